@@ -1,0 +1,6 @@
+package com.rallelin.app;
+
+/**
+ * This class is empty and only serves as a marker type.
+ */
+public class DataBindingInfo {}

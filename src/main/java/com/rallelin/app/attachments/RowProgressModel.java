@@ -1,0 +1,6 @@
+package com.rallelin.app.attachments;
+
+import android.databinding.BaseObservable;
+
+public class RowProgressModel extends BaseObservable {
+}

@@ -1,0 +1,98 @@
+package com.rallelin.app.clinicalpearl.viewmodel;
+
+import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.MediatorLiveData;
+import android.arch.lifecycle.Observer;
+import android.arch.lifecycle.ViewModel;
+import android.arch.persistence.db.SimpleSQLiteQuery;
+import android.arch.persistence.db.SupportSQLiteQuery;
+import android.os.AsyncTask;
+import android.util.Log;
+
+import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
+import com.rallelin.app.clinicalpearl.api.ClinicalPearlResp;
+import com.rallelin.app.clinicalpearl.model.ClinicalPearlListModel;
+import com.rallelin.app.event.EventHelper;
+import com.rallelin.app.roomdb.RoomDb;
+import com.rallelin.app.roomdb.dbaccess.DbCall;
+import com.rallelin.app.util.AppConstant;
+
+import java.util.List;
+
+public class ClinicalPearlListViewModel extends ViewModel {
+    private MediatorLiveData<List<ClinicalPearlResp.ListItem>> dataList = new MediatorLiveData<>();
+    private String searchItem;
+
+    private ClinicalPearlListModel model = new ClinicalPearlListModel();
+    private String tag;
+
+    public void loadData() {
+        new DbCall() {
+            @Override
+            protected Void doInBackground(Void... voids) {
+                dataList.addSource(RoomDb.getAppDataBase().clinicalPearlDao().getAll(createQueryV2()), new Observer<List<ClinicalPearlResp.ListItem>>() {
+                    @Override
+                    public void onChanged(List<ClinicalPearlResp.ListItem> list) {
+                        dataList.setValue(list);
+                    }
+                });
+                return super.doInBackground(voids);
+            }
+        }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+    }
+
+    public String getSearchItem() {
+        return searchItem;
+    }
+
+    public void setSearchItem(String searchItem) {
+        this.searchItem = searchItem;
+        loadData();
+    }
+
+    private SupportSQLiteQuery createQueryV2() {
+        String query = "select * from tbl_clinical_pearl where conferenceId=? ";
+        String tagQuery = null;
+
+        if (AppConstant.isListNotEmpty(model.getTags())) {
+            tagQuery = AppConstant.getTagString(model.getTags(), "tags_with_color");
+        } else if (getTag() != null) {
+            tagQuery = AppConstant.getTagsSql(getTag());
+        } else {
+            tagQuery = EventHelper.getSpecialTagString(18);
+        }
+
+        if (tagQuery != null) {
+            query = "select * from tbl_clinical_pearl where conferenceId=?  and " + tagQuery;
+        }
+        if (searchItem != null && searchItem.length() > 0) {
+            String likeQuery = AppConstant.getLikeQuery(18, searchItem);
+            if (likeQuery != null) {
+                query += " AND " + likeQuery;
+            }
+        }
+        String orderBy = AppConstant.getOrderSql(18, null, model.getModuleId());
+        if (orderBy != null) {
+            query += orderBy;
+        }
+        Log.e("sql", query);
+        SimpleSQLiteQuery mQuery = new SimpleSQLiteQuery(query, new String[]{BaseAppClass.getPreferences().getConferenceId()});
+        return mQuery;
+    }
+
+    public LiveData<List<ClinicalPearlResp.ListItem>> getDataList() {
+        return dataList;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    public ClinicalPearlListModel getModel() {
+        return model;
+    }
+}

@@ -1,0 +1,7 @@
+package com.rallelin.app.util;
+
+/**
+ * No members; it holds no navigation logic.
+ */
+public class NavigationController {
+}

@@ -1,0 +1,131 @@
+package com.rallelin.app.youtubevideo.viewmodel;
+
+import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.MediatorLiveData;
+import android.arch.lifecycle.ViewModel;
+import android.arch.persistence.db.SimpleSQLiteQuery;
+import android.arch.persistence.db.SupportSQLiteQuery;
+import android.os.AsyncTask;
+
+import com.rallelin.app.R;
+import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
+import com.rallelin.app.roomdb.RoomDb;
+import com.rallelin.app.roomdb.dbaccess.DbCall;
+import com.rallelin.app.util.AppConstant;
+import com.rallelin.app.youtubevideo.apimodel.YoutubeListItem;
+
+import java.util.List;
+
+/**
+ * Exposes videos of type 2 grouped by date, each group labelled with a day number and holding that
+ * date's videos.
+ */
+public class LiveStreamingViewModel extends ViewModel {
+
+    private MediatorLiveData<List<YoutubeListItem>> dataList = new MediatorLiveData<>();
+
+    public LiveStreamingViewModel() {
+
+        loadData();
+
+    }
+
+
+    private String searchItem;
+    private String tag;
+    public void loadData() {
+
+        new DbCall() {
+            @Override
+            protected Void doInBackground(Void... voids) {
+
+                // Each loadData call adds another source to the same mediator, so earlier queries
+                // keep feeding dataList after a new search.
+                dataList.addSource(RoomDb.getAppDataBase().youtubeDao().getAll(createQuery()),
+                        youtubeListItems -> new DbCall() {
+                            @Override
+                            protected Void doInBackground(Void... voids) {
+
+                                // label each date group "<day> N" and load that day's videos
+                                for (int count = 0; count < youtubeListItems.size(); count++) {
+                                    // Day numbers follow list position, so the first date in
+                                    // ascending order is labelled 1.
+                                    youtubeListItems.get(count).setDay(BaseAppClass.getInstance().getString(R.string.day) + " " + (count + 1));
+                                    // Runs one extra query per date group on a background thread,
+                                    // so N dates cost N plus one queries.
+                                    youtubeListItems.get(count).setItemList(RoomDb.getAppDataBase().youtubeDao().getDayWiseList(createDayQuery(youtubeListItems.get(count).getDate())));
+                                }
+
+                                return null;
+                            }
+
+                            @Override
+                            protected void onPostExecute(Void aVoid) {
+                                super.onPostExecute(aVoid);
+                                // setValue must run on the main thread, which is why the list is
+                                // published from onPostExecute and not from doInBackground.
+                                dataList.setValue(youtubeListItems);
+                            }
+                        }.execute());
+                return super.doInBackground(voids);
+            }
+        }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+
+    }
+
+    public String getSearchItem() {
+        return searchItem;
+    }
+
+    /**
+     * Stores the term and reloads, but createQuery here never reads searchItem, so the reload
+     * repeats the same query.
+     */
+    public void setSearchItem(String searchItem) {
+        this.searchItem = searchItem;
+        loadData();
+    }
+
+    private SupportSQLiteQuery createQuery() {
+
+        String query = getTag() == null ? "select * from youtube where conference_id=? AND type=2"
+                : "select * from youtube where conference_id=? AND type=2 AND "+ AppConstant.getTagsSql(getTag());
+
+
+        // Grouping by date leaves one row per date, used only as a header whose date drives
+        // createDayQuery.
+        query+=" group by date order by date";
+
+
+        SimpleSQLiteQuery simpleSQLiteQuery = new SimpleSQLiteQuery(query, new String[]{BaseAppClass.getPreferences().getConferenceId()});
+        return simpleSQLiteQuery;
+    }
+
+    private SupportSQLiteQuery createDayQuery(String date) {
+
+        String query = "select * from youtube where conference_id=? AND date = ?";
+
+        // The tag filter is applied to both queries so headers and their day lists stay
+        // consistent.
+        query = getTag() == null ? query + " order by date"
+                : query + " AND "+ AppConstant.getTagsSql(getTag()) + " order by date";
+
+        SimpleSQLiteQuery simpleSQLiteQuery = new SimpleSQLiteQuery(query, new String[]{BaseAppClass.getPreferences().getConferenceId(), date});
+        return simpleSQLiteQuery;
+    }
+
+    public LiveData<List<YoutubeListItem>> getDataList() {
+        return dataList;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    /**
+     * Does not reload; a new tag only takes effect on the next loadData or setSearchItem call.
+     */
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,95 @@
+package com.rallelin.app.youtubevideo.viewmodel;
+
+import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.MediatorLiveData;
+import android.arch.lifecycle.ViewModel;
+import android.arch.persistence.db.SimpleSQLiteQuery;
+import android.arch.persistence.db.SupportSQLiteQuery;
+import android.os.AsyncTask;
+
+import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
+import com.rallelin.app.roomdb.RoomDb;
+import com.rallelin.app.roomdb.dbaccess.DbCall;
+import com.rallelin.app.util.AppConstant;
+import com.rallelin.app.youtubevideo.apimodel.YoutubeListItem;
+
+import java.util.List;
+
+/**
+ * Exposes the conference's videos filtered by tag and search text, ordered by sequence.
+ */
+public class YoutubeListViewModel extends ViewModel {
+
+    private MediatorLiveData<List<YoutubeListItem>> dataList = new MediatorLiveData<>();
+
+    public YoutubeListViewModel() {
+
+        loadData();
+
+    }
+
+
+    private String searchItem;
+    private String tag;
+    public void loadData() {
+
+        new DbCall() {
+            @Override
+            protected Void doInBackground(Void... voids) {
+
+                // Every call adds a new LiveData source to the mediator, so sources from earlier
+                // searches stay attached.
+                dataList.addSource(RoomDb.getAppDataBase().youtubeDao().getAll(createQuery()),
+                        youtubeListItems -> dataList.setValue(youtubeListItems));
+                return super.doInBackground(voids);
+            }
+        }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+
+    }
+
+    public String getSearchItem() {
+        return searchItem;
+    }
+
+    public void setSearchItem(String searchItem) {
+        this.searchItem = searchItem;
+        loadData();
+    }
+
+    private SupportSQLiteQuery createQuery() {
+
+        String query = getTag() == null ? "select * from youtube where conference_id=?"
+                : "select * from youtube where conference_id=? AND "+ AppConstant.getTagsSql(getTag());
+
+        // Blank or null search text adds no condition; a null result from getLikeQuery also adds
+        // none.
+        if (getSearchItem() != null && getSearchItem().length() > 0) {
+            String likeQuery = AppConstant.getLikeQuery(3, searchItem);
+            if (likeQuery != null) {
+                query += " AND " + likeQuery;
+            }
+        }
+
+        query+=" order by sequence";
+
+        // Only the conference id is bound as a parameter; tag and search fragments are
+        // concatenated into the SQL text.
+        SimpleSQLiteQuery simpleSQLiteQuery = new SimpleSQLiteQuery(query, new String[]{BaseAppClass.getPreferences().getConferenceId()});
+        return simpleSQLiteQuery;
+    }
+
+    public LiveData<List<YoutubeListItem>> getDataList() {
+        return dataList;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    /**
+     * Does not trigger loadData, so the tag is only used by the next query built.
+     */
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+}
