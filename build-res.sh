@@ -17,7 +17,7 @@ for f in "$out"/aar-files/*.aar; do
   fi
 done
 rm -rf "$out/aar-classes/META-INF"
-args=(); pkgs=com.rallelin.chatlibrary:com.rallelin.customwidgets
+args=(); pkgs=com.rallelin.chatlibrary:com.rallelin.customwidgets:com.rallelin.appconfig
 for d in "$aars"/*/; do
   [ -d "$d/res" ] && args+=(-S "$d/res")
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)

@@ -7,38 +7,75 @@ import android.arch.persistence.room.RoomDatabase;
 import android.arch.persistence.room.migration.Migration;
 
 import com.rallelin.app.announcements.AnnouncementsDao;
+import com.rallelin.app.announcements.apimodel.AnnouncementsListItem;
+import com.rallelin.app.announcements.apimodel.Attachment;
 import com.rallelin.app.announcements.apimodel.DeletedItem;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.clinicalpearl.ClinicalPearlDao;
+import com.rallelin.app.clinicalpearl.api.ClinicalPearlResp;
 import com.rallelin.app.committee.CommitteeDao;
+import com.rallelin.app.committee.apimodel.CommitteeListItem;
 import com.rallelin.app.dashboard.dao.DashboardItemDao;
+import com.rallelin.app.dashboard.models.DashboardItemModel;
+import com.rallelin.app.edirectory.apimodel.EdirectoryItem;
+import com.rallelin.app.edirectory.apimodel.ProfileScanItem;
 import com.rallelin.app.edirectory.dao.EdirectoryDao;
 import com.rallelin.app.edirectory.dao.ProfileQrCodeDao;
+import com.rallelin.app.event.apimodels.req.EventsItem;
+import com.rallelin.app.event.apimodels.resp.AttendedUsers;
+import com.rallelin.app.event.apimodels.resp.CommentItem;
+import com.rallelin.app.event.apimodels.resp.EventListItem;
+import com.rallelin.app.event.apimodels.resp.QRCodeScanItem;
+import com.rallelin.app.event.apimodels.resp.RatingSummaryItem;
+import com.rallelin.app.event.apimodels.resp.Ratting;
 import com.rallelin.app.event.dao.AttendedEventDao;
 import com.rallelin.app.event.dao.AttendedUsersDao;
 import com.rallelin.app.event.dao.CommentDao;
 import com.rallelin.app.event.dao.EventDao;
 import com.rallelin.app.event.dao.QRCodeDao;
 import com.rallelin.app.event.dao.RatingSummaryDao;
+import com.rallelin.app.event.model.NotesModel;
 import com.rallelin.app.exhibitor.ExhibitorDao;
+import com.rallelin.app.exhibitor.apimodel.ExhibitorsItem;
 import com.rallelin.app.ipl.IplDao;
+import com.rallelin.app.ipl.apimodels.IplGroupsItem;
+import com.rallelin.app.ipl.apimodels.IplSettingsItem;
+import com.rallelin.app.ipl.apimodels.IplSpeakerItem;
+import com.rallelin.app.ipl.model.ContentRatingModel;
 import com.rallelin.app.keypersons.PersonDao;
+import com.rallelin.app.keypersons.api.KeyPersonListItem;
+import com.rallelin.app.keypersons.api.TagWiseDesignationsItem;
 import com.rallelin.app.meal.MealDao;
+import com.rallelin.app.meal.apimodel.MealItem;
 import com.rallelin.app.notes.NotesDao;
 import com.rallelin.app.notification.NotificationDao;
+import com.rallelin.app.notification.apimodel.NotificationItem;
 import com.rallelin.app.presenter.PresenterDao;
+import com.rallelin.app.presenter.apimodel.PresenterListItem;
 import com.rallelin.app.quizandpols.apimodels.QuestionAnswersItem;
 import com.rallelin.app.quizandpols.apimodels.QuestionCategories;
 import com.rallelin.app.quizandpols.dao.QuizDao;
+import com.rallelin.app.quizandpols.model.AttemptedModel;
 import com.rallelin.app.roomdb.dao.AttachmentsDao;
 import com.rallelin.app.roomdb.dao.ConferenceDao;
+import com.rallelin.app.signin.apimodels.UserDetail;
 import com.rallelin.app.signup.UserDao;
 import com.rallelin.app.speaker.SpeakerDao;
+import com.rallelin.app.speaker.apimodel.SpeakerListItem;
+import com.rallelin.app.sync.apimodels.BeaconsItem;
+import com.rallelin.app.sync.apimodels.Conference;
+import com.rallelin.app.sync.apimodels.ConferenceSettings;
+import com.rallelin.app.sync.apimodels.LayoutDetailsItem;
+import com.rallelin.app.sync.apimodels.LocationsItem;
+import com.rallelin.app.sync.apimodels.MasterItem;
+import com.rallelin.app.sync.apimodels.ModuleSettingItem;
+import com.rallelin.app.sync.apimodels.TagsWithColorItem;
 import com.rallelin.app.sync.dao.MasterDao;
 import com.rallelin.app.tag.TagsDao;
 import com.rallelin.app.util.AppConstant;
 import com.rallelin.app.vanue.VenueDao;
 import com.rallelin.app.youtubevideo.YoutubeDao;
+import com.rallelin.app.youtubevideo.apimodel.YoutubeListItem;
 
 import java.util.List;
 
@@ -46,11 +83,16 @@ import java.util.List;
  * Bumping the version without a registered migration wipes all these tables, because the builder
  * uses destructive migration fallback.
  */
-@Database(entities = {DashboardItemModel.class, Tags.class, YoutubeModel.class, AttendedEvent.class, AttachmentsModel.class,
-        Edirectory.class, Conferences.class, SpeakerModel.class, Event.class, AttendedUsers.class,
-        Notes.class, Rating.class, MealEntity.class, Committee.class, IplModel.class, IplUser.class, PollSettings.class, ExhibitorsModel.class,
-        Announcement.class, Comment.class, ClinicalPearlModel.class, ProfileQrCode.class, QuestionCategories.class, QuestionAnswersItem.class, MasterEntity.class,PresenterModel.class,Persons.class,ModelUser.class,VenueModel.class,NotificationModel.class,
-        QRCodeModel.class}, version = 2, exportSchema = false)
+@Database(entities = {DashboardItemModel.class, MasterItem.class, Conference.class, ConferenceSettings.class,
+        LocationsItem.class, ModuleSettingItem.class, LayoutDetailsItem.class, TagsWithColorItem.class,
+        ExhibitorsItem.class, AnnouncementsListItem.class, Attachment.class, CommitteeListItem.class,
+        EdirectoryItem.class, QuestionAnswersItem.class, YoutubeListItem.class, MealItem.class,
+        QuestionCategories.class, SpeakerListItem.class, EventListItem.class, NotesModel.class,
+        IplGroupsItem.class, IplSettingsItem.class, IplSpeakerItem.class, CommentItem.class,
+        ContentRatingModel.class, Ratting.class, AttendedUsers.class, AttemptedModel.class,
+        ClinicalPearlResp.ListItem.class, RatingSummaryItem.RatingParamsItem.class, QRCodeScanItem.class,
+        EventsItem.class, PresenterListItem.class, NotificationItem.class, KeyPersonListItem.class,
+        BeaconsItem.class, TagWiseDesignationsItem.class, ProfileScanItem.class, UserDetail.class}, version = 2, exportSchema = false)
 public abstract class RoomDb extends RoomDatabase {
     private static final String DATABASE_NAME = "com.rallelin.mogs.db";
     // Single shared instance, created lazily and not synchronized, so two threads racing the first
