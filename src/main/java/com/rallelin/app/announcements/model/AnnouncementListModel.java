@@ -1,0 +1,27 @@
+package com.rallelin.app.announcements.model;
+
+import java.util.List;
+
+/**
+ * The announcement list's filter: the module it was opened from and the tag ids it shows.
+ */
+public class AnnouncementListModel {
+    private String moduleId;
+    private List<String> tags;
+
+    public String getModuleId() {
+        return moduleId;
+    }
+
+    public void setModuleId(String moduleId) {
+        this.moduleId = moduleId;
+    }
+
+    public List<String> getTags() {
+        return tags;
+    }
+
+    public void setTags(List<String> tags) {
+        this.tags = tags;
+    }
+}
