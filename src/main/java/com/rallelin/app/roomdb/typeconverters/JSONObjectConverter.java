@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Stores a JSONObject as its JSON text; text that does not parse reads back as null.
+ * Stores a JSONObject column as its JSON text; text that does not parse reads back as null.
  */
 public class JSONObjectConverter {
     @TypeConverter
