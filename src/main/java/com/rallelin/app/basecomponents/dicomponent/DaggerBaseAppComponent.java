@@ -611,7 +611,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
    * build fail, so each activity class must appear once.
    */
   private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> getMapOfClassOfAndProviderOfFactoryOf() {
-    return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(26).put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider).put(SignUpActivity.class, (Provider) signUpActivitySubcomponentBuilderProvider).put(SignInActivity.class, (Provider) signInActivitySubcomponentBuilderProvider).put(SosOnActivity.class, (Provider) sosOnActivitySubcomponentBuilderProvider).put(SosActivity.class, (Provider) sosActivitySubcomponentBuilderProvider).put(OtpActivity.class, (Provider) otpActivitySubcomponentBuilderProvider).put(AnnouncementDetailActivity.class, (Provider) announcementDetailActivitySubcomponentBuilderProvider).put(QuestionAnswerActivity.class, (Provider) questionAnswerActivitySubcomponentBuilderProvider).put(ExhibitorDetailActivity.class, (Provider) exhibitorDetailActivitySubcomponentBuilderProvider).put(SpeakerDetailActivity.class, (Provider) speakerDetailActivitySubcomponentBuilderProvider).put(NotificationMessageActivity.class, (Provider) notificationMessageActivitySubcomponentBuilderProvider).put(FragmentContainerActivity.class, (Provider) fragmentContainerActivitySubcomponentBuilderProvider).put(CalendarActivity.class, (Provider) calendarActivitySubcomponentBuilderProvider).put(EventDetailActivity.class, (Provider) eventDetailActivitySubcomponentBuilderProvider).put(AddNoteActivity.class, (Provider) addNoteActivitySubcomponentBuilderProvider).put(FilterActivity.class, (Provider) filterActivitySubcomponentBuilderProvider).put(DirectoryDetailActivity.class, (Provider) directoryDetailActivitySubcomponentBuilderProvider).put(ImageSliderActivity.class, (Provider) imageSliderActivitySubcomponentBuilderProvider).put(CommitteeDetailActivity.class, (Provider) committeeDetailActivitySubcomponentBuilderProvider).put(ActivityWebView.class, (Provider) activityWebViewSubcomponentBuilderProvider).put(ClinicalPearlDetailActivity.class, (Provider) clinicalPearlDetailActivitySubcomponentBuilderProvider).put(EventScannerActivity.class, (Provider) eventScannerActivitySubcomponentBuilderProvider).put(KeyPeopleDetailActivity.class, (Provider) keyPeopleDetailActivitySubcomponentBuilderProvider).put(AddMemberActivity.class, (Provider) addMemberActivitySubcomponentBuilderProvider).put(MemberDetailActivity.class, (Provider) memberDetailActivitySubcomponentBuilderProvider).build();
+    return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(26).put(MainActivity.class,(Provider)  (Provider) mainActivitySubcomponentBuilderProvider).put(SplashActivity.class,(Provider)  (Provider) splashActivitySubcomponentBuilderProvider).put(SignUpActivity.class,(Provider)  (Provider) signUpActivitySubcomponentBuilderProvider).put(SignInActivity.class,(Provider)  (Provider) signInActivitySubcomponentBuilderProvider).put(SosOnActivity.class,(Provider)  (Provider) sosOnActivitySubcomponentBuilderProvider).put(SosActivity.class,(Provider)  (Provider) sosActivitySubcomponentBuilderProvider).put(OtpActivity.class,(Provider)  (Provider) otpActivitySubcomponentBuilderProvider).put(AnnouncementDetailActivity.class,(Provider)  (Provider) announcementDetailActivitySubcomponentBuilderProvider).put(QuestionAnswerActivity.class,(Provider)  (Provider) questionAnswerActivitySubcomponentBuilderProvider).put(ExhibitorDetailActivity.class,(Provider)  (Provider) exhibitorDetailActivitySubcomponentBuilderProvider).put(SpeakerDetailActivity.class,(Provider)  (Provider) speakerDetailActivitySubcomponentBuilderProvider).put(NotificationMessageActivity.class,(Provider)  (Provider) notificationMessageActivitySubcomponentBuilderProvider).put(FragmentContainerActivity.class,(Provider)  (Provider) fragmentContainerActivitySubcomponentBuilderProvider).put(CalendarActivity.class,(Provider)  (Provider) calendarActivitySubcomponentBuilderProvider).put(EventDetailActivity.class,(Provider)  (Provider) eventDetailActivitySubcomponentBuilderProvider).put(AddNoteActivity.class,(Provider)  (Provider) addNoteActivitySubcomponentBuilderProvider).put(FilterActivity.class,(Provider)  (Provider) filterActivitySubcomponentBuilderProvider).put(DirectoryDetailActivity.class,(Provider)  (Provider) directoryDetailActivitySubcomponentBuilderProvider).put(ImageSliderActivity.class,(Provider)  (Provider) imageSliderActivitySubcomponentBuilderProvider).put(CommitteeDetailActivity.class,(Provider)  (Provider) committeeDetailActivitySubcomponentBuilderProvider).put(ActivityWebView.class,(Provider)  (Provider) activityWebViewSubcomponentBuilderProvider).put(ClinicalPearlDetailActivity.class,(Provider)  (Provider) clinicalPearlDetailActivitySubcomponentBuilderProvider).put(EventScannerActivity.class,(Provider)  (Provider) eventScannerActivitySubcomponentBuilderProvider).put(KeyPeopleDetailActivity.class,(Provider)  (Provider) keyPeopleDetailActivitySubcomponentBuilderProvider).put(AddMemberActivity.class,(Provider)  (Provider) addMemberActivitySubcomponentBuilderProvider).put(MemberDetailActivity.class,(Provider)  (Provider) memberDetailActivitySubcomponentBuilderProvider).build();
   }
 
   /**
@@ -681,6 +681,523 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
    */
   private CustomProgressDialog getCustomProgressDialog() {
     return Preconditions.checkNotNull(customDialogModule.dialog(Preconditions.checkNotNull(contextModule.context(), "Cannot return null from a non-@Nullable @Provides method")), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.splashActivitySubcomponentBuilderProvider =
+        new Provider<BaseAppModule_SplashActivity.SplashActivitySubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_SplashActivity.SplashActivitySubcomponent.Builder get() {
+            return new SplashActivitySubcomponentBuilder();
+          }
+        };
+    this.signInActivitySubcomponentBuilderProvider =
+        new Provider<BaseAppModule_SignInActivity.SignInActivitySubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_SignInActivity.SignInActivitySubcomponent.Builder get() {
+            return new SignInActivitySubcomponentBuilder();
+          }
+        };
+    this.signUpActivitySubcomponentBuilderProvider =
+        new Provider<BaseAppModule_SignUpActivity.SignUpActivitySubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_SignUpActivity.SignUpActivitySubcomponent.Builder get() {
+            return new SignUpActivitySubcomponentBuilder();
+          }
+        };
+    this.otpActivitySubcomponentBuilderProvider =
+        new Provider<BaseAppModule_OtpActivity.OtpActivitySubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_OtpActivity.OtpActivitySubcomponent.Builder get() {
+            return new OtpActivitySubcomponentBuilder();
+          }
+        };
+    this.mainActivitySubcomponentBuilderProvider =
+        new Provider<BaseAppModule_MainActivity.MainActivitySubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_MainActivity.MainActivitySubcomponent.Builder get() {
+            return new MainActivitySubcomponentBuilder();
+          }
+        };
+    this.drawerFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_DrawerFragment.DrawerFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_DrawerFragment.DrawerFragmentSubcomponent.Builder get() {
+            return new DrawerFragmentSubcomponentBuilder();
+          }
+        };
+    this.tabContainerFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_TabContainerFragment.TabContainerFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_TabContainerFragment.TabContainerFragmentSubcomponent.Builder get() {
+            return new TabContainerFragmentSubcomponentBuilder();
+          }
+        };
+    this.chatListFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_ChatListFragment.ChatListFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_ChatListFragment.ChatListFragmentSubcomponent.Builder get() {
+            return new ChatListFragmentSubcomponentBuilder();
+          }
+        };
+    this.notificationListFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_NotificationListFragment.NotificationListFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_NotificationListFragment.NotificationListFragmentSubcomponent.Builder get() {
+            return new NotificationListFragmentSubcomponentBuilder();
+          }
+        };
+    this.gridDashboardSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_GridDashboard.GridDashboardSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_GridDashboard.GridDashboardSubcomponent.Builder get() {
+            return new GridDashboardSubcomponentBuilder();
+          }
+        };
+    this.honeyCombDashboardSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_HoneyCombDashboard.HoneyCombDashboardSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_HoneyCombDashboard.HoneyCombDashboardSubcomponent.Builder get() {
+            return new HoneyCombDashboardSubcomponentBuilder();
+          }
+        };
+    this.gridCardDashboardSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_GridCardDashboard.GridCardDashboardSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_GridCardDashboard.GridCardDashboardSubcomponent.Builder get() {
+            return new GridCardDashboardSubcomponentBuilder();
+          }
+        };
+    this.skeletonDashboardSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_SkeletonDashboard.SkeletonDashboardSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_SkeletonDashboard.SkeletonDashboardSubcomponent.Builder get() {
+            return new SkeletonDashboardSubcomponentBuilder();
+          }
+        };
+    this.circularDashboardSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_CircularDashboard.CircularDashboardSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_CircularDashboard.CircularDashboardSubcomponent.Builder get() {
+            return new CircularDashboardSubcomponentBuilder();
+          }
+        };
+    this.presenterListFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_PresenterListFragment.PresenterListFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_PresenterListFragment.PresenterListFragmentSubcomponent.Builder get() {
+            return new PresenterListFragmentSubcomponentBuilder();
+          }
+        };
+    this.quizListFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_QuizListFragment.QuizListFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_QuizListFragment.QuizListFragmentSubcomponent.Builder get() {
+            return new QuizListFragmentSubcomponentBuilder();
+          }
+        };
+    this.quizPagerFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_QuizPagerFragment.QuizPagerFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_QuizPagerFragment.QuizPagerFragmentSubcomponent.Builder get() {
+            return new QuizPagerFragmentSubcomponentBuilder();
+          }
+        };
+    this.leaderboardFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_LeaderboardFragment.LeaderboardFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_LeaderboardFragment.LeaderboardFragmentSubcomponent.Builder get() {
+            return new LeaderboardFragmentSubcomponentBuilder();
+          }
+        };
+    this.keyPeopleDetailActivitySubcomponentBuilderProvider =
+        new Provider<BaseAppModule_KeyPeopleDetailActivity.KeyPeopleDetailActivitySubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_KeyPeopleDetailActivity.KeyPeopleDetailActivitySubcomponent.Builder get() {
+            return new KeyPeopleDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.keyPeopleListFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_KeyPeopleListFragment.KeyPeopleListFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_KeyPeopleListFragment.KeyPeopleListFragmentSubcomponent.Builder get() {
+            return new KeyPeopleListFragmentSubcomponentBuilder();
+          }
+        };
+    this.addNoteActivitySubcomponentBuilderProvider =
+        new Provider<BaseAppModule_AddNoteActivity.AddNoteActivitySubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_AddNoteActivity.AddNoteActivitySubcomponent.Builder get() {
+            return new AddNoteActivitySubcomponentBuilder();
+          }
+        };
+    this.noteListFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_NoteListFragment.NoteListFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_NoteListFragment.NoteListFragmentSubcomponent.Builder get() {
+            return new NoteListFragmentSubcomponentBuilder();
+          }
+        };
+    this.attachmentListFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_AttachmentListFragment.AttachmentListFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_AttachmentListFragment.AttachmentListFragmentSubcomponent.Builder get() {
+            return new AttachmentListFragmentSubcomponentBuilder();
+          }
+        };
+    this.edirectoryListFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_EdirectoryListFragment.EdirectoryListFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_EdirectoryListFragment.EdirectoryListFragmentSubcomponent.Builder get() {
+            return new EdirectoryListFragmentSubcomponentBuilder();
+          }
+        };
+    this.edirectorySelectionListFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_EdirectorySelectionListFragment.EdirectorySelectionListFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_EdirectorySelectionListFragment.EdirectorySelectionListFragmentSubcomponent.Builder get() {
+            return new EdirectorySelectionListFragmentSubcomponentBuilder();
+          }
+        };
+    this.edirectoryMemberListFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_EdirectoryMemberListFragment.EdirectoryMemberListFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_EdirectoryMemberListFragment.EdirectoryMemberListFragmentSubcomponent.Builder get() {
+            return new EdirectoryMemberListFragmentSubcomponentBuilder();
+          }
+        };
+    this.directoryDetailActivitySubcomponentBuilderProvider =
+        new Provider<BaseAppModule_DirectoryDetailActivity.DirectoryDetailActivitySubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_DirectoryDetailActivity.DirectoryDetailActivitySubcomponent.Builder get() {
+            return new DirectoryDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.memberDetailActivitySubcomponentBuilderProvider =
+        new Provider<BaseAppModule_MemberDetailActivity.MemberDetailActivitySubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_MemberDetailActivity.MemberDetailActivitySubcomponent.Builder get() {
+            return new MemberDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.filterActivitySubcomponentBuilderProvider =
+        new Provider<BaseAppModule_FilterActivity.FilterActivitySubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_FilterActivity.FilterActivitySubcomponent.Builder get() {
+            return new FilterActivitySubcomponentBuilder();
+          }
+        };
+    this.exhibitorDetailActivitySubcomponentBuilderProvider =
+        new Provider<BaseAppModule_ExhibitorDetailActivity.ExhibitorDetailActivitySubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_ExhibitorDetailActivity.ExhibitorDetailActivitySubcomponent.Builder get() {
+            return new ExhibitorDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.exhibitorListFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_ExhibitorListFragment.ExhibitorListFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_ExhibitorListFragment.ExhibitorListFragmentSubcomponent.Builder get() {
+            return new ExhibitorListFragmentSubcomponentBuilder();
+          }
+        };
+    this.addMemberActivitySubcomponentBuilderProvider =
+        new Provider<BaseAppModule_AddMemberActivity.AddMemberActivitySubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_AddMemberActivity.AddMemberActivitySubcomponent.Builder get() {
+            return new AddMemberActivitySubcomponentBuilder();
+          }
+        };
+    this.committeeListFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_CommitteeListFragment.CommitteeListFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_CommitteeListFragment.CommitteeListFragmentSubcomponent.Builder get() {
+            return new CommitteeListFragmentSubcomponentBuilder();
+          }
+        };
+    this.committeeExpandListFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_CommitteeExpandListFragment.CommitteeExpandListFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_CommitteeExpandListFragment.CommitteeExpandListFragmentSubcomponent.Builder get() {
+            return new CommitteeExpandListFragmentSubcomponentBuilder();
+          }
+        };
+    this.committeeDetailActivitySubcomponentBuilderProvider =
+        new Provider<BaseAppModule_CommitteeDetailActivity.CommitteeDetailActivitySubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_CommitteeDetailActivity.CommitteeDetailActivitySubcomponent.Builder get() {
+            return new CommitteeDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.venueListFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_VanueListFragment.VenueListFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_VanueListFragment.VenueListFragmentSubcomponent.Builder get() {
+            return new VenueListFragmentSubcomponentBuilder();
+          }
+        };
+    this.eventDetailActivitySubcomponentBuilderProvider =
+        new Provider<BaseAppModule_EventDetailActivity.EventDetailActivitySubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_EventDetailActivity.EventDetailActivitySubcomponent.Builder get() {
+            return new EventDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.eventListFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_EventListFragment.EventListFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_EventListFragment.EventListFragmentSubcomponent.Builder get() {
+            return new EventListFragmentSubcomponentBuilder();
+          }
+        };
+    this.liveCaseEventListFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_LiveCaseEventListFragment.LiveCaseEventListFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_LiveCaseEventListFragment.LiveCaseEventListFragmentSubcomponent.Builder get() {
+            return new LiveCaseEventListFragmentSubcomponentBuilder();
+          }
+        };
+    this.calendarActivitySubcomponentBuilderProvider =
+        new Provider<BaseAppModule_CalendarActivity.CalendarActivitySubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_CalendarActivity.CalendarActivitySubcomponent.Builder get() {
+            return new CalendarActivitySubcomponentBuilder();
+          }
+        };
+    this.liveStreamCenterFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_LiveStreamCenterFragment.LiveStreamCenterFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_LiveStreamCenterFragment.LiveStreamCenterFragmentSubcomponent.Builder get() {
+            return new LiveStreamCenterFragmentSubcomponentBuilder();
+          }
+        };
+    this.liveStreamingListFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_LiveStreamingListFragment.LiveStreamingListFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_LiveStreamingListFragment.LiveStreamingListFragmentSubcomponent.Builder get() {
+            return new LiveStreamingListFragmentSubcomponentBuilder();
+          }
+        };
+    this.clinicalPearlListFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_ClinicalPearlListFragment.ClinicalPearlListFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_ClinicalPearlListFragment.ClinicalPearlListFragmentSubcomponent.Builder get() {
+            return new ClinicalPearlListFragmentSubcomponentBuilder();
+          }
+        };
+    this.clinicalPearlDetailActivitySubcomponentBuilderProvider =
+        new Provider<BaseAppModule_ClinicalPearlDetailActivity.ClinicalPearlDetailActivitySubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_ClinicalPearlDetailActivity.ClinicalPearlDetailActivitySubcomponent.Builder get() {
+            return new ClinicalPearlDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.announcementListFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_AnnouncementListFragment.AnnouncementListFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_AnnouncementListFragment.AnnouncementListFragmentSubcomponent.Builder get() {
+            return new AnnouncementListFragmentSubcomponentBuilder();
+          }
+        };
+    this.announcementDetailActivitySubcomponentBuilderProvider =
+        new Provider<BaseAppModule_AnnouncementDetailFragment.AnnouncementDetailActivitySubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_AnnouncementDetailFragment.AnnouncementDetailActivitySubcomponent.Builder get() {
+            return new AnnouncementDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.speakerRatingListFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_SpeakerRatingListFragment.SpeakerRatingListFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_SpeakerRatingListFragment.SpeakerRatingListFragmentSubcomponent.Builder get() {
+            return new SpeakerRatingListFragmentSubcomponentBuilder();
+          }
+        };
+    this.speakerListFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_SpeakerListFragment.SpeakerListFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_SpeakerListFragment.SpeakerListFragmentSubcomponent.Builder get() {
+            return new SpeakerListFragmentSubcomponentBuilder();
+          }
+        };
+    this.speakerDetailActivitySubcomponentBuilderProvider =
+        new Provider<BaseAppModule_SpeakerDetailActivity.SpeakerDetailActivitySubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_SpeakerDetailActivity.SpeakerDetailActivitySubcomponent.Builder get() {
+            return new SpeakerDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.sosActivitySubcomponentBuilderProvider =
+        new Provider<BaseAppModule_SosActivity.SosActivitySubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_SosActivity.SosActivitySubcomponent.Builder get() {
+            return new SosActivitySubcomponentBuilder();
+          }
+        };
+    this.sosOnActivitySubcomponentBuilderProvider =
+        new Provider<BaseAppModule_SosOnActivity.SosOnActivitySubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_SosOnActivity.SosOnActivitySubcomponent.Builder get() {
+            return new SosOnActivitySubcomponentBuilder();
+          }
+        };
+    this.eventScannerActivitySubcomponentBuilderProvider =
+        new Provider<BaseAppModule_EventScannerActivity.EventScannerActivitySubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_EventScannerActivity.EventScannerActivitySubcomponent.Builder get() {
+            return new EventScannerActivitySubcomponentBuilder();
+          }
+        };
+    this.scanedContactListFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_ScanedContactListFragment.ScanedContactListFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_ScanedContactListFragment.ScanedContactListFragmentSubcomponent.Builder get() {
+            return new ScanedContactListFragmentSubcomponentBuilder();
+          }
+        };
+    this.questionAnswerActivitySubcomponentBuilderProvider =
+        new Provider<BaseAppModule_QuestionAnswerActivity.QuestionAnswerActivitySubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_QuestionAnswerActivity.QuestionAnswerActivitySubcomponent.Builder get() {
+            return new QuestionAnswerActivitySubcomponentBuilder();
+          }
+        };
+    this.mealListFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_MealListFragment.MealListFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_MealListFragment.MealListFragmentSubcomponent.Builder get() {
+            return new MealListFragmentSubcomponentBuilder();
+          }
+        };
+    this.webViewFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_WebViewFragment.WebViewFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_WebViewFragment.WebViewFragmentSubcomponent.Builder get() {
+            return new WebViewFragmentSubcomponentBuilder();
+          }
+        };
+    this.activityWebViewSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_ActivityWebView.ActivityWebViewSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_ActivityWebView.ActivityWebViewSubcomponent.Builder get() {
+            return new ActivityWebViewSubcomponentBuilder();
+          }
+        };
+    this.notificationMessageActivitySubcomponentBuilderProvider =
+        new Provider<BaseAppModule_NotificationMessageActivity.NotificationMessageActivitySubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_NotificationMessageActivity.NotificationMessageActivitySubcomponent.Builder get() {
+            return new NotificationMessageActivitySubcomponentBuilder();
+          }
+        };
+    this.imageSliderActivitySubcomponentBuilderProvider =
+        new Provider<BaseAppModule_ImageSliderActivity.ImageSliderActivitySubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_ImageSliderActivity.ImageSliderActivitySubcomponent.Builder get() {
+            return new ImageSliderActivitySubcomponentBuilder();
+          }
+        };
+    this.youtubeListFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_YoutubeListFragment.YoutubeListFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_YoutubeListFragment.YoutubeListFragmentSubcomponent.Builder get() {
+            return new YoutubeListFragmentSubcomponentBuilder();
+          }
+        };
+    this.dashboardPagerFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_DashboardPagerFragment.DashboardPagerFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_DashboardPagerFragment.DashboardPagerFragmentSubcomponent.Builder get() {
+            return new DashboardPagerFragmentSubcomponentBuilder();
+          }
+        };
+    this.membershipFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_MembershipFragment.MembershipFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_MembershipFragment.MembershipFragmentSubcomponent.Builder get() {
+            return new MembershipFragmentSubcomponentBuilder();
+          }
+        };
+    this.hallLayoutFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_HallLayoutFragment.HallLayoutFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_HallLayoutFragment.HallLayoutFragmentSubcomponent.Builder get() {
+            return new HallLayoutFragmentSubcomponentBuilder();
+          }
+        };
+    this.groupsFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_GetGroupsFragment.GroupsFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_GetGroupsFragment.GroupsFragmentSubcomponent.Builder get() {
+            return new GroupsFragmentSubcomponentBuilder();
+          }
+        };
+    this.groupRatingFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_GroupRatingFragment.GroupRatingFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_GroupRatingFragment.GroupRatingFragmentSubcomponent.Builder get() {
+            return new GroupRatingFragmentSubcomponentBuilder();
+          }
+        };
+    this.linkTypeListFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_LinkTypeListFragment.LinkTypeListFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_LinkTypeListFragment.LinkTypeListFragmentSubcomponent.Builder get() {
+            return new LinkTypeListFragmentSubcomponentBuilder();
+          }
+        };
+    this.scanneFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_ScanneFragment.ScanneFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_ScanneFragment.ScanneFragmentSubcomponent.Builder get() {
+            return new ScanneFragmentSubcomponentBuilder();
+          }
+        };
+    this.aboutFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_AboutFragment.AboutFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_AboutFragment.AboutFragmentSubcomponent.Builder get() {
+            return new AboutFragmentSubcomponentBuilder();
+          }
+        };
+    this.contactUsFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_ContactUsFragment.ContactUsFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_ContactUsFragment.ContactUsFragmentSubcomponent.Builder get() {
+            return new ContactUsFragmentSubcomponentBuilder();
+          }
+        };
+    this.noDataFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_NoDataFragment.NoDataFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_NoDataFragment.NoDataFragmentSubcomponent.Builder get() {
+            return new NoDataFragmentSubcomponentBuilder();
+          }
+        };
+    this.unAuthenticateFragmentSubcomponentBuilderProvider =
+        new Provider<BaseAppModule_UnAuthenticateFragment.UnAuthenticateFragmentSubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_UnAuthenticateFragment.UnAuthenticateFragmentSubcomponent.Builder get() {
+            return new UnAuthenticateFragmentSubcomponentBuilder();
+          }
+        };
+    this.fragmentContainerActivitySubcomponentBuilderProvider =
+        new Provider<BaseAppModule_FragmentContainerActivity.FragmentContainerActivitySubcomponent.Builder>() {
+          @Override
+          public BaseAppModule_FragmentContainerActivity.FragmentContainerActivitySubcomponent.Builder get() {
+            return new FragmentContainerActivitySubcomponentBuilder();
+          }
+        };
+    this.contextModule = builder.contextModule;
+    this.glideModule = builder.glideModule;
+    this.coruscateServiceModule = builder.coruscateServiceModule;
+    this.networkModule = builder.networkModule;
+    this.gsonModule = builder.gsonModule;
+    this.appConstantModule = builder.appConstantModule;
+    this.alertDialogModule = builder.alertDialogModule;
+    this.validationModule = builder.validationModule;
+    this.customDialogModule = builder.customDialogModule;
   }
 
   @Override
@@ -2540,90 +3057,90 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
       // a null value.
       return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(46)
           .put(CircularDashboard.class,
-              DaggerBaseAppComponent.this.circularDashboardSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.circularDashboardSubcomponentBuilderProvider)
           .put(GridCardDashboard.class,
-              DaggerBaseAppComponent.this.gridCardDashboardSubcomponentBuilderProvider)
-          .put(GridDashboard.class, DaggerBaseAppComponent.this.gridDashboardSubcomponentBuilderProvider)
-          .put(DrawerFragment.class, DaggerBaseAppComponent.this.drawerFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.gridCardDashboardSubcomponentBuilderProvider)
+          .put(GridDashboard.class, (Provider) DaggerBaseAppComponent.this.gridDashboardSubcomponentBuilderProvider)
+          .put(DrawerFragment.class, (Provider) DaggerBaseAppComponent.this.drawerFragmentSubcomponentBuilderProvider)
           .put(HoneyCombDashboard.class,
-              DaggerBaseAppComponent.this.honeyCombDashboardSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.honeyCombDashboardSubcomponentBuilderProvider)
           .put(SkeletonDashboard.class,
-              DaggerBaseAppComponent.this.skeletonDashboardSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.skeletonDashboardSubcomponentBuilderProvider)
           .put(EventListFragment.class,
-              DaggerBaseAppComponent.this.eventListFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.eventListFragmentSubcomponentBuilderProvider)
           .put(TabContainerFragment.class,
-              DaggerBaseAppComponent.this.tabContainerFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.tabContainerFragmentSubcomponentBuilderProvider)
           .put(ScanedContactListFragment.class,
-              DaggerBaseAppComponent.this.scanedContactListFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.scanedContactListFragmentSubcomponentBuilderProvider)
           .put(AnnouncementListFragment.class,
-              DaggerBaseAppComponent.this.announcementListFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.announcementListFragmentSubcomponentBuilderProvider)
           .put(LiveCaseEventListFragment.class,
-              DaggerBaseAppComponent.this.liveCaseEventListFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.liveCaseEventListFragmentSubcomponentBuilderProvider)
           .put(CommitteeListFragment.class,
-              DaggerBaseAppComponent.this.committeeListFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.committeeListFragmentSubcomponentBuilderProvider)
           .put(CommitteeExpandListFragment.class,
-              DaggerBaseAppComponent.this.committeeExpandListFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.committeeExpandListFragmentSubcomponentBuilderProvider)
           .put(QuizListFragment.class,
-              DaggerBaseAppComponent.this.quizListFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.quizListFragmentSubcomponentBuilderProvider)
           .put(QuizPagerFragment.class,
-              DaggerBaseAppComponent.this.quizPagerFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.quizPagerFragmentSubcomponentBuilderProvider)
           .put(AttachmentListFragment.class,
-              DaggerBaseAppComponent.this.attachmentListFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.attachmentListFragmentSubcomponentBuilderProvider)
           .put(VenueListFragment.class,
-              DaggerBaseAppComponent.this.venueListFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.venueListFragmentSubcomponentBuilderProvider)
           .put(EdirectoryListFragment.class,
-              DaggerBaseAppComponent.this.edirectoryListFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.edirectoryListFragmentSubcomponentBuilderProvider)
           .put(ChatListFragment.class,
-              DaggerBaseAppComponent.this.chatListFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.chatListFragmentSubcomponentBuilderProvider)
           .put(ExhibitorListFragment.class,
-              DaggerBaseAppComponent.this.exhibitorListFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.exhibitorListFragmentSubcomponentBuilderProvider)
           .put(YoutubeListFragment.class,
-              DaggerBaseAppComponent.this.youtubeListFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.youtubeListFragmentSubcomponentBuilderProvider)
           .put(LiveStreamingListFragment.class,
-              DaggerBaseAppComponent.this.liveStreamingListFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.liveStreamingListFragmentSubcomponentBuilderProvider)
           .put(LinkTypeListFragment.class,
-              DaggerBaseAppComponent.this.linkTypeListFragmentSubcomponentBuilderProvider)
-          .put(NoDataFragment.class, DaggerBaseAppComponent.this.noDataFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.linkTypeListFragmentSubcomponentBuilderProvider)
+          .put(NoDataFragment.class, (Provider) DaggerBaseAppComponent.this.noDataFragmentSubcomponentBuilderProvider)
           .put(MealListFragment.class,
-              DaggerBaseAppComponent.this.mealListFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.mealListFragmentSubcomponentBuilderProvider)
           .put(SpeakerListFragment.class,
-              DaggerBaseAppComponent.this.speakerListFragmentSubcomponentBuilderProvider)
-          .put(ScanneFragment.class, DaggerBaseAppComponent.this.scanneFragmentSubcomponentBuilderProvider)
-          .put(GroupsFragment.class, DaggerBaseAppComponent.this.groupsFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.speakerListFragmentSubcomponentBuilderProvider)
+          .put(ScanneFragment.class, (Provider) DaggerBaseAppComponent.this.scanneFragmentSubcomponentBuilderProvider)
+          .put(GroupsFragment.class, (Provider) DaggerBaseAppComponent.this.groupsFragmentSubcomponentBuilderProvider)
           .put(SpeakerRatingListFragment.class,
-              DaggerBaseAppComponent.this.speakerRatingListFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.speakerRatingListFragmentSubcomponentBuilderProvider)
           .put(GroupRatingFragment.class,
-              DaggerBaseAppComponent.this.groupRatingFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.groupRatingFragmentSubcomponentBuilderProvider)
           .put(UnAuthenticateFragment.class,
-              DaggerBaseAppComponent.this.unAuthenticateFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.unAuthenticateFragmentSubcomponentBuilderProvider)
           .put(NoteListFragment.class,
-              DaggerBaseAppComponent.this.noteListFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.noteListFragmentSubcomponentBuilderProvider)
           .put(ContactUsFragment.class,
-              DaggerBaseAppComponent.this.contactUsFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment.class, DaggerBaseAppComponent.this.webViewFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.contactUsFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment.class, (Provider) DaggerBaseAppComponent.this.webViewFragmentSubcomponentBuilderProvider)
           .put(NotificationListFragment.class,
-              DaggerBaseAppComponent.this.notificationListFragmentSubcomponentBuilderProvider)
-          .put(AboutFragment.class, DaggerBaseAppComponent.this.aboutFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.notificationListFragmentSubcomponentBuilderProvider)
+          .put(AboutFragment.class, (Provider) DaggerBaseAppComponent.this.aboutFragmentSubcomponentBuilderProvider)
           .put(HallLayoutFragment.class,
-              DaggerBaseAppComponent.this.hallLayoutFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.hallLayoutFragmentSubcomponentBuilderProvider)
           .put(LiveStreamCenterFragment.class,
-              DaggerBaseAppComponent.this.liveStreamCenterFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.liveStreamCenterFragmentSubcomponentBuilderProvider)
           .put(ClinicalPearlListFragment.class,
-              DaggerBaseAppComponent.this.clinicalPearlListFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.clinicalPearlListFragmentSubcomponentBuilderProvider)
           .put(EdirectorySelectionListFragment.class,
-              DaggerBaseAppComponent.this.edirectorySelectionListFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.edirectorySelectionListFragmentSubcomponentBuilderProvider)
           .put(PresenterListFragment.class,
-              DaggerBaseAppComponent.this.presenterListFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.presenterListFragmentSubcomponentBuilderProvider)
           .put(KeyPeopleListFragment.class,
-              DaggerBaseAppComponent.this.keyPeopleListFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.keyPeopleListFragmentSubcomponentBuilderProvider)
           .put(DashboardPagerFragment.class,
-              DaggerBaseAppComponent.this.dashboardPagerFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.dashboardPagerFragmentSubcomponentBuilderProvider)
           .put(EdirectoryMemberListFragment.class,
-              DaggerBaseAppComponent.this.edirectoryMemberListFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.edirectoryMemberListFragmentSubcomponentBuilderProvider)
           .put(LeaderboardFragment.class,
-              DaggerBaseAppComponent.this.leaderboardFragmentSubcomponentBuilderProvider)
+              (Provider) DaggerBaseAppComponent.this.leaderboardFragmentSubcomponentBuilderProvider)
           .put(MembershipFragment.class,
-              DaggerBaseAppComponent.this.membershipFragmentSubcomponentBuilderProvider).build();
+              (Provider) DaggerBaseAppComponent.this.membershipFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -2727,14 +3244,14 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
               (Provider) gridCardDashboardSubcomponentBuilderProvider)
           .put(
               GridDashboard.class, (Provider) gridDashboardSubcomponentBuilderProvider)
-          .put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider)
+          .put(DrawerFragment.class,(Provider)  (Provider) drawerFragmentSubcomponentBuilderProvider)
           .put(
               HoneyCombDashboard.class,
               (Provider) honeyCombDashboardSubcomponentBuilderProvider)
           .put(
               SkeletonDashboard.class,
               (Provider) skeletonDashboardSubcomponentBuilderProvider)
-          .put(EventListFragment.class, (Provider) eventListFragmentSubcomponentBuilderProvider)
+          .put(EventListFragment.class,(Provider)  (Provider) eventListFragmentSubcomponentBuilderProvider)
           .put(
               TabContainerFragment.class,
               (Provider) tabContainerFragmentSubcomponentBuilderProvider)
@@ -2753,16 +3270,16 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
           .put(
               CommitteeExpandListFragment.class,
               (Provider) committeeExpandListFragmentSubcomponentBuilderProvider)
-          .put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider)
-          .put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider)
+          .put(QuizListFragment.class,(Provider)  (Provider) quizListFragmentSubcomponentBuilderProvider)
+          .put(QuizPagerFragment.class,(Provider)  (Provider) quizPagerFragmentSubcomponentBuilderProvider)
           .put(
               AttachmentListFragment.class,
               (Provider) attachmentListFragmentSubcomponentBuilderProvider)
-          .put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider)
+          .put(VenueListFragment.class,(Provider)  (Provider) venueListFragmentSubcomponentBuilderProvider)
           .put(
               EdirectoryListFragment.class,
               (Provider) edirectoryListFragmentSubcomponentBuilderProvider)
-          .put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider)
+          .put(ChatListFragment.class,(Provider)  (Provider) chatListFragmentSubcomponentBuilderProvider)
           .put(
               ExhibitorListFragment.class,
               (Provider) exhibitorListFragmentSubcomponentBuilderProvider)
@@ -2775,13 +3292,13 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
           .put(
               LinkTypeListFragment.class,
               (Provider) linkTypeListFragmentSubcomponentBuilderProvider)
-          .put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider)
-          .put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider)
+          .put(NoDataFragment.class,(Provider)  (Provider) noDataFragmentSubcomponentBuilderProvider)
+          .put(MealListFragment.class,(Provider)  (Provider) mealListFragmentSubcomponentBuilderProvider)
           .put(
               SpeakerListFragment.class,
               (Provider) speakerListFragmentSubcomponentBuilderProvider)
-          .put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider)
-          .put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider)
+          .put(ScanneFragment.class,(Provider)  (Provider) scanneFragmentSubcomponentBuilderProvider)
+          .put(GroupsFragment.class,(Provider)  (Provider) groupsFragmentSubcomponentBuilderProvider)
           .put(
               SpeakerRatingListFragment.class,
               (Provider) speakerRatingListFragmentSubcomponentBuilderProvider)
@@ -2791,14 +3308,14 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
           .put(
               UnAuthenticateFragment.class,
               (Provider) unAuthenticateFragmentSubcomponentBuilderProvider)
-          .put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider)
+          .put(NoteListFragment.class,(Provider)  (Provider) noteListFragmentSubcomponentBuilderProvider)
           .put(
               ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment.class,(Provider)  (Provider) webViewFragmentSubcomponentBuilderProvider)
           .put(
               NotificationListFragment.class,
               (Provider) notificationListFragmentSubcomponentBuilderProvider)
-          .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider)
+          .put(AboutFragment.class,(Provider)  (Provider) aboutFragmentSubcomponentBuilderProvider)
           .put(
               HallLayoutFragment.class,
               (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
@@ -2919,7 +3436,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
       // The map is pre-sized for 46 entries, matching the number of put calls below. Each fragment
       // class may appear only once, because MapBuilder rejects a duplicate key. A fragment class
       // left out here cannot be injected through this dispatcher.
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(46).put(CircularDashboard.class, DaggerBaseAppComponent.this.circularDashboardSubcomponentBuilderProvider).put(GridCardDashboard.class, DaggerBaseAppComponent.this.gridCardDashboardSubcomponentBuilderProvider).put(GridDashboard.class, DaggerBaseAppComponent.this.gridDashboardSubcomponentBuilderProvider).put(DrawerFragment.class, DaggerBaseAppComponent.this.drawerFragmentSubcomponentBuilderProvider).put(HoneyCombDashboard.class, DaggerBaseAppComponent.this.honeyCombDashboardSubcomponentBuilderProvider).put(SkeletonDashboard.class, DaggerBaseAppComponent.this.skeletonDashboardSubcomponentBuilderProvider).put(EventListFragment.class, DaggerBaseAppComponent.this.eventListFragmentSubcomponentBuilderProvider).put(TabContainerFragment.class, DaggerBaseAppComponent.this.tabContainerFragmentSubcomponentBuilderProvider).put(ScanedContactListFragment.class, DaggerBaseAppComponent.this.scanedContactListFragmentSubcomponentBuilderProvider).put(AnnouncementListFragment.class, DaggerBaseAppComponent.this.announcementListFragmentSubcomponentBuilderProvider).put(LiveCaseEventListFragment.class, DaggerBaseAppComponent.this.liveCaseEventListFragmentSubcomponentBuilderProvider).put(CommitteeListFragment.class, DaggerBaseAppComponent.this.committeeListFragmentSubcomponentBuilderProvider).put(CommitteeExpandListFragment.class, DaggerBaseAppComponent.this.committeeExpandListFragmentSubcomponentBuilderProvider).put(QuizListFragment.class, DaggerBaseAppComponent.this.quizListFragmentSubcomponentBuilderProvider).put(QuizPagerFragment.class, DaggerBaseAppComponent.this.quizPagerFragmentSubcomponentBuilderProvider).put(AttachmentListFragment.class, DaggerBaseAppComponent.this.attachmentListFragmentSubcomponentBuilderProvider).put(VenueListFragment.class, DaggerBaseAppComponent.this.venueListFragmentSubcomponentBuilderProvider).put(EdirectoryListFragment.class, DaggerBaseAppComponent.this.edirectoryListFragmentSubcomponentBuilderProvider).put(ChatListFragment.class, DaggerBaseAppComponent.this.chatListFragmentSubcomponentBuilderProvider).put(ExhibitorListFragment.class, DaggerBaseAppComponent.this.exhibitorListFragmentSubcomponentBuilderProvider).put(YoutubeListFragment.class, DaggerBaseAppComponent.this.youtubeListFragmentSubcomponentBuilderProvider).put(LiveStreamingListFragment.class, DaggerBaseAppComponent.this.liveStreamingListFragmentSubcomponentBuilderProvider).put(LinkTypeListFragment.class, DaggerBaseAppComponent.this.linkTypeListFragmentSubcomponentBuilderProvider).put(NoDataFragment.class, DaggerBaseAppComponent.this.noDataFragmentSubcomponentBuilderProvider).put(MealListFragment.class, DaggerBaseAppComponent.this.mealListFragmentSubcomponentBuilderProvider).put(SpeakerListFragment.class, DaggerBaseAppComponent.this.speakerListFragmentSubcomponentBuilderProvider).put(ScanneFragment.class, DaggerBaseAppComponent.this.scanneFragmentSubcomponentBuilderProvider).put(GroupsFragment.class, DaggerBaseAppComponent.this.groupsFragmentSubcomponentBuilderProvider).put(SpeakerRatingListFragment.class, DaggerBaseAppComponent.this.speakerRatingListFragmentSubcomponentBuilderProvider).put(GroupRatingFragment.class, DaggerBaseAppComponent.this.groupRatingFragmentSubcomponentBuilderProvider).put(UnAuthenticateFragment.class, DaggerBaseAppComponent.this.unAuthenticateFragmentSubcomponentBuilderProvider).put(NoteListFragment.class, DaggerBaseAppComponent.this.noteListFragmentSubcomponentBuilderProvider).put(ContactUsFragment.class, DaggerBaseAppComponent.this.contactUsFragmentSubcomponentBuilderProvider).put(WebViewFragment.class, DaggerBaseAppComponent.this.webViewFragmentSubcomponentBuilderProvider).put(NotificationListFragment.class, DaggerBaseAppComponent.this.notificationListFragmentSubcomponentBuilderProvider).put(AboutFragment.class, DaggerBaseAppComponent.this.aboutFragmentSubcomponentBuilderProvider).put(HallLayoutFragment.class, DaggerBaseAppComponent.this.hallLayoutFragmentSubcomponentBuilderProvider).put(LiveStreamCenterFragment.class, DaggerBaseAppComponent.this.liveStreamCenterFragmentSubcomponentBuilderProvider).put(ClinicalPearlListFragment.class, DaggerBaseAppComponent.this.clinicalPearlListFragmentSubcomponentBuilderProvider).put(EdirectorySelectionListFragment.class, DaggerBaseAppComponent.this.edirectorySelectionListFragmentSubcomponentBuilderProvider).put(PresenterListFragment.class, DaggerBaseAppComponent.this.presenterListFragmentSubcomponentBuilderProvider).put(KeyPeopleListFragment.class, DaggerBaseAppComponent.this.keyPeopleListFragmentSubcomponentBuilderProvider).put(DashboardPagerFragment.class, DaggerBaseAppComponent.this.dashboardPagerFragmentSubcomponentBuilderProvider).put(EdirectoryMemberListFragment.class, DaggerBaseAppComponent.this.edirectoryMemberListFragmentSubcomponentBuilderProvider).put(LeaderboardFragment.class, DaggerBaseAppComponent.this.leaderboardFragmentSubcomponentBuilderProvider).put(MembershipFragment.class, DaggerBaseAppComponent.this.membershipFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(46).put(CircularDashboard.class,(Provider)  (Provider) DaggerBaseAppComponent.this.circularDashboardSubcomponentBuilderProvider).put(GridCardDashboard.class,(Provider)  (Provider) DaggerBaseAppComponent.this.gridCardDashboardSubcomponentBuilderProvider).put(GridDashboard.class,(Provider)  (Provider) DaggerBaseAppComponent.this.gridDashboardSubcomponentBuilderProvider).put(DrawerFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.drawerFragmentSubcomponentBuilderProvider).put(HoneyCombDashboard.class,(Provider)  (Provider) DaggerBaseAppComponent.this.honeyCombDashboardSubcomponentBuilderProvider).put(SkeletonDashboard.class,(Provider)  (Provider) DaggerBaseAppComponent.this.skeletonDashboardSubcomponentBuilderProvider).put(EventListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.eventListFragmentSubcomponentBuilderProvider).put(TabContainerFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.tabContainerFragmentSubcomponentBuilderProvider).put(ScanedContactListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.scanedContactListFragmentSubcomponentBuilderProvider).put(AnnouncementListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.announcementListFragmentSubcomponentBuilderProvider).put(LiveCaseEventListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.liveCaseEventListFragmentSubcomponentBuilderProvider).put(CommitteeListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.committeeListFragmentSubcomponentBuilderProvider).put(CommitteeExpandListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.committeeExpandListFragmentSubcomponentBuilderProvider).put(QuizListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.quizListFragmentSubcomponentBuilderProvider).put(QuizPagerFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.quizPagerFragmentSubcomponentBuilderProvider).put(AttachmentListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.attachmentListFragmentSubcomponentBuilderProvider).put(VenueListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.venueListFragmentSubcomponentBuilderProvider).put(EdirectoryListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.edirectoryListFragmentSubcomponentBuilderProvider).put(ChatListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.chatListFragmentSubcomponentBuilderProvider).put(ExhibitorListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.exhibitorListFragmentSubcomponentBuilderProvider).put(YoutubeListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.youtubeListFragmentSubcomponentBuilderProvider).put(LiveStreamingListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.liveStreamingListFragmentSubcomponentBuilderProvider).put(LinkTypeListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.linkTypeListFragmentSubcomponentBuilderProvider).put(NoDataFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.noDataFragmentSubcomponentBuilderProvider).put(MealListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.mealListFragmentSubcomponentBuilderProvider).put(SpeakerListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.speakerListFragmentSubcomponentBuilderProvider).put(ScanneFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.scanneFragmentSubcomponentBuilderProvider).put(GroupsFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.groupsFragmentSubcomponentBuilderProvider).put(SpeakerRatingListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.speakerRatingListFragmentSubcomponentBuilderProvider).put(GroupRatingFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.groupRatingFragmentSubcomponentBuilderProvider).put(UnAuthenticateFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.unAuthenticateFragmentSubcomponentBuilderProvider).put(NoteListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.noteListFragmentSubcomponentBuilderProvider).put(ContactUsFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.contactUsFragmentSubcomponentBuilderProvider).put(WebViewFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.webViewFragmentSubcomponentBuilderProvider).put(NotificationListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.notificationListFragmentSubcomponentBuilderProvider).put(AboutFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.aboutFragmentSubcomponentBuilderProvider).put(HallLayoutFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.hallLayoutFragmentSubcomponentBuilderProvider).put(LiveStreamCenterFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.liveStreamCenterFragmentSubcomponentBuilderProvider).put(ClinicalPearlListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.clinicalPearlListFragmentSubcomponentBuilderProvider).put(EdirectorySelectionListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.edirectorySelectionListFragmentSubcomponentBuilderProvider).put(PresenterListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.presenterListFragmentSubcomponentBuilderProvider).put(KeyPeopleListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.keyPeopleListFragmentSubcomponentBuilderProvider).put(DashboardPagerFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.dashboardPagerFragmentSubcomponentBuilderProvider).put(EdirectoryMemberListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.edirectoryMemberListFragmentSubcomponentBuilderProvider).put(LeaderboardFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.leaderboardFragmentSubcomponentBuilderProvider).put(MembershipFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.membershipFragmentSubcomponentBuilderProvider).build();
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -2938,10 +3455,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
             // whether both fields hold the same object depends on that getter.
             BaseActivity_MembersInjector.injectMAlertDialogAndIntents(instance, DaggerBaseAppComponent.this.getAlertDialogAndIntents());
 
-            // The fragment injector comes from the outer component, so fragments hosted here
-            // resolve against the root fragment map and not the local map used by
-            // EventScannerActivity.
-            BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, DaggerBaseAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+            BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
             KeyPeopleDetailActivity_MembersInjector.injectAlertDialogAndIntents(instance, DaggerBaseAppComponent.this.getAlertDialogAndIntents());
             KeyPeopleDetailActivity_MembersInjector.injectValidation(instance, DaggerBaseAppComponent.this.getValidation());
 
@@ -3004,44 +3518,44 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
             // works if it is not updated, though keeping it equal to the entry count avoids
             // resizing. Every key must be distinct, because the builder is backed by a map.
             return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(46)
-                    .put(CircularDashboard.class, DaggerBaseAppComponent.this.circularDashboardSubcomponentBuilderProvider)
-                    .put(GridCardDashboard.class, DaggerBaseAppComponent.this.gridCardDashboardSubcomponentBuilderProvider)
-                    .put(GridDashboard.class, DaggerBaseAppComponent.this.gridDashboardSubcomponentBuilderProvider)
-                    .put(DrawerFragment.class, DaggerBaseAppComponent.this.drawerFragmentSubcomponentBuilderProvider)
-                    .put(HoneyCombDashboard.class,DaggerBaseAppComponent.this.honeyCombDashboardSubcomponentBuilderProvider)
-                    .put(SkeletonDashboard.class,DaggerBaseAppComponent.this.skeletonDashboardSubcomponentBuilderProvider)
-                    .put(EventListFragment.class,DaggerBaseAppComponent.this.eventListFragmentSubcomponentBuilderProvider)
-                    .put(TabContainerFragment.class,DaggerBaseAppComponent.this.tabContainerFragmentSubcomponentBuilderProvider)
-                    .put(ScanedContactListFragment.class,DaggerBaseAppComponent.this.scanedContactListFragmentSubcomponentBuilderProvider)
-                    .put(AnnouncementListFragment.class,DaggerBaseAppComponent.this.announcementListFragmentSubcomponentBuilderProvider)
-                    .put(LiveCaseEventListFragment.class,DaggerBaseAppComponent.this.liveCaseEventListFragmentSubcomponentBuilderProvider)
-                    .put(CommitteeListFragment.class,DaggerBaseAppComponent.this.committeeListFragmentSubcomponentBuilderProvider)
-                    .put(CommitteeExpandListFragment.class,DaggerBaseAppComponent.this.committeeExpandListFragmentSubcomponentBuilderProvider)
-                    .put(QuizListFragment.class,DaggerBaseAppComponent.this.quizListFragmentSubcomponentBuilderProvider)
-                    .put(QuizPagerFragment.class,DaggerBaseAppComponent.this.quizPagerFragmentSubcomponentBuilderProvider)
-                    .put(AttachmentListFragment.class,DaggerBaseAppComponent.this.attachmentListFragmentSubcomponentBuilderProvider)
-                    .put(VenueListFragment.class,DaggerBaseAppComponent.this.venueListFragmentSubcomponentBuilderProvider)
-                    .put(EdirectoryListFragment.class,DaggerBaseAppComponent.this.edirectoryListFragmentSubcomponentBuilderProvider)
-                    .put(ChatListFragment.class,DaggerBaseAppComponent.this.chatListFragmentSubcomponentBuilderProvider)
-                    .put(ExhibitorListFragment.class,DaggerBaseAppComponent.this.exhibitorListFragmentSubcomponentBuilderProvider)
-                    .put(YoutubeListFragment.class,DaggerBaseAppComponent.this.youtubeListFragmentSubcomponentBuilderProvider)
-                    .put(LiveStreamingListFragment.class,DaggerBaseAppComponent.this.liveStreamingListFragmentSubcomponentBuilderProvider)
-                    .put(LinkTypeListFragment.class, DaggerBaseAppComponent.this.linkTypeListFragmentSubcomponentBuilderProvider)
-                    .put(NoDataFragment.class, DaggerBaseAppComponent.this.noDataFragmentSubcomponentBuilderProvider)
-                    .put(MealListFragment.class, DaggerBaseAppComponent.this.mealListFragmentSubcomponentBuilderProvider)
-                    .put(SpeakerListFragment.class, DaggerBaseAppComponent.this.speakerListFragmentSubcomponentBuilderProvider)
-                    .put(ScanneFragment.class, DaggerBaseAppComponent.this.scanneFragmentSubcomponentBuilderProvider)
-                    .put(GroupsFragment.class, DaggerBaseAppComponent.this.groupsFragmentSubcomponentBuilderProvider)
-                    .put(SpeakerRatingListFragment.class, DaggerBaseAppComponent.this.speakerRatingListFragmentSubcomponentBuilderProvider)
-                    .put(GroupRatingFragment.class, DaggerBaseAppComponent.this.groupRatingFragmentSubcomponentBuilderProvider)
-                    .put(UnAuthenticateFragment.class, DaggerBaseAppComponent.this.unAuthenticateFragmentSubcomponentBuilderProvider)
-                    .put(NoteListFragment.class, DaggerBaseAppComponent.this.noteListFragmentSubcomponentBuilderProvider)
-                    .put(ContactUsFragment.class, DaggerBaseAppComponent.this.contactUsFragmentSubcomponentBuilderProvider)
-                    .put(WebViewFragment.class, DaggerBaseAppComponent.this.webViewFragmentSubcomponentBuilderProvider)
-                    .put(NotificationListFragment.class, DaggerBaseAppComponent.this.notificationListFragmentSubcomponentBuilderProvider)
-                    .put(AboutFragment.class, DaggerBaseAppComponent.this.aboutFragmentSubcomponentBuilderProvider)
-                    .put(HallLayoutFragment.class, DaggerBaseAppComponent.this.hallLayoutFragmentSubcomponentBuilderProvider)
-                    .put(LiveStreamCenterFragment.class, DaggerBaseAppComponent.this.liveStreamCenterFragmentSubcomponentBuilderProvider)
+                    .put(CircularDashboard.class, (Provider) DaggerBaseAppComponent.this.circularDashboardSubcomponentBuilderProvider)
+                    .put(GridCardDashboard.class, (Provider) DaggerBaseAppComponent.this.gridCardDashboardSubcomponentBuilderProvider)
+                    .put(GridDashboard.class, (Provider) DaggerBaseAppComponent.this.gridDashboardSubcomponentBuilderProvider)
+                    .put(DrawerFragment.class, (Provider) DaggerBaseAppComponent.this.drawerFragmentSubcomponentBuilderProvider)
+                    .put(HoneyCombDashboard.class,(Provider) DaggerBaseAppComponent.this.honeyCombDashboardSubcomponentBuilderProvider)
+                    .put(SkeletonDashboard.class,(Provider) DaggerBaseAppComponent.this.skeletonDashboardSubcomponentBuilderProvider)
+                    .put(EventListFragment.class,(Provider) DaggerBaseAppComponent.this.eventListFragmentSubcomponentBuilderProvider)
+                    .put(TabContainerFragment.class,(Provider) DaggerBaseAppComponent.this.tabContainerFragmentSubcomponentBuilderProvider)
+                    .put(ScanedContactListFragment.class,(Provider) DaggerBaseAppComponent.this.scanedContactListFragmentSubcomponentBuilderProvider)
+                    .put(AnnouncementListFragment.class,(Provider) DaggerBaseAppComponent.this.announcementListFragmentSubcomponentBuilderProvider)
+                    .put(LiveCaseEventListFragment.class,(Provider) DaggerBaseAppComponent.this.liveCaseEventListFragmentSubcomponentBuilderProvider)
+                    .put(CommitteeListFragment.class,(Provider) DaggerBaseAppComponent.this.committeeListFragmentSubcomponentBuilderProvider)
+                    .put(CommitteeExpandListFragment.class,(Provider) DaggerBaseAppComponent.this.committeeExpandListFragmentSubcomponentBuilderProvider)
+                    .put(QuizListFragment.class,(Provider) DaggerBaseAppComponent.this.quizListFragmentSubcomponentBuilderProvider)
+                    .put(QuizPagerFragment.class,(Provider) DaggerBaseAppComponent.this.quizPagerFragmentSubcomponentBuilderProvider)
+                    .put(AttachmentListFragment.class,(Provider) DaggerBaseAppComponent.this.attachmentListFragmentSubcomponentBuilderProvider)
+                    .put(VenueListFragment.class,(Provider) DaggerBaseAppComponent.this.venueListFragmentSubcomponentBuilderProvider)
+                    .put(EdirectoryListFragment.class,(Provider) DaggerBaseAppComponent.this.edirectoryListFragmentSubcomponentBuilderProvider)
+                    .put(ChatListFragment.class,(Provider) DaggerBaseAppComponent.this.chatListFragmentSubcomponentBuilderProvider)
+                    .put(ExhibitorListFragment.class,(Provider) DaggerBaseAppComponent.this.exhibitorListFragmentSubcomponentBuilderProvider)
+                    .put(YoutubeListFragment.class,(Provider) DaggerBaseAppComponent.this.youtubeListFragmentSubcomponentBuilderProvider)
+                    .put(LiveStreamingListFragment.class,(Provider) DaggerBaseAppComponent.this.liveStreamingListFragmentSubcomponentBuilderProvider)
+                    .put(LinkTypeListFragment.class, (Provider) DaggerBaseAppComponent.this.linkTypeListFragmentSubcomponentBuilderProvider)
+                    .put(NoDataFragment.class, (Provider) DaggerBaseAppComponent.this.noDataFragmentSubcomponentBuilderProvider)
+                    .put(MealListFragment.class, (Provider) DaggerBaseAppComponent.this.mealListFragmentSubcomponentBuilderProvider)
+                    .put(SpeakerListFragment.class, (Provider) DaggerBaseAppComponent.this.speakerListFragmentSubcomponentBuilderProvider)
+                    .put(ScanneFragment.class, (Provider) DaggerBaseAppComponent.this.scanneFragmentSubcomponentBuilderProvider)
+                    .put(GroupsFragment.class, (Provider) DaggerBaseAppComponent.this.groupsFragmentSubcomponentBuilderProvider)
+                    .put(SpeakerRatingListFragment.class, (Provider) DaggerBaseAppComponent.this.speakerRatingListFragmentSubcomponentBuilderProvider)
+                    .put(GroupRatingFragment.class, (Provider) DaggerBaseAppComponent.this.groupRatingFragmentSubcomponentBuilderProvider)
+                    .put(UnAuthenticateFragment.class, (Provider) DaggerBaseAppComponent.this.unAuthenticateFragmentSubcomponentBuilderProvider)
+                    .put(NoteListFragment.class, (Provider) DaggerBaseAppComponent.this.noteListFragmentSubcomponentBuilderProvider)
+                    .put(ContactUsFragment.class, (Provider) DaggerBaseAppComponent.this.contactUsFragmentSubcomponentBuilderProvider)
+                    .put(WebViewFragment.class, (Provider) DaggerBaseAppComponent.this.webViewFragmentSubcomponentBuilderProvider)
+                    .put(NotificationListFragment.class, (Provider) DaggerBaseAppComponent.this.notificationListFragmentSubcomponentBuilderProvider)
+                    .put(AboutFragment.class, (Provider) DaggerBaseAppComponent.this.aboutFragmentSubcomponentBuilderProvider)
+                    .put(HallLayoutFragment.class, (Provider) DaggerBaseAppComponent.this.hallLayoutFragmentSubcomponentBuilderProvider)
+                    .put(LiveStreamCenterFragment.class, (Provider) DaggerBaseAppComponent.this.liveStreamCenterFragmentSubcomponentBuilderProvider)
                     .put(ClinicalPearlListFragment.class , DaggerBaseAppComponent.this.clinicalPearlListFragmentSubcomponentBuilderProvider)
                     .put(EdirectorySelectionListFragment.class , DaggerBaseAppComponent.this.edirectorySelectionListFragmentSubcomponentBuilderProvider)
                     .put(PresenterListFragment.class , DaggerBaseAppComponent.this.presenterListFragmentSubcomponentBuilderProvider)
@@ -3111,15 +3625,15 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
           .put(
               GridCardDashboard.class,
               (Provider) gridCardDashboardSubcomponentBuilderProvider)
-          .put(GridDashboard.class, (Provider) gridDashboardSubcomponentBuilderProvider)
-          .put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider)
+          .put(GridDashboard.class,(Provider)  (Provider) gridDashboardSubcomponentBuilderProvider)
+          .put(DrawerFragment.class,(Provider)  (Provider) drawerFragmentSubcomponentBuilderProvider)
           .put(
               HoneyCombDashboard.class,
               (Provider) honeyCombDashboardSubcomponentBuilderProvider)
           .put(
               SkeletonDashboard.class,
               (Provider) skeletonDashboardSubcomponentBuilderProvider)
-          .put(EventListFragment.class, (Provider) eventListFragmentSubcomponentBuilderProvider)
+          .put(EventListFragment.class,(Provider)  (Provider) eventListFragmentSubcomponentBuilderProvider)
           .put(
               TabContainerFragment.class,
               (Provider) tabContainerFragmentSubcomponentBuilderProvider)
@@ -3138,16 +3652,16 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
           .put(
               CommitteeExpandListFragment.class,
               (Provider) committeeExpandListFragmentSubcomponentBuilderProvider)
-          .put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider)
-          .put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider)
+          .put(QuizListFragment.class,(Provider)  (Provider) quizListFragmentSubcomponentBuilderProvider)
+          .put(QuizPagerFragment.class,(Provider)  (Provider) quizPagerFragmentSubcomponentBuilderProvider)
           .put(
               AttachmentListFragment.class,
               (Provider) attachmentListFragmentSubcomponentBuilderProvider)
-          .put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider)
+          .put(VenueListFragment.class,(Provider)  (Provider) venueListFragmentSubcomponentBuilderProvider)
           .put(
               EdirectoryListFragment.class,
               (Provider) edirectoryListFragmentSubcomponentBuilderProvider)
-          .put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider)
+          .put(ChatListFragment.class,(Provider)  (Provider) chatListFragmentSubcomponentBuilderProvider)
           .put(
               ExhibitorListFragment.class,
               (Provider) exhibitorListFragmentSubcomponentBuilderProvider)
@@ -3160,13 +3674,13 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
           .put(
               LinkTypeListFragment.class,
               (Provider) linkTypeListFragmentSubcomponentBuilderProvider)
-          .put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider)
-          .put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider)
+          .put(NoDataFragment.class,(Provider)  (Provider) noDataFragmentSubcomponentBuilderProvider)
+          .put(MealListFragment.class,(Provider)  (Provider) mealListFragmentSubcomponentBuilderProvider)
           .put(
               SpeakerListFragment.class,
               (Provider) speakerListFragmentSubcomponentBuilderProvider)
-          .put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider)
-          .put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider)
+          .put(ScanneFragment.class,(Provider)  (Provider) scanneFragmentSubcomponentBuilderProvider)
+          .put(GroupsFragment.class,(Provider)  (Provider) groupsFragmentSubcomponentBuilderProvider)
           .put(
               SpeakerRatingListFragment.class,
               (Provider) speakerRatingListFragmentSubcomponentBuilderProvider)
@@ -3176,13 +3690,13 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
           .put(
               UnAuthenticateFragment.class,
               (Provider) unAuthenticateFragmentSubcomponentBuilderProvider)
-          .put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider)
-          .put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider)
+          .put(NoteListFragment.class,(Provider)  (Provider) noteListFragmentSubcomponentBuilderProvider)
+          .put(ContactUsFragment.class,(Provider)  (Provider) contactUsFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment.class,(Provider)  (Provider) webViewFragmentSubcomponentBuilderProvider)
           .put(
               NotificationListFragment.class,
               (Provider) notificationListFragmentSubcomponentBuilderProvider)
-          .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider)
+          .put(AboutFragment.class,(Provider)  (Provider) aboutFragmentSubcomponentBuilderProvider)
           .put(
               HallLayoutFragment.class,
               (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
@@ -3270,52 +3784,52 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
       // and a matching size. MapBuilder takes the expected size up front, so the count and the
       // puts must stay in step.
       return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(46)
-          .put(CircularDashboard.class, (Provider) circularDashboardSubcomponentBuilderProvider)
-          .put(GridCardDashboard.class, (Provider) gridCardDashboardSubcomponentBuilderProvider)
-          .put(GridDashboard.class, (Provider) gridDashboardSubcomponentBuilderProvider)
-          .put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider)
-          .put(HoneyCombDashboard.class, (Provider) honeyCombDashboardSubcomponentBuilderProvider)
-          .put(SkeletonDashboard.class, (Provider) skeletonDashboardSubcomponentBuilderProvider)
-          .put(EventListFragment.class, (Provider) eventListFragmentSubcomponentBuilderProvider)
-          .put(TabContainerFragment.class, (Provider) tabContainerFragmentSubcomponentBuilderProvider)
-          .put(ScanedContactListFragment.class, (Provider) scanedContactListFragmentSubcomponentBuilderProvider)
-          .put(AnnouncementListFragment.class, (Provider) announcementListFragmentSubcomponentBuilderProvider)
-          .put(LiveCaseEventListFragment.class, (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider)
-          .put(CommitteeListFragment.class, (Provider) committeeListFragmentSubcomponentBuilderProvider)
-          .put(CommitteeExpandListFragment.class, (Provider) committeeExpandListFragmentSubcomponentBuilderProvider)
-          .put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider)
-          .put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider)
-          .put(AttachmentListFragment.class, (Provider) attachmentListFragmentSubcomponentBuilderProvider)
-          .put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider)
-          .put(EdirectoryListFragment.class, (Provider) edirectoryListFragmentSubcomponentBuilderProvider)
-          .put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider)
-          .put(ExhibitorListFragment.class, (Provider) exhibitorListFragmentSubcomponentBuilderProvider)
-          .put(YoutubeListFragment.class, (Provider) youtubeListFragmentSubcomponentBuilderProvider)
-          .put(LiveStreamingListFragment.class, (Provider) liveStreamingListFragmentSubcomponentBuilderProvider)
-          .put(LinkTypeListFragment.class, (Provider) linkTypeListFragmentSubcomponentBuilderProvider)
-          .put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider)
-          .put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider)
-          .put(SpeakerListFragment.class, (Provider) speakerListFragmentSubcomponentBuilderProvider)
-          .put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider)
-          .put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider)
-          .put(SpeakerRatingListFragment.class, (Provider) speakerRatingListFragmentSubcomponentBuilderProvider)
-          .put(GroupRatingFragment.class, (Provider) groupRatingFragmentSubcomponentBuilderProvider)
-          .put(UnAuthenticateFragment.class, (Provider) unAuthenticateFragmentSubcomponentBuilderProvider)
-          .put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider)
-          .put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider)
-          .put(NotificationListFragment.class, (Provider) notificationListFragmentSubcomponentBuilderProvider)
-          .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider)
-          .put(HallLayoutFragment.class, (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
-          .put(LiveStreamCenterFragment.class, (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider)
-          .put(ClinicalPearlListFragment.class, (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider)
-          .put(EdirectorySelectionListFragment.class, (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider)
-          .put(PresenterListFragment.class, (Provider) presenterListFragmentSubcomponentBuilderProvider)
-          .put(KeyPeopleListFragment.class, (Provider) keyPeopleListFragmentSubcomponentBuilderProvider)
-          .put(DashboardPagerFragment.class, (Provider) dashboardPagerFragmentSubcomponentBuilderProvider)
-          .put(EdirectoryMemberListFragment.class, (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider)
-          .put(LeaderboardFragment.class, (Provider) leaderboardFragmentSubcomponentBuilderProvider)
-          .put(MembershipFragment.class, (Provider) membershipFragmentSubcomponentBuilderProvider)
+          .put(CircularDashboard.class,(Provider)  (Provider) circularDashboardSubcomponentBuilderProvider)
+          .put(GridCardDashboard.class,(Provider)  (Provider) gridCardDashboardSubcomponentBuilderProvider)
+          .put(GridDashboard.class,(Provider)  (Provider) gridDashboardSubcomponentBuilderProvider)
+          .put(DrawerFragment.class,(Provider)  (Provider) drawerFragmentSubcomponentBuilderProvider)
+          .put(HoneyCombDashboard.class,(Provider)  (Provider) honeyCombDashboardSubcomponentBuilderProvider)
+          .put(SkeletonDashboard.class,(Provider)  (Provider) skeletonDashboardSubcomponentBuilderProvider)
+          .put(EventListFragment.class,(Provider)  (Provider) eventListFragmentSubcomponentBuilderProvider)
+          .put(TabContainerFragment.class,(Provider)  (Provider) tabContainerFragmentSubcomponentBuilderProvider)
+          .put(ScanedContactListFragment.class,(Provider)  (Provider) scanedContactListFragmentSubcomponentBuilderProvider)
+          .put(AnnouncementListFragment.class,(Provider)  (Provider) announcementListFragmentSubcomponentBuilderProvider)
+          .put(LiveCaseEventListFragment.class,(Provider)  (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider)
+          .put(CommitteeListFragment.class,(Provider)  (Provider) committeeListFragmentSubcomponentBuilderProvider)
+          .put(CommitteeExpandListFragment.class,(Provider)  (Provider) committeeExpandListFragmentSubcomponentBuilderProvider)
+          .put(QuizListFragment.class,(Provider)  (Provider) quizListFragmentSubcomponentBuilderProvider)
+          .put(QuizPagerFragment.class,(Provider)  (Provider) quizPagerFragmentSubcomponentBuilderProvider)
+          .put(AttachmentListFragment.class,(Provider)  (Provider) attachmentListFragmentSubcomponentBuilderProvider)
+          .put(VenueListFragment.class,(Provider)  (Provider) venueListFragmentSubcomponentBuilderProvider)
+          .put(EdirectoryListFragment.class,(Provider)  (Provider) edirectoryListFragmentSubcomponentBuilderProvider)
+          .put(ChatListFragment.class,(Provider)  (Provider) chatListFragmentSubcomponentBuilderProvider)
+          .put(ExhibitorListFragment.class,(Provider)  (Provider) exhibitorListFragmentSubcomponentBuilderProvider)
+          .put(YoutubeListFragment.class,(Provider)  (Provider) youtubeListFragmentSubcomponentBuilderProvider)
+          .put(LiveStreamingListFragment.class,(Provider)  (Provider) liveStreamingListFragmentSubcomponentBuilderProvider)
+          .put(LinkTypeListFragment.class,(Provider)  (Provider) linkTypeListFragmentSubcomponentBuilderProvider)
+          .put(NoDataFragment.class,(Provider)  (Provider) noDataFragmentSubcomponentBuilderProvider)
+          .put(MealListFragment.class,(Provider)  (Provider) mealListFragmentSubcomponentBuilderProvider)
+          .put(SpeakerListFragment.class,(Provider)  (Provider) speakerListFragmentSubcomponentBuilderProvider)
+          .put(ScanneFragment.class,(Provider)  (Provider) scanneFragmentSubcomponentBuilderProvider)
+          .put(GroupsFragment.class,(Provider)  (Provider) groupsFragmentSubcomponentBuilderProvider)
+          .put(SpeakerRatingListFragment.class,(Provider)  (Provider) speakerRatingListFragmentSubcomponentBuilderProvider)
+          .put(GroupRatingFragment.class,(Provider)  (Provider) groupRatingFragmentSubcomponentBuilderProvider)
+          .put(UnAuthenticateFragment.class,(Provider)  (Provider) unAuthenticateFragmentSubcomponentBuilderProvider)
+          .put(NoteListFragment.class,(Provider)  (Provider) noteListFragmentSubcomponentBuilderProvider)
+          .put(ContactUsFragment.class,(Provider)  (Provider) contactUsFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment.class,(Provider)  (Provider) webViewFragmentSubcomponentBuilderProvider)
+          .put(NotificationListFragment.class,(Provider)  (Provider) notificationListFragmentSubcomponentBuilderProvider)
+          .put(AboutFragment.class,(Provider)  (Provider) aboutFragmentSubcomponentBuilderProvider)
+          .put(HallLayoutFragment.class,(Provider)  (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
+          .put(LiveStreamCenterFragment.class,(Provider)  (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider)
+          .put(ClinicalPearlListFragment.class,(Provider)  (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider)
+          .put(EdirectorySelectionListFragment.class,(Provider)  (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider)
+          .put(PresenterListFragment.class,(Provider)  (Provider) presenterListFragmentSubcomponentBuilderProvider)
+          .put(KeyPeopleListFragment.class,(Provider)  (Provider) keyPeopleListFragmentSubcomponentBuilderProvider)
+          .put(DashboardPagerFragment.class,(Provider)  (Provider) dashboardPagerFragmentSubcomponentBuilderProvider)
+          .put(EdirectoryMemberListFragment.class,(Provider)  (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider)
+          .put(LeaderboardFragment.class,(Provider)  (Provider) leaderboardFragmentSubcomponentBuilderProvider)
+          .put(MembershipFragment.class,(Provider)  (Provider) membershipFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -3424,7 +3938,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
       // needed because each field holds a Provider of a specific subcomponent Builder, while the
       // map's value type is Provider<AndroidInjector.Factory<? extends Fragment>>. A fragment
       // class missing from this map cannot be injected through this activity's injector.
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(46).put(CircularDashboard.class, (Provider) circularDashboardSubcomponentBuilderProvider).put(GridCardDashboard.class, (Provider) gridCardDashboardSubcomponentBuilderProvider).put(GridDashboard.class, (Provider) gridDashboardSubcomponentBuilderProvider).put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider).put(HoneyCombDashboard.class, (Provider) honeyCombDashboardSubcomponentBuilderProvider).put(SkeletonDashboard.class, (Provider) skeletonDashboardSubcomponentBuilderProvider).put(EventListFragment.class, (Provider) eventListFragmentSubcomponentBuilderProvider).put(TabContainerFragment.class, (Provider) tabContainerFragmentSubcomponentBuilderProvider).put(ScanedContactListFragment.class, (Provider) scanedContactListFragmentSubcomponentBuilderProvider).put(AnnouncementListFragment.class, (Provider) announcementListFragmentSubcomponentBuilderProvider).put(LiveCaseEventListFragment.class, (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider).put(CommitteeListFragment.class, (Provider) committeeListFragmentSubcomponentBuilderProvider).put(CommitteeExpandListFragment.class, (Provider) committeeExpandListFragmentSubcomponentBuilderProvider).put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider).put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider).put(AttachmentListFragment.class, (Provider) attachmentListFragmentSubcomponentBuilderProvider).put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider).put(EdirectoryListFragment.class, (Provider) edirectoryListFragmentSubcomponentBuilderProvider).put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider).put(ExhibitorListFragment.class, (Provider) exhibitorListFragmentSubcomponentBuilderProvider).put(YoutubeListFragment.class, (Provider) youtubeListFragmentSubcomponentBuilderProvider).put(LiveStreamingListFragment.class, (Provider) liveStreamingListFragmentSubcomponentBuilderProvider).put(LinkTypeListFragment.class, (Provider) linkTypeListFragmentSubcomponentBuilderProvider).put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider).put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider).put(SpeakerListFragment.class, (Provider) speakerListFragmentSubcomponentBuilderProvider).put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider).put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider).put(SpeakerRatingListFragment.class, (Provider) speakerRatingListFragmentSubcomponentBuilderProvider).put(GroupRatingFragment.class, (Provider) groupRatingFragmentSubcomponentBuilderProvider).put(UnAuthenticateFragment.class, (Provider) unAuthenticateFragmentSubcomponentBuilderProvider).put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider).put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider).put(NotificationListFragment.class, (Provider) notificationListFragmentSubcomponentBuilderProvider).put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider).put(HallLayoutFragment.class, (Provider) hallLayoutFragmentSubcomponentBuilderProvider).put(LiveStreamCenterFragment.class, (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider).put(ClinicalPearlListFragment.class, (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider).put(EdirectorySelectionListFragment.class, (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider).put(PresenterListFragment.class, (Provider) presenterListFragmentSubcomponentBuilderProvider).put(KeyPeopleListFragment.class, (Provider) keyPeopleListFragmentSubcomponentBuilderProvider).put(DashboardPagerFragment.class, (Provider) dashboardPagerFragmentSubcomponentBuilderProvider).put(EdirectoryMemberListFragment.class, (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider).put(LeaderboardFragment.class, (Provider) leaderboardFragmentSubcomponentBuilderProvider).put(MembershipFragment.class, (Provider) membershipFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(46).put(CircularDashboard.class,(Provider)  (Provider) circularDashboardSubcomponentBuilderProvider).put(GridCardDashboard.class,(Provider)  (Provider) gridCardDashboardSubcomponentBuilderProvider).put(GridDashboard.class,(Provider)  (Provider) gridDashboardSubcomponentBuilderProvider).put(DrawerFragment.class,(Provider)  (Provider) drawerFragmentSubcomponentBuilderProvider).put(HoneyCombDashboard.class,(Provider)  (Provider) honeyCombDashboardSubcomponentBuilderProvider).put(SkeletonDashboard.class,(Provider)  (Provider) skeletonDashboardSubcomponentBuilderProvider).put(EventListFragment.class,(Provider)  (Provider) eventListFragmentSubcomponentBuilderProvider).put(TabContainerFragment.class,(Provider)  (Provider) tabContainerFragmentSubcomponentBuilderProvider).put(ScanedContactListFragment.class,(Provider)  (Provider) scanedContactListFragmentSubcomponentBuilderProvider).put(AnnouncementListFragment.class,(Provider)  (Provider) announcementListFragmentSubcomponentBuilderProvider).put(LiveCaseEventListFragment.class,(Provider)  (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider).put(CommitteeListFragment.class,(Provider)  (Provider) committeeListFragmentSubcomponentBuilderProvider).put(CommitteeExpandListFragment.class,(Provider)  (Provider) committeeExpandListFragmentSubcomponentBuilderProvider).put(QuizListFragment.class,(Provider)  (Provider) quizListFragmentSubcomponentBuilderProvider).put(QuizPagerFragment.class,(Provider)  (Provider) quizPagerFragmentSubcomponentBuilderProvider).put(AttachmentListFragment.class,(Provider)  (Provider) attachmentListFragmentSubcomponentBuilderProvider).put(VenueListFragment.class,(Provider)  (Provider) venueListFragmentSubcomponentBuilderProvider).put(EdirectoryListFragment.class,(Provider)  (Provider) edirectoryListFragmentSubcomponentBuilderProvider).put(ChatListFragment.class,(Provider)  (Provider) chatListFragmentSubcomponentBuilderProvider).put(ExhibitorListFragment.class,(Provider)  (Provider) exhibitorListFragmentSubcomponentBuilderProvider).put(YoutubeListFragment.class,(Provider)  (Provider) youtubeListFragmentSubcomponentBuilderProvider).put(LiveStreamingListFragment.class,(Provider)  (Provider) liveStreamingListFragmentSubcomponentBuilderProvider).put(LinkTypeListFragment.class,(Provider)  (Provider) linkTypeListFragmentSubcomponentBuilderProvider).put(NoDataFragment.class,(Provider)  (Provider) noDataFragmentSubcomponentBuilderProvider).put(MealListFragment.class,(Provider)  (Provider) mealListFragmentSubcomponentBuilderProvider).put(SpeakerListFragment.class,(Provider)  (Provider) speakerListFragmentSubcomponentBuilderProvider).put(ScanneFragment.class,(Provider)  (Provider) scanneFragmentSubcomponentBuilderProvider).put(GroupsFragment.class,(Provider)  (Provider) groupsFragmentSubcomponentBuilderProvider).put(SpeakerRatingListFragment.class,(Provider)  (Provider) speakerRatingListFragmentSubcomponentBuilderProvider).put(GroupRatingFragment.class,(Provider)  (Provider) groupRatingFragmentSubcomponentBuilderProvider).put(UnAuthenticateFragment.class,(Provider)  (Provider) unAuthenticateFragmentSubcomponentBuilderProvider).put(NoteListFragment.class,(Provider)  (Provider) noteListFragmentSubcomponentBuilderProvider).put(ContactUsFragment.class,(Provider)  (Provider) contactUsFragmentSubcomponentBuilderProvider).put(WebViewFragment.class,(Provider)  (Provider) webViewFragmentSubcomponentBuilderProvider).put(NotificationListFragment.class,(Provider)  (Provider) notificationListFragmentSubcomponentBuilderProvider).put(AboutFragment.class,(Provider)  (Provider) aboutFragmentSubcomponentBuilderProvider).put(HallLayoutFragment.class,(Provider)  (Provider) hallLayoutFragmentSubcomponentBuilderProvider).put(LiveStreamCenterFragment.class,(Provider)  (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider).put(ClinicalPearlListFragment.class,(Provider)  (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider).put(EdirectorySelectionListFragment.class,(Provider)  (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider).put(PresenterListFragment.class,(Provider)  (Provider) presenterListFragmentSubcomponentBuilderProvider).put(KeyPeopleListFragment.class,(Provider)  (Provider) keyPeopleListFragmentSubcomponentBuilderProvider).put(DashboardPagerFragment.class,(Provider)  (Provider) dashboardPagerFragmentSubcomponentBuilderProvider).put(EdirectoryMemberListFragment.class,(Provider)  (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider).put(LeaderboardFragment.class,(Provider)  (Provider) leaderboardFragmentSubcomponentBuilderProvider).put(MembershipFragment.class,(Provider)  (Provider) membershipFragmentSubcomponentBuilderProvider).build();
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment(
@@ -3511,7 +4025,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
          */
         private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
             return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
-                    newMapBuilder(46).put(CircularDashboard.class, (Provider) circularDashboardSubcomponentBuilderProvider).put(GridCardDashboard.class, (Provider) gridCardDashboardSubcomponentBuilderProvider).put(GridDashboard.class, (Provider) gridDashboardSubcomponentBuilderProvider).put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider).put(HoneyCombDashboard.class, (Provider) honeyCombDashboardSubcomponentBuilderProvider).put(SkeletonDashboard.class, (Provider) skeletonDashboardSubcomponentBuilderProvider).put(EventListFragment.class, (Provider) eventListFragmentSubcomponentBuilderProvider).put(TabContainerFragment.class, (Provider) tabContainerFragmentSubcomponentBuilderProvider).put(ScanedContactListFragment.class, (Provider) scanedContactListFragmentSubcomponentBuilderProvider).put(AnnouncementListFragment.class, (Provider) announcementListFragmentSubcomponentBuilderProvider).put(LiveCaseEventListFragment.class, (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider).put(CommitteeListFragment.class, (Provider) committeeListFragmentSubcomponentBuilderProvider).put(CommitteeExpandListFragment.class, (Provider) committeeExpandListFragmentSubcomponentBuilderProvider).put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider).put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider).put(AttachmentListFragment.class, (Provider) attachmentListFragmentSubcomponentBuilderProvider).put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider).put(EdirectoryListFragment.class, (Provider) edirectoryListFragmentSubcomponentBuilderProvider).put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider).put(ExhibitorListFragment.class, (Provider) exhibitorListFragmentSubcomponentBuilderProvider).put(YoutubeListFragment.class, (Provider) youtubeListFragmentSubcomponentBuilderProvider).put(LiveStreamingListFragment.class, (Provider) liveStreamingListFragmentSubcomponentBuilderProvider).put(LinkTypeListFragment.class, (Provider) linkTypeListFragmentSubcomponentBuilderProvider).put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider).put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider).put(SpeakerListFragment.class, (Provider) speakerListFragmentSubcomponentBuilderProvider).put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider).put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider).put(SpeakerRatingListFragment.class, (Provider) speakerRatingListFragmentSubcomponentBuilderProvider).put(GroupRatingFragment.class, (Provider) groupRatingFragmentSubcomponentBuilderProvider).put(UnAuthenticateFragment.class, (Provider) unAuthenticateFragmentSubcomponentBuilderProvider).put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider).put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider).put(NotificationListFragment.class, (Provider) notificationListFragmentSubcomponentBuilderProvider).put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider).put(HallLayoutFragment.class, (Provider) hallLayoutFragmentSubcomponentBuilderProvider).put(LiveStreamCenterFragment.class, (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider).put(ClinicalPearlListFragment.class, (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider).put(EdirectorySelectionListFragment.class, (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider).put(PresenterListFragment.class, (Provider) presenterListFragmentSubcomponentBuilderProvider).put(KeyPeopleListFragment.class, (Provider) keyPeopleListFragmentSubcomponentBuilderProvider).put(DashboardPagerFragment.class, (Provider) dashboardPagerFragmentSubcomponentBuilderProvider).put(EdirectoryMemberListFragment.class, (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider).put(LeaderboardFragment.class, (Provider) leaderboardFragmentSubcomponentBuilderProvider).put(MembershipFragment.class, (Provider) membershipFragmentSubcomponentBuilderProvider).build();
+                    newMapBuilder(46).put(CircularDashboard.class,(Provider)  (Provider) circularDashboardSubcomponentBuilderProvider).put(GridCardDashboard.class,(Provider)  (Provider) gridCardDashboardSubcomponentBuilderProvider).put(GridDashboard.class,(Provider)  (Provider) gridDashboardSubcomponentBuilderProvider).put(DrawerFragment.class,(Provider)  (Provider) drawerFragmentSubcomponentBuilderProvider).put(HoneyCombDashboard.class,(Provider)  (Provider) honeyCombDashboardSubcomponentBuilderProvider).put(SkeletonDashboard.class,(Provider)  (Provider) skeletonDashboardSubcomponentBuilderProvider).put(EventListFragment.class,(Provider)  (Provider) eventListFragmentSubcomponentBuilderProvider).put(TabContainerFragment.class,(Provider)  (Provider) tabContainerFragmentSubcomponentBuilderProvider).put(ScanedContactListFragment.class,(Provider)  (Provider) scanedContactListFragmentSubcomponentBuilderProvider).put(AnnouncementListFragment.class,(Provider)  (Provider) announcementListFragmentSubcomponentBuilderProvider).put(LiveCaseEventListFragment.class,(Provider)  (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider).put(CommitteeListFragment.class,(Provider)  (Provider) committeeListFragmentSubcomponentBuilderProvider).put(CommitteeExpandListFragment.class,(Provider)  (Provider) committeeExpandListFragmentSubcomponentBuilderProvider).put(QuizListFragment.class,(Provider)  (Provider) quizListFragmentSubcomponentBuilderProvider).put(QuizPagerFragment.class,(Provider)  (Provider) quizPagerFragmentSubcomponentBuilderProvider).put(AttachmentListFragment.class,(Provider)  (Provider) attachmentListFragmentSubcomponentBuilderProvider).put(VenueListFragment.class,(Provider)  (Provider) venueListFragmentSubcomponentBuilderProvider).put(EdirectoryListFragment.class,(Provider)  (Provider) edirectoryListFragmentSubcomponentBuilderProvider).put(ChatListFragment.class,(Provider)  (Provider) chatListFragmentSubcomponentBuilderProvider).put(ExhibitorListFragment.class,(Provider)  (Provider) exhibitorListFragmentSubcomponentBuilderProvider).put(YoutubeListFragment.class,(Provider)  (Provider) youtubeListFragmentSubcomponentBuilderProvider).put(LiveStreamingListFragment.class,(Provider)  (Provider) liveStreamingListFragmentSubcomponentBuilderProvider).put(LinkTypeListFragment.class,(Provider)  (Provider) linkTypeListFragmentSubcomponentBuilderProvider).put(NoDataFragment.class,(Provider)  (Provider) noDataFragmentSubcomponentBuilderProvider).put(MealListFragment.class,(Provider)  (Provider) mealListFragmentSubcomponentBuilderProvider).put(SpeakerListFragment.class,(Provider)  (Provider) speakerListFragmentSubcomponentBuilderProvider).put(ScanneFragment.class,(Provider)  (Provider) scanneFragmentSubcomponentBuilderProvider).put(GroupsFragment.class,(Provider)  (Provider) groupsFragmentSubcomponentBuilderProvider).put(SpeakerRatingListFragment.class,(Provider)  (Provider) speakerRatingListFragmentSubcomponentBuilderProvider).put(GroupRatingFragment.class,(Provider)  (Provider) groupRatingFragmentSubcomponentBuilderProvider).put(UnAuthenticateFragment.class,(Provider)  (Provider) unAuthenticateFragmentSubcomponentBuilderProvider).put(NoteListFragment.class,(Provider)  (Provider) noteListFragmentSubcomponentBuilderProvider).put(ContactUsFragment.class,(Provider)  (Provider) contactUsFragmentSubcomponentBuilderProvider).put(WebViewFragment.class,(Provider)  (Provider) webViewFragmentSubcomponentBuilderProvider).put(NotificationListFragment.class,(Provider)  (Provider) notificationListFragmentSubcomponentBuilderProvider).put(AboutFragment.class,(Provider)  (Provider) aboutFragmentSubcomponentBuilderProvider).put(HallLayoutFragment.class,(Provider)  (Provider) hallLayoutFragmentSubcomponentBuilderProvider).put(LiveStreamCenterFragment.class,(Provider)  (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider).put(ClinicalPearlListFragment.class,(Provider)  (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider).put(EdirectorySelectionListFragment.class,(Provider)  (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider).put(PresenterListFragment.class,(Provider)  (Provider) presenterListFragmentSubcomponentBuilderProvider).put(KeyPeopleListFragment.class,(Provider)  (Provider) keyPeopleListFragmentSubcomponentBuilderProvider).put(DashboardPagerFragment.class,(Provider)  (Provider) dashboardPagerFragmentSubcomponentBuilderProvider).put(EdirectoryMemberListFragment.class,(Provider)  (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider).put(LeaderboardFragment.class,(Provider)  (Provider) leaderboardFragmentSubcomponentBuilderProvider).put(MembershipFragment.class,(Provider)  (Provider) membershipFragmentSubcomponentBuilderProvider).build();
         }
 
         /**
@@ -3606,13 +4120,13 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
       return MapBuilder
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
               newMapBuilder(46)
-          .put(CircularDashboard.class, (Provider) circularDashboardSubcomponentBuilderProvider)
-          .put(GridCardDashboard.class, (Provider) gridCardDashboardSubcomponentBuilderProvider)
-          .put(GridDashboard.class, (Provider) gridDashboardSubcomponentBuilderProvider)
-          .put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider)
-          .put(HoneyCombDashboard.class, (Provider) honeyCombDashboardSubcomponentBuilderProvider)
-          .put(SkeletonDashboard.class, (Provider) skeletonDashboardSubcomponentBuilderProvider)
-          .put(EventListFragment.class, (Provider) eventListFragmentSubcomponentBuilderProvider)
+          .put(CircularDashboard.class,(Provider)  (Provider) circularDashboardSubcomponentBuilderProvider)
+          .put(GridCardDashboard.class,(Provider)  (Provider) gridCardDashboardSubcomponentBuilderProvider)
+          .put(GridDashboard.class,(Provider)  (Provider) gridDashboardSubcomponentBuilderProvider)
+          .put(DrawerFragment.class,(Provider)  (Provider) drawerFragmentSubcomponentBuilderProvider)
+          .put(HoneyCombDashboard.class,(Provider)  (Provider) honeyCombDashboardSubcomponentBuilderProvider)
+          .put(SkeletonDashboard.class,(Provider)  (Provider) skeletonDashboardSubcomponentBuilderProvider)
+          .put(EventListFragment.class,(Provider)  (Provider) eventListFragmentSubcomponentBuilderProvider)
           .put(
               TabContainerFragment.class,
               (Provider) tabContainerFragmentSubcomponentBuilderProvider)
@@ -3631,31 +4145,31 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
           .put(
               CommitteeExpandListFragment.class,
               (Provider) committeeExpandListFragmentSubcomponentBuilderProvider)
-          .put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider)
-          .put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider)
+          .put(QuizListFragment.class,(Provider)  (Provider) quizListFragmentSubcomponentBuilderProvider)
+          .put(QuizPagerFragment.class,(Provider)  (Provider) quizPagerFragmentSubcomponentBuilderProvider)
           .put(
               AttachmentListFragment.class,
               (Provider) attachmentListFragmentSubcomponentBuilderProvider)
-          .put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider)
+          .put(VenueListFragment.class,(Provider)  (Provider) venueListFragmentSubcomponentBuilderProvider)
           .put(
               EdirectoryListFragment.class,
               (Provider) edirectoryListFragmentSubcomponentBuilderProvider)
-          .put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider)
+          .put(ChatListFragment.class,(Provider)  (Provider) chatListFragmentSubcomponentBuilderProvider)
           .put(
               ExhibitorListFragment.class,
               (Provider) exhibitorListFragmentSubcomponentBuilderProvider)
-          .put(YoutubeListFragment.class, (Provider) youtubeListFragmentSubcomponentBuilderProvider)
+          .put(YoutubeListFragment.class,(Provider)  (Provider) youtubeListFragmentSubcomponentBuilderProvider)
           .put(
               LiveStreamingListFragment.class,
               (Provider) liveStreamingListFragmentSubcomponentBuilderProvider)
           .put(
               LinkTypeListFragment.class,
               (Provider) linkTypeListFragmentSubcomponentBuilderProvider)
-          .put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider)
-          .put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider)
-          .put(SpeakerListFragment.class, (Provider) speakerListFragmentSubcomponentBuilderProvider)
-          .put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider)
-          .put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider)
+          .put(NoDataFragment.class,(Provider)  (Provider) noDataFragmentSubcomponentBuilderProvider)
+          .put(MealListFragment.class,(Provider)  (Provider) mealListFragmentSubcomponentBuilderProvider)
+          .put(SpeakerListFragment.class,(Provider)  (Provider) speakerListFragmentSubcomponentBuilderProvider)
+          .put(ScanneFragment.class,(Provider)  (Provider) scanneFragmentSubcomponentBuilderProvider)
+          .put(GroupsFragment.class,(Provider)  (Provider) groupsFragmentSubcomponentBuilderProvider)
           .put(
               SpeakerRatingListFragment.class,
               (Provider) speakerRatingListFragmentSubcomponentBuilderProvider)
@@ -3665,14 +4179,14 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
           .put(
               UnAuthenticateFragment.class,
               (Provider) unAuthenticateFragmentSubcomponentBuilderProvider)
-          .put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider)
-          .put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider)
+          .put(NoteListFragment.class,(Provider)  (Provider) noteListFragmentSubcomponentBuilderProvider)
+          .put(ContactUsFragment.class,(Provider)  (Provider) contactUsFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment.class,(Provider)  (Provider) webViewFragmentSubcomponentBuilderProvider)
           .put(
               NotificationListFragment.class,
               (Provider) notificationListFragmentSubcomponentBuilderProvider)
-          .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider)
-          .put(HallLayoutFragment.class, (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
+          .put(AboutFragment.class,(Provider)  (Provider) aboutFragmentSubcomponentBuilderProvider)
+          .put(HallLayoutFragment.class,(Provider)  (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
           .put(
               LiveStreamCenterFragment.class,
               (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider)
@@ -4035,17 +4549,17 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
             return MapBuilder
                     .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(
                             46)
-                    .put(CircularDashboard.class, DaggerBaseAppComponent.this.circularDashboardSubcomponentBuilderProvider)
-                    .put(GridCardDashboard.class, DaggerBaseAppComponent.this.gridCardDashboardSubcomponentBuilderProvider)
-                    .put(GridDashboard.class, DaggerBaseAppComponent.this.gridDashboardSubcomponentBuilderProvider)
-                    .put(DrawerFragment.class, DaggerBaseAppComponent.this.drawerFragmentSubcomponentBuilderProvider)
+                    .put(CircularDashboard.class, (Provider) DaggerBaseAppComponent.this.circularDashboardSubcomponentBuilderProvider)
+                    .put(GridCardDashboard.class, (Provider) DaggerBaseAppComponent.this.gridCardDashboardSubcomponentBuilderProvider)
+                    .put(GridDashboard.class, (Provider) DaggerBaseAppComponent.this.gridDashboardSubcomponentBuilderProvider)
+                    .put(DrawerFragment.class, (Provider) DaggerBaseAppComponent.this.drawerFragmentSubcomponentBuilderProvider)
                     .put(
                             HoneyCombDashboard.class,
                             DaggerBaseAppComponent.this.honeyCombDashboardSubcomponentBuilderProvider)
                     .put(
                             SkeletonDashboard.class,
                             DaggerBaseAppComponent.this.skeletonDashboardSubcomponentBuilderProvider)
-                    .put(EventListFragment.class, DaggerBaseAppComponent.this.eventListFragmentSubcomponentBuilderProvider)
+                    .put(EventListFragment.class, (Provider) DaggerBaseAppComponent.this.eventListFragmentSubcomponentBuilderProvider)
                     .put(
                             TabContainerFragment.class,
                             DaggerBaseAppComponent.this.tabContainerFragmentSubcomponentBuilderProvider)
@@ -4064,16 +4578,16 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
                     .put(
                             CommitteeExpandListFragment.class,
                             DaggerBaseAppComponent.this.committeeExpandListFragmentSubcomponentBuilderProvider)
-                    .put(QuizListFragment.class, DaggerBaseAppComponent.this.quizListFragmentSubcomponentBuilderProvider)
-                    .put(QuizPagerFragment.class, DaggerBaseAppComponent.this.quizPagerFragmentSubcomponentBuilderProvider)
+                    .put(QuizListFragment.class, (Provider) DaggerBaseAppComponent.this.quizListFragmentSubcomponentBuilderProvider)
+                    .put(QuizPagerFragment.class, (Provider) DaggerBaseAppComponent.this.quizPagerFragmentSubcomponentBuilderProvider)
                     .put(
                             AttachmentListFragment.class,
                             DaggerBaseAppComponent.this.attachmentListFragmentSubcomponentBuilderProvider)
-                    .put(VenueListFragment.class, DaggerBaseAppComponent.this.venueListFragmentSubcomponentBuilderProvider)
+                    .put(VenueListFragment.class, (Provider) DaggerBaseAppComponent.this.venueListFragmentSubcomponentBuilderProvider)
                     .put(
                             EdirectoryListFragment.class,
                             DaggerBaseAppComponent.this.edirectoryListFragmentSubcomponentBuilderProvider)
-                    .put(ChatListFragment.class, DaggerBaseAppComponent.this.chatListFragmentSubcomponentBuilderProvider)
+                    .put(ChatListFragment.class, (Provider) DaggerBaseAppComponent.this.chatListFragmentSubcomponentBuilderProvider)
                     .put(
                             ExhibitorListFragment.class,
                             DaggerBaseAppComponent.this.exhibitorListFragmentSubcomponentBuilderProvider)
@@ -4086,11 +4600,11 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
                     .put(
                             LinkTypeListFragment.class,
                             DaggerBaseAppComponent.this.linkTypeListFragmentSubcomponentBuilderProvider)
-                    .put(NoDataFragment.class, DaggerBaseAppComponent.this.noDataFragmentSubcomponentBuilderProvider)
-                    .put(MealListFragment.class, DaggerBaseAppComponent.this.mealListFragmentSubcomponentBuilderProvider)
-                    .put(SpeakerListFragment.class, DaggerBaseAppComponent.this.speakerListFragmentSubcomponentBuilderProvider)
-                    .put(ScanneFragment.class, DaggerBaseAppComponent.this.scanneFragmentSubcomponentBuilderProvider)
-                    .put(GroupsFragment.class, DaggerBaseAppComponent.this.groupsFragmentSubcomponentBuilderProvider)
+                    .put(NoDataFragment.class, (Provider) DaggerBaseAppComponent.this.noDataFragmentSubcomponentBuilderProvider)
+                    .put(MealListFragment.class, (Provider) DaggerBaseAppComponent.this.mealListFragmentSubcomponentBuilderProvider)
+                    .put(SpeakerListFragment.class, (Provider) DaggerBaseAppComponent.this.speakerListFragmentSubcomponentBuilderProvider)
+                    .put(ScanneFragment.class, (Provider) DaggerBaseAppComponent.this.scanneFragmentSubcomponentBuilderProvider)
+                    .put(GroupsFragment.class, (Provider) DaggerBaseAppComponent.this.groupsFragmentSubcomponentBuilderProvider)
                     .put(
                             SpeakerRatingListFragment.class,
                             DaggerBaseAppComponent.this.speakerRatingListFragmentSubcomponentBuilderProvider)
@@ -4100,16 +4614,16 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
                     .put(
                             UnAuthenticateFragment.class,
                             DaggerBaseAppComponent.this.unAuthenticateFragmentSubcomponentBuilderProvider)
-                    .put(NoteListFragment.class, DaggerBaseAppComponent.this.noteListFragmentSubcomponentBuilderProvider)
+                    .put(NoteListFragment.class, (Provider) DaggerBaseAppComponent.this.noteListFragmentSubcomponentBuilderProvider)
                     .put(
                             ContactUsFragment.class,
                             DaggerBaseAppComponent.this.contactUsFragmentSubcomponentBuilderProvider)
-                    .put(WebViewFragment.class, DaggerBaseAppComponent.this.webViewFragmentSubcomponentBuilderProvider)
+                    .put(WebViewFragment.class, (Provider) DaggerBaseAppComponent.this.webViewFragmentSubcomponentBuilderProvider)
                     .put(
                             NotificationListFragment.class,
                             DaggerBaseAppComponent.this.notificationListFragmentSubcomponentBuilderProvider)
-                    .put(AboutFragment.class, DaggerBaseAppComponent.this.aboutFragmentSubcomponentBuilderProvider)
-                    .put(HallLayoutFragment.class, DaggerBaseAppComponent.this.hallLayoutFragmentSubcomponentBuilderProvider)
+                    .put(AboutFragment.class, (Provider) DaggerBaseAppComponent.this.aboutFragmentSubcomponentBuilderProvider)
+                    .put(HallLayoutFragment.class, (Provider) DaggerBaseAppComponent.this.hallLayoutFragmentSubcomponentBuilderProvider)
                     .put(
                             LiveStreamCenterFragment.class,
                             DaggerBaseAppComponent.this.liveStreamCenterFragmentSubcomponentBuilderProvider)
@@ -4236,69 +4750,69 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
       return MapBuilder
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
               newMapBuilder(46)
-          .put(CircularDashboard.class, (Provider) circularDashboardSubcomponentBuilderProvider)
-          .put(GridCardDashboard.class, (Provider) gridCardDashboardSubcomponentBuilderProvider)
-          .put(GridDashboard.class, (Provider) gridDashboardSubcomponentBuilderProvider)
-          .put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider)
-          .put(HoneyCombDashboard.class, (Provider) honeyCombDashboardSubcomponentBuilderProvider)
-          .put(SkeletonDashboard.class, (Provider) skeletonDashboardSubcomponentBuilderProvider)
-          .put(EventListFragment.class, (Provider) eventListFragmentSubcomponentBuilderProvider)
-          .put(TabContainerFragment.class, (Provider) tabContainerFragmentSubcomponentBuilderProvider)
+          .put(CircularDashboard.class,(Provider)  (Provider) circularDashboardSubcomponentBuilderProvider)
+          .put(GridCardDashboard.class,(Provider)  (Provider) gridCardDashboardSubcomponentBuilderProvider)
+          .put(GridDashboard.class,(Provider)  (Provider) gridDashboardSubcomponentBuilderProvider)
+          .put(DrawerFragment.class,(Provider)  (Provider) drawerFragmentSubcomponentBuilderProvider)
+          .put(HoneyCombDashboard.class,(Provider)  (Provider) honeyCombDashboardSubcomponentBuilderProvider)
+          .put(SkeletonDashboard.class,(Provider)  (Provider) skeletonDashboardSubcomponentBuilderProvider)
+          .put(EventListFragment.class,(Provider)  (Provider) eventListFragmentSubcomponentBuilderProvider)
+          .put(TabContainerFragment.class,(Provider)  (Provider) tabContainerFragmentSubcomponentBuilderProvider)
           .put(ScanedContactListFragment.class,
-              (Provider) scanedContactListFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) scanedContactListFragmentSubcomponentBuilderProvider)
           .put(AnnouncementListFragment.class,
-              (Provider) announcementListFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) announcementListFragmentSubcomponentBuilderProvider)
           .put(LiveCaseEventListFragment.class,
-              (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider)
-          .put(CommitteeListFragment.class, (Provider) committeeListFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider)
+          .put(CommitteeListFragment.class,(Provider)  (Provider) committeeListFragmentSubcomponentBuilderProvider)
           .put(CommitteeExpandListFragment.class,
-              (Provider) committeeExpandListFragmentSubcomponentBuilderProvider)
-          .put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider)
-          .put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider)
-          .put(AttachmentListFragment.class, (Provider) attachmentListFragmentSubcomponentBuilderProvider)
-          .put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider)
-          .put(EdirectoryListFragment.class, (Provider) edirectoryListFragmentSubcomponentBuilderProvider)
-          .put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider)
-          .put(ExhibitorListFragment.class, (Provider) exhibitorListFragmentSubcomponentBuilderProvider)
-          .put(YoutubeListFragment.class, (Provider) youtubeListFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) committeeExpandListFragmentSubcomponentBuilderProvider)
+          .put(QuizListFragment.class,(Provider)  (Provider) quizListFragmentSubcomponentBuilderProvider)
+          .put(QuizPagerFragment.class,(Provider)  (Provider) quizPagerFragmentSubcomponentBuilderProvider)
+          .put(AttachmentListFragment.class,(Provider)  (Provider) attachmentListFragmentSubcomponentBuilderProvider)
+          .put(VenueListFragment.class,(Provider)  (Provider) venueListFragmentSubcomponentBuilderProvider)
+          .put(EdirectoryListFragment.class,(Provider)  (Provider) edirectoryListFragmentSubcomponentBuilderProvider)
+          .put(ChatListFragment.class,(Provider)  (Provider) chatListFragmentSubcomponentBuilderProvider)
+          .put(ExhibitorListFragment.class,(Provider)  (Provider) exhibitorListFragmentSubcomponentBuilderProvider)
+          .put(YoutubeListFragment.class,(Provider)  (Provider) youtubeListFragmentSubcomponentBuilderProvider)
           .put(LiveStreamingListFragment.class,
-              (Provider) liveStreamingListFragmentSubcomponentBuilderProvider)
-          .put(LinkTypeListFragment.class, (Provider) linkTypeListFragmentSubcomponentBuilderProvider)
-          .put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider)
-          .put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider)
-          .put(SpeakerListFragment.class, (Provider) speakerListFragmentSubcomponentBuilderProvider)
-          .put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider)
-          .put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) liveStreamingListFragmentSubcomponentBuilderProvider)
+          .put(LinkTypeListFragment.class,(Provider)  (Provider) linkTypeListFragmentSubcomponentBuilderProvider)
+          .put(NoDataFragment.class,(Provider)  (Provider) noDataFragmentSubcomponentBuilderProvider)
+          .put(MealListFragment.class,(Provider)  (Provider) mealListFragmentSubcomponentBuilderProvider)
+          .put(SpeakerListFragment.class,(Provider)  (Provider) speakerListFragmentSubcomponentBuilderProvider)
+          .put(ScanneFragment.class,(Provider)  (Provider) scanneFragmentSubcomponentBuilderProvider)
+          .put(GroupsFragment.class,(Provider)  (Provider) groupsFragmentSubcomponentBuilderProvider)
           .put(SpeakerRatingListFragment.class,
-              (Provider) speakerRatingListFragmentSubcomponentBuilderProvider)
-          .put(GroupRatingFragment.class, (Provider) groupRatingFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) speakerRatingListFragmentSubcomponentBuilderProvider)
+          .put(GroupRatingFragment.class,(Provider)  (Provider) groupRatingFragmentSubcomponentBuilderProvider)
           .put(UnAuthenticateFragment.class,
-              (Provider) unAuthenticateFragmentSubcomponentBuilderProvider)
-          .put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider)
-          .put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) unAuthenticateFragmentSubcomponentBuilderProvider)
+          .put(NoteListFragment.class,(Provider)  (Provider) noteListFragmentSubcomponentBuilderProvider)
+          .put(ContactUsFragment.class,(Provider)  (Provider) contactUsFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment.class,(Provider)  (Provider) webViewFragmentSubcomponentBuilderProvider)
           .put(NotificationListFragment.class,
-              (Provider) notificationListFragmentSubcomponentBuilderProvider)
-          .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider)
-          .put(HallLayoutFragment.class, (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) notificationListFragmentSubcomponentBuilderProvider)
+          .put(AboutFragment.class,(Provider)  (Provider) aboutFragmentSubcomponentBuilderProvider)
+          .put(HallLayoutFragment.class,(Provider)  (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
           .put(LiveStreamCenterFragment.class,
-              (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider)
           .put(ClinicalPearlListFragment.class,
-              (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider)
           .put(EdirectorySelectionListFragment.class,
-              (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider)
           .put(PresenterListFragment.class,
-              (Provider) presenterListFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) presenterListFragmentSubcomponentBuilderProvider)
           .put(KeyPeopleListFragment.class,
-              (Provider) keyPeopleListFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) keyPeopleListFragmentSubcomponentBuilderProvider)
           .put(DashboardPagerFragment.class,
-              (Provider) dashboardPagerFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) dashboardPagerFragmentSubcomponentBuilderProvider)
           .put(EdirectoryMemberListFragment.class,
-              (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider)
           .put(LeaderboardFragment.class,
-              (Provider) leaderboardFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) leaderboardFragmentSubcomponentBuilderProvider)
           .put(MembershipFragment.class,
-              (Provider) membershipFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) membershipFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -4417,52 +4931,52 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
       // hint of 46 matches the number of put calls; if an entry is added or removed, change the
       // hint with it.
       return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(46)
-          .put(CircularDashboard.class, (Provider) DaggerBaseAppComponent.this.circularDashboardSubcomponentBuilderProvider)
-          .put(GridCardDashboard.class, (Provider) DaggerBaseAppComponent.this.gridCardDashboardSubcomponentBuilderProvider)
-          .put(GridDashboard.class, (Provider) DaggerBaseAppComponent.this.gridDashboardSubcomponentBuilderProvider)
-          .put(DrawerFragment.class, (Provider) DaggerBaseAppComponent.this.drawerFragmentSubcomponentBuilderProvider)
-          .put(HoneyCombDashboard.class, (Provider) DaggerBaseAppComponent.this.honeyCombDashboardSubcomponentBuilderProvider)
-          .put(SkeletonDashboard.class, (Provider) DaggerBaseAppComponent.this.skeletonDashboardSubcomponentBuilderProvider)
-          .put(EventListFragment.class, (Provider) DaggerBaseAppComponent.this.eventListFragmentSubcomponentBuilderProvider)
-          .put(TabContainerFragment.class, (Provider) DaggerBaseAppComponent.this.tabContainerFragmentSubcomponentBuilderProvider)
-          .put(ScanedContactListFragment.class, (Provider) DaggerBaseAppComponent.this.scanedContactListFragmentSubcomponentBuilderProvider)
-          .put(AnnouncementListFragment.class, (Provider) DaggerBaseAppComponent.this.announcementListFragmentSubcomponentBuilderProvider)
-          .put(LiveCaseEventListFragment.class, (Provider) DaggerBaseAppComponent.this.liveCaseEventListFragmentSubcomponentBuilderProvider)
-          .put(CommitteeListFragment.class, (Provider) DaggerBaseAppComponent.this.committeeListFragmentSubcomponentBuilderProvider)
-          .put(CommitteeExpandListFragment.class, (Provider) DaggerBaseAppComponent.this.committeeExpandListFragmentSubcomponentBuilderProvider)
-          .put(QuizListFragment.class, (Provider) DaggerBaseAppComponent.this.quizListFragmentSubcomponentBuilderProvider)
-          .put(QuizPagerFragment.class, (Provider) DaggerBaseAppComponent.this.quizPagerFragmentSubcomponentBuilderProvider)
-          .put(AttachmentListFragment.class, (Provider) DaggerBaseAppComponent.this.attachmentListFragmentSubcomponentBuilderProvider)
-          .put(VenueListFragment.class, (Provider) DaggerBaseAppComponent.this.venueListFragmentSubcomponentBuilderProvider)
-          .put(EdirectoryListFragment.class, (Provider) DaggerBaseAppComponent.this.edirectoryListFragmentSubcomponentBuilderProvider)
-          .put(ChatListFragment.class, (Provider) DaggerBaseAppComponent.this.chatListFragmentSubcomponentBuilderProvider)
-          .put(ExhibitorListFragment.class, (Provider) DaggerBaseAppComponent.this.exhibitorListFragmentSubcomponentBuilderProvider)
-          .put(YoutubeListFragment.class, (Provider) DaggerBaseAppComponent.this.youtubeListFragmentSubcomponentBuilderProvider)
-          .put(LiveStreamingListFragment.class, (Provider) DaggerBaseAppComponent.this.liveStreamingListFragmentSubcomponentBuilderProvider)
-          .put(LinkTypeListFragment.class, (Provider) DaggerBaseAppComponent.this.linkTypeListFragmentSubcomponentBuilderProvider)
-          .put(NoDataFragment.class, (Provider) DaggerBaseAppComponent.this.noDataFragmentSubcomponentBuilderProvider)
-          .put(MealListFragment.class, (Provider) DaggerBaseAppComponent.this.mealListFragmentSubcomponentBuilderProvider)
-          .put(SpeakerListFragment.class, (Provider) DaggerBaseAppComponent.this.speakerListFragmentSubcomponentBuilderProvider)
-          .put(ScanneFragment.class, (Provider) DaggerBaseAppComponent.this.scanneFragmentSubcomponentBuilderProvider)
-          .put(GroupsFragment.class, (Provider) DaggerBaseAppComponent.this.groupsFragmentSubcomponentBuilderProvider)
-          .put(SpeakerRatingListFragment.class, (Provider) DaggerBaseAppComponent.this.speakerRatingListFragmentSubcomponentBuilderProvider)
-          .put(GroupRatingFragment.class, (Provider) DaggerBaseAppComponent.this.groupRatingFragmentSubcomponentBuilderProvider)
-          .put(UnAuthenticateFragment.class, (Provider) DaggerBaseAppComponent.this.unAuthenticateFragmentSubcomponentBuilderProvider)
-          .put(NoteListFragment.class, (Provider) DaggerBaseAppComponent.this.noteListFragmentSubcomponentBuilderProvider)
-          .put(ContactUsFragment.class, (Provider) DaggerBaseAppComponent.this.contactUsFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment.class, (Provider) DaggerBaseAppComponent.this.webViewFragmentSubcomponentBuilderProvider)
-          .put(NotificationListFragment.class, (Provider) DaggerBaseAppComponent.this.notificationListFragmentSubcomponentBuilderProvider)
-          .put(AboutFragment.class, (Provider) DaggerBaseAppComponent.this.aboutFragmentSubcomponentBuilderProvider)
-          .put(HallLayoutFragment.class, (Provider) DaggerBaseAppComponent.this.hallLayoutFragmentSubcomponentBuilderProvider)
-          .put(LiveStreamCenterFragment.class, (Provider) DaggerBaseAppComponent.this.liveStreamCenterFragmentSubcomponentBuilderProvider)
-          .put(ClinicalPearlListFragment.class, (Provider) DaggerBaseAppComponent.this.clinicalPearlListFragmentSubcomponentBuilderProvider)
-          .put(EdirectorySelectionListFragment.class, (Provider) DaggerBaseAppComponent.this.edirectorySelectionListFragmentSubcomponentBuilderProvider)
-          .put(PresenterListFragment.class, (Provider) DaggerBaseAppComponent.this.presenterListFragmentSubcomponentBuilderProvider)
-          .put(KeyPeopleListFragment.class, (Provider) DaggerBaseAppComponent.this.keyPeopleListFragmentSubcomponentBuilderProvider)
-          .put(DashboardPagerFragment.class, (Provider) DaggerBaseAppComponent.this.dashboardPagerFragmentSubcomponentBuilderProvider)
-          .put(EdirectoryMemberListFragment.class, (Provider) DaggerBaseAppComponent.this.edirectoryMemberListFragmentSubcomponentBuilderProvider)
-          .put(LeaderboardFragment.class, (Provider) DaggerBaseAppComponent.this.leaderboardFragmentSubcomponentBuilderProvider)
-          .put(MembershipFragment.class, (Provider) DaggerBaseAppComponent.this.membershipFragmentSubcomponentBuilderProvider)
+          .put(CircularDashboard.class,(Provider)  (Provider) DaggerBaseAppComponent.this.circularDashboardSubcomponentBuilderProvider)
+          .put(GridCardDashboard.class,(Provider)  (Provider) DaggerBaseAppComponent.this.gridCardDashboardSubcomponentBuilderProvider)
+          .put(GridDashboard.class,(Provider)  (Provider) DaggerBaseAppComponent.this.gridDashboardSubcomponentBuilderProvider)
+          .put(DrawerFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.drawerFragmentSubcomponentBuilderProvider)
+          .put(HoneyCombDashboard.class,(Provider)  (Provider) DaggerBaseAppComponent.this.honeyCombDashboardSubcomponentBuilderProvider)
+          .put(SkeletonDashboard.class,(Provider)  (Provider) DaggerBaseAppComponent.this.skeletonDashboardSubcomponentBuilderProvider)
+          .put(EventListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.eventListFragmentSubcomponentBuilderProvider)
+          .put(TabContainerFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.tabContainerFragmentSubcomponentBuilderProvider)
+          .put(ScanedContactListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.scanedContactListFragmentSubcomponentBuilderProvider)
+          .put(AnnouncementListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.announcementListFragmentSubcomponentBuilderProvider)
+          .put(LiveCaseEventListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.liveCaseEventListFragmentSubcomponentBuilderProvider)
+          .put(CommitteeListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.committeeListFragmentSubcomponentBuilderProvider)
+          .put(CommitteeExpandListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.committeeExpandListFragmentSubcomponentBuilderProvider)
+          .put(QuizListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.quizListFragmentSubcomponentBuilderProvider)
+          .put(QuizPagerFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.quizPagerFragmentSubcomponentBuilderProvider)
+          .put(AttachmentListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.attachmentListFragmentSubcomponentBuilderProvider)
+          .put(VenueListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.venueListFragmentSubcomponentBuilderProvider)
+          .put(EdirectoryListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.edirectoryListFragmentSubcomponentBuilderProvider)
+          .put(ChatListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.chatListFragmentSubcomponentBuilderProvider)
+          .put(ExhibitorListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.exhibitorListFragmentSubcomponentBuilderProvider)
+          .put(YoutubeListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.youtubeListFragmentSubcomponentBuilderProvider)
+          .put(LiveStreamingListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.liveStreamingListFragmentSubcomponentBuilderProvider)
+          .put(LinkTypeListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.linkTypeListFragmentSubcomponentBuilderProvider)
+          .put(NoDataFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.noDataFragmentSubcomponentBuilderProvider)
+          .put(MealListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.mealListFragmentSubcomponentBuilderProvider)
+          .put(SpeakerListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.speakerListFragmentSubcomponentBuilderProvider)
+          .put(ScanneFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.scanneFragmentSubcomponentBuilderProvider)
+          .put(GroupsFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.groupsFragmentSubcomponentBuilderProvider)
+          .put(SpeakerRatingListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.speakerRatingListFragmentSubcomponentBuilderProvider)
+          .put(GroupRatingFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.groupRatingFragmentSubcomponentBuilderProvider)
+          .put(UnAuthenticateFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.unAuthenticateFragmentSubcomponentBuilderProvider)
+          .put(NoteListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.noteListFragmentSubcomponentBuilderProvider)
+          .put(ContactUsFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.contactUsFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.webViewFragmentSubcomponentBuilderProvider)
+          .put(NotificationListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.notificationListFragmentSubcomponentBuilderProvider)
+          .put(AboutFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.aboutFragmentSubcomponentBuilderProvider)
+          .put(HallLayoutFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.hallLayoutFragmentSubcomponentBuilderProvider)
+          .put(LiveStreamCenterFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.liveStreamCenterFragmentSubcomponentBuilderProvider)
+          .put(ClinicalPearlListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.clinicalPearlListFragmentSubcomponentBuilderProvider)
+          .put(EdirectorySelectionListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.edirectorySelectionListFragmentSubcomponentBuilderProvider)
+          .put(PresenterListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.presenterListFragmentSubcomponentBuilderProvider)
+          .put(KeyPeopleListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.keyPeopleListFragmentSubcomponentBuilderProvider)
+          .put(DashboardPagerFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.dashboardPagerFragmentSubcomponentBuilderProvider)
+          .put(EdirectoryMemberListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.edirectoryMemberListFragmentSubcomponentBuilderProvider)
+          .put(LeaderboardFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.leaderboardFragmentSubcomponentBuilderProvider)
+          .put(MembershipFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.membershipFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -4763,52 +5277,52 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
       // changing both the count and the list. A duplicate class key would make MapBuilder's
       // backing map keep only the later provider.
       return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(46)
-          .put(CircularDashboard.class, circularDashboardSubcomponentBuilderProvider)
-          .put(GridCardDashboard.class, gridCardDashboardSubcomponentBuilderProvider)
-          .put(GridDashboard.class, gridDashboardSubcomponentBuilderProvider)
-          .put(DrawerFragment.class, drawerFragmentSubcomponentBuilderProvider)
-          .put(HoneyCombDashboard.class, honeyCombDashboardSubcomponentBuilderProvider)
-          .put(SkeletonDashboard.class, skeletonDashboardSubcomponentBuilderProvider)
-          .put(EventListFragment.class, eventListFragmentSubcomponentBuilderProvider)
-          .put(TabContainerFragment.class, tabContainerFragmentSubcomponentBuilderProvider)
-          .put(ScanedContactListFragment.class, scanedContactListFragmentSubcomponentBuilderProvider)
-          .put(AnnouncementListFragment.class, announcementListFragmentSubcomponentBuilderProvider)
-          .put(LiveCaseEventListFragment.class, liveCaseEventListFragmentSubcomponentBuilderProvider)
-          .put(CommitteeListFragment.class, committeeListFragmentSubcomponentBuilderProvider)
-          .put(CommitteeExpandListFragment.class, committeeExpandListFragmentSubcomponentBuilderProvider)
-          .put(QuizListFragment.class, quizListFragmentSubcomponentBuilderProvider)
-          .put(QuizPagerFragment.class, quizPagerFragmentSubcomponentBuilderProvider)
-          .put(AttachmentListFragment.class, attachmentListFragmentSubcomponentBuilderProvider)
-          .put(VenueListFragment.class, venueListFragmentSubcomponentBuilderProvider)
-          .put(EdirectoryListFragment.class, edirectoryListFragmentSubcomponentBuilderProvider)
-          .put(ChatListFragment.class, chatListFragmentSubcomponentBuilderProvider)
-          .put(ExhibitorListFragment.class, exhibitorListFragmentSubcomponentBuilderProvider)
-          .put(YoutubeListFragment.class, youtubeListFragmentSubcomponentBuilderProvider)
-          .put(LiveStreamingListFragment.class, liveStreamingListFragmentSubcomponentBuilderProvider)
-          .put(LinkTypeListFragment.class, linkTypeListFragmentSubcomponentBuilderProvider)
-          .put(NoDataFragment.class, noDataFragmentSubcomponentBuilderProvider)
-          .put(MealListFragment.class, mealListFragmentSubcomponentBuilderProvider)
-          .put(SpeakerListFragment.class, speakerListFragmentSubcomponentBuilderProvider)
-          .put(ScanneFragment.class, scanneFragmentSubcomponentBuilderProvider)
-          .put(GroupsFragment.class, groupsFragmentSubcomponentBuilderProvider)
-          .put(SpeakerRatingListFragment.class, speakerRatingListFragmentSubcomponentBuilderProvider)
-          .put(GroupRatingFragment.class, groupRatingFragmentSubcomponentBuilderProvider)
-          .put(UnAuthenticateFragment.class, unAuthenticateFragmentSubcomponentBuilderProvider)
-          .put(NoteListFragment.class, noteListFragmentSubcomponentBuilderProvider)
-          .put(ContactUsFragment.class, contactUsFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment.class, webViewFragmentSubcomponentBuilderProvider)
-          .put(NotificationListFragment.class, notificationListFragmentSubcomponentBuilderProvider)
-          .put(AboutFragment.class, aboutFragmentSubcomponentBuilderProvider)
-          .put(HallLayoutFragment.class, hallLayoutFragmentSubcomponentBuilderProvider)
-          .put(LiveStreamCenterFragment.class, liveStreamCenterFragmentSubcomponentBuilderProvider)
-          .put(ClinicalPearlListFragment.class, clinicalPearlListFragmentSubcomponentBuilderProvider)
-          .put(EdirectorySelectionListFragment.class, edirectorySelectionListFragmentSubcomponentBuilderProvider)
-          .put(PresenterListFragment.class, presenterListFragmentSubcomponentBuilderProvider)
-          .put(KeyPeopleListFragment.class, keyPeopleListFragmentSubcomponentBuilderProvider)
-          .put(DashboardPagerFragment.class, dashboardPagerFragmentSubcomponentBuilderProvider)
-          .put(EdirectoryMemberListFragment.class, edirectoryMemberListFragmentSubcomponentBuilderProvider)
-          .put(LeaderboardFragment.class, leaderboardFragmentSubcomponentBuilderProvider)
-          .put(MembershipFragment.class, membershipFragmentSubcomponentBuilderProvider)
+          .put(CircularDashboard.class, (Provider) circularDashboardSubcomponentBuilderProvider)
+          .put(GridCardDashboard.class, (Provider) gridCardDashboardSubcomponentBuilderProvider)
+          .put(GridDashboard.class, (Provider) gridDashboardSubcomponentBuilderProvider)
+          .put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider)
+          .put(HoneyCombDashboard.class, (Provider) honeyCombDashboardSubcomponentBuilderProvider)
+          .put(SkeletonDashboard.class, (Provider) skeletonDashboardSubcomponentBuilderProvider)
+          .put(EventListFragment.class, (Provider) eventListFragmentSubcomponentBuilderProvider)
+          .put(TabContainerFragment.class, (Provider) tabContainerFragmentSubcomponentBuilderProvider)
+          .put(ScanedContactListFragment.class, (Provider) scanedContactListFragmentSubcomponentBuilderProvider)
+          .put(AnnouncementListFragment.class, (Provider) announcementListFragmentSubcomponentBuilderProvider)
+          .put(LiveCaseEventListFragment.class, (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider)
+          .put(CommitteeListFragment.class, (Provider) committeeListFragmentSubcomponentBuilderProvider)
+          .put(CommitteeExpandListFragment.class, (Provider) committeeExpandListFragmentSubcomponentBuilderProvider)
+          .put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider)
+          .put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider)
+          .put(AttachmentListFragment.class, (Provider) attachmentListFragmentSubcomponentBuilderProvider)
+          .put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider)
+          .put(EdirectoryListFragment.class, (Provider) edirectoryListFragmentSubcomponentBuilderProvider)
+          .put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider)
+          .put(ExhibitorListFragment.class, (Provider) exhibitorListFragmentSubcomponentBuilderProvider)
+          .put(YoutubeListFragment.class, (Provider) youtubeListFragmentSubcomponentBuilderProvider)
+          .put(LiveStreamingListFragment.class, (Provider) liveStreamingListFragmentSubcomponentBuilderProvider)
+          .put(LinkTypeListFragment.class, (Provider) linkTypeListFragmentSubcomponentBuilderProvider)
+          .put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider)
+          .put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider)
+          .put(SpeakerListFragment.class, (Provider) speakerListFragmentSubcomponentBuilderProvider)
+          .put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider)
+          .put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider)
+          .put(SpeakerRatingListFragment.class, (Provider) speakerRatingListFragmentSubcomponentBuilderProvider)
+          .put(GroupRatingFragment.class, (Provider) groupRatingFragmentSubcomponentBuilderProvider)
+          .put(UnAuthenticateFragment.class, (Provider) unAuthenticateFragmentSubcomponentBuilderProvider)
+          .put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider)
+          .put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider)
+          .put(NotificationListFragment.class, (Provider) notificationListFragmentSubcomponentBuilderProvider)
+          .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider)
+          .put(HallLayoutFragment.class, (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
+          .put(LiveStreamCenterFragment.class, (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider)
+          .put(ClinicalPearlListFragment.class, (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider)
+          .put(EdirectorySelectionListFragment.class, (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider)
+          .put(PresenterListFragment.class, (Provider) presenterListFragmentSubcomponentBuilderProvider)
+          .put(KeyPeopleListFragment.class, (Provider) keyPeopleListFragmentSubcomponentBuilderProvider)
+          .put(DashboardPagerFragment.class, (Provider) dashboardPagerFragmentSubcomponentBuilderProvider)
+          .put(EdirectoryMemberListFragment.class, (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider)
+          .put(LeaderboardFragment.class, (Provider) leaderboardFragmentSubcomponentBuilderProvider)
+          .put(MembershipFragment.class, (Provider) membershipFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -4891,13 +5405,13 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
       return MapBuilder
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
               newMapBuilder(46)
-          .put(CircularDashboard.class, (Provider) circularDashboardSubcomponentBuilderProvider)
-          .put(GridCardDashboard.class, (Provider) gridCardDashboardSubcomponentBuilderProvider)
-          .put(GridDashboard.class, (Provider) gridDashboardSubcomponentBuilderProvider)
-          .put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider)
-          .put(HoneyCombDashboard.class, (Provider) honeyCombDashboardSubcomponentBuilderProvider)
-          .put(SkeletonDashboard.class, (Provider) skeletonDashboardSubcomponentBuilderProvider)
-          .put(EventListFragment.class, (Provider) eventListFragmentSubcomponentBuilderProvider)
+          .put(CircularDashboard.class,(Provider)  (Provider) circularDashboardSubcomponentBuilderProvider)
+          .put(GridCardDashboard.class,(Provider)  (Provider) gridCardDashboardSubcomponentBuilderProvider)
+          .put(GridDashboard.class,(Provider)  (Provider) gridDashboardSubcomponentBuilderProvider)
+          .put(DrawerFragment.class,(Provider)  (Provider) drawerFragmentSubcomponentBuilderProvider)
+          .put(HoneyCombDashboard.class,(Provider)  (Provider) honeyCombDashboardSubcomponentBuilderProvider)
+          .put(SkeletonDashboard.class,(Provider)  (Provider) skeletonDashboardSubcomponentBuilderProvider)
+          .put(EventListFragment.class,(Provider)  (Provider) eventListFragmentSubcomponentBuilderProvider)
           .put(
               TabContainerFragment.class,
               (Provider) tabContainerFragmentSubcomponentBuilderProvider)
@@ -4916,32 +5430,32 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
           .put(
               CommitteeExpandListFragment.class,
               (Provider) committeeExpandListFragmentSubcomponentBuilderProvider)
-          .put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider)
-          .put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider)
+          .put(QuizListFragment.class,(Provider)  (Provider) quizListFragmentSubcomponentBuilderProvider)
+          .put(QuizPagerFragment.class,(Provider)  (Provider) quizPagerFragmentSubcomponentBuilderProvider)
           .put(
               AttachmentListFragment.class,
               (Provider) attachmentListFragmentSubcomponentBuilderProvider)
-          .put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider)
+          .put(VenueListFragment.class,(Provider)  (Provider) venueListFragmentSubcomponentBuilderProvider)
           .put(
               EdirectoryListFragment.class,
               (Provider) edirectoryListFragmentSubcomponentBuilderProvider)
-          .put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider)
+          .put(ChatListFragment.class,(Provider)  (Provider) chatListFragmentSubcomponentBuilderProvider)
           .put(
               ExhibitorListFragment.class,
               (Provider) exhibitorListFragmentSubcomponentBuilderProvider)
-          .put(YoutubeListFragment.class, (Provider) youtubeListFragmentSubcomponentBuilderProvider)
+          .put(YoutubeListFragment.class,(Provider)  (Provider) youtubeListFragmentSubcomponentBuilderProvider)
           .put(
               LiveStreamingListFragment.class,
               (Provider) liveStreamingListFragmentSubcomponentBuilderProvider)
           .put(
               LinkTypeListFragment.class,
               (Provider) linkTypeListFragmentSubcomponentBuilderProvider)
-          .put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider)
-          .put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider)
+          .put(NoDataFragment.class,(Provider)  (Provider) noDataFragmentSubcomponentBuilderProvider)
+          .put(MealListFragment.class,(Provider)  (Provider) mealListFragmentSubcomponentBuilderProvider)
           .put(
               SpeakerListFragment.class, (Provider) speakerListFragmentSubcomponentBuilderProvider)
-          .put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider)
-          .put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider)
+          .put(ScanneFragment.class,(Provider)  (Provider) scanneFragmentSubcomponentBuilderProvider)
+          .put(GroupsFragment.class,(Provider)  (Provider) groupsFragmentSubcomponentBuilderProvider)
           .put(
               SpeakerRatingListFragment.class,
               (Provider) speakerRatingListFragmentSubcomponentBuilderProvider)
@@ -4950,14 +5464,14 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
           .put(
               UnAuthenticateFragment.class,
               (Provider) unAuthenticateFragmentSubcomponentBuilderProvider)
-          .put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider)
+          .put(NoteListFragment.class,(Provider)  (Provider) noteListFragmentSubcomponentBuilderProvider)
           .put(
               ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment.class,(Provider)  (Provider) webViewFragmentSubcomponentBuilderProvider)
           .put(
               NotificationListFragment.class,
               (Provider) notificationListFragmentSubcomponentBuilderProvider)
-          .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider)
+          .put(AboutFragment.class,(Provider)  (Provider) aboutFragmentSubcomponentBuilderProvider)
           .put(
               HallLayoutFragment.class,
               (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
@@ -5064,61 +5578,61 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
      // not type-checked, so each class must be paired with the builder provider for that same
      // fragment type. The map is rebuilt on every call rather than cached.
      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(46)
-        .put(CircularDashboard.class, (Provider) circularDashboardSubcomponentBuilderProvider) 
-        .put(GridCardDashboard.class, (Provider) gridCardDashboardSubcomponentBuilderProvider) 
-        .put(GridDashboard.class, (Provider) gridDashboardSubcomponentBuilderProvider) 
-        .put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider) 
-        .put(HoneyCombDashboard.class, (Provider) honeyCombDashboardSubcomponentBuilderProvider) 
-        .put(SkeletonDashboard.class, (Provider) skeletonDashboardSubcomponentBuilderProvider) 
-        .put(EventListFragment.class, (Provider) eventListFragmentSubcomponentBuilderProvider) 
-        .put(TabContainerFragment.class, (Provider) tabContainerFragmentSubcomponentBuilderProvider) 
+        .put(CircularDashboard.class,(Provider)  (Provider) circularDashboardSubcomponentBuilderProvider) 
+        .put(GridCardDashboard.class,(Provider)  (Provider) gridCardDashboardSubcomponentBuilderProvider) 
+        .put(GridDashboard.class,(Provider)  (Provider) gridDashboardSubcomponentBuilderProvider) 
+        .put(DrawerFragment.class,(Provider)  (Provider) drawerFragmentSubcomponentBuilderProvider) 
+        .put(HoneyCombDashboard.class,(Provider)  (Provider) honeyCombDashboardSubcomponentBuilderProvider) 
+        .put(SkeletonDashboard.class,(Provider)  (Provider) skeletonDashboardSubcomponentBuilderProvider) 
+        .put(EventListFragment.class,(Provider)  (Provider) eventListFragmentSubcomponentBuilderProvider) 
+        .put(TabContainerFragment.class,(Provider)  (Provider) tabContainerFragmentSubcomponentBuilderProvider) 
         .put(
             ScanedContactListFragment.class, (Provider) scanedContactListFragmentSubcomponentBuilderProvider) 
         .put(
             AnnouncementListFragment.class, (Provider) announcementListFragmentSubcomponentBuilderProvider) 
-        .put(LiveCaseEventListFragment.class, (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider) 
-        .put(CommitteeListFragment.class, (Provider) committeeListFragmentSubcomponentBuilderProvider) 
+        .put(LiveCaseEventListFragment.class,(Provider)  (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider) 
+        .put(CommitteeListFragment.class,(Provider)  (Provider) committeeListFragmentSubcomponentBuilderProvider) 
         .put(
             CommitteeExpandListFragment.class, (Provider) committeeExpandListFragmentSubcomponentBuilderProvider) 
-        .put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider) 
-        .put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider) 
+        .put(QuizListFragment.class,(Provider)  (Provider) quizListFragmentSubcomponentBuilderProvider) 
+        .put(QuizPagerFragment.class,(Provider)  (Provider) quizPagerFragmentSubcomponentBuilderProvider) 
         .put(
             AttachmentListFragment.class, (Provider) attachmentListFragmentSubcomponentBuilderProvider) 
-        .put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider) 
-        .put(EdirectoryListFragment.class, (Provider) edirectoryListFragmentSubcomponentBuilderProvider) 
-        .put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider) 
-        .put(ExhibitorListFragment.class, (Provider) exhibitorListFragmentSubcomponentBuilderProvider) 
-        .put(YoutubeListFragment.class, (Provider) youtubeListFragmentSubcomponentBuilderProvider) 
+        .put(VenueListFragment.class,(Provider)  (Provider) venueListFragmentSubcomponentBuilderProvider) 
+        .put(EdirectoryListFragment.class,(Provider)  (Provider) edirectoryListFragmentSubcomponentBuilderProvider) 
+        .put(ChatListFragment.class,(Provider)  (Provider) chatListFragmentSubcomponentBuilderProvider) 
+        .put(ExhibitorListFragment.class,(Provider)  (Provider) exhibitorListFragmentSubcomponentBuilderProvider) 
+        .put(YoutubeListFragment.class,(Provider)  (Provider) youtubeListFragmentSubcomponentBuilderProvider) 
         .put(
             LiveStreamingListFragment.class, (Provider) liveStreamingListFragmentSubcomponentBuilderProvider) 
-            .put(LinkTypeListFragment.class, (Provider) linkTypeListFragmentSubcomponentBuilderProvider) 
-            .put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider) 
-            .put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider) 
-            .put(SpeakerListFragment.class, (Provider) speakerListFragmentSubcomponentBuilderProvider) 
-            .put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider) 
-            .put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider) 
-            .put(SpeakerRatingListFragment.class, (Provider) speakerRatingListFragmentSubcomponentBuilderProvider) 
-            .put(GroupRatingFragment.class, (Provider) groupRatingFragmentSubcomponentBuilderProvider) 
-            .put(UnAuthenticateFragment.class, (Provider) unAuthenticateFragmentSubcomponentBuilderProvider) 
-            .put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider) 
-            .put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider) 
-            .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider) 
-            .put(NotificationListFragment.class, (Provider) notificationListFragmentSubcomponentBuilderProvider) 
-            .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider) 
-            .put(HallLayoutFragment.class, (Provider) hallLayoutFragmentSubcomponentBuilderProvider) 
+            .put(LinkTypeListFragment.class,(Provider)  (Provider) linkTypeListFragmentSubcomponentBuilderProvider) 
+            .put(NoDataFragment.class,(Provider)  (Provider) noDataFragmentSubcomponentBuilderProvider) 
+            .put(MealListFragment.class,(Provider)  (Provider) mealListFragmentSubcomponentBuilderProvider) 
+            .put(SpeakerListFragment.class,(Provider)  (Provider) speakerListFragmentSubcomponentBuilderProvider) 
+            .put(ScanneFragment.class,(Provider)  (Provider) scanneFragmentSubcomponentBuilderProvider) 
+            .put(GroupsFragment.class,(Provider)  (Provider) groupsFragmentSubcomponentBuilderProvider) 
+            .put(SpeakerRatingListFragment.class,(Provider)  (Provider) speakerRatingListFragmentSubcomponentBuilderProvider) 
+            .put(GroupRatingFragment.class,(Provider)  (Provider) groupRatingFragmentSubcomponentBuilderProvider) 
+            .put(UnAuthenticateFragment.class,(Provider)  (Provider) unAuthenticateFragmentSubcomponentBuilderProvider) 
+            .put(NoteListFragment.class,(Provider)  (Provider) noteListFragmentSubcomponentBuilderProvider) 
+            .put(ContactUsFragment.class,(Provider)  (Provider) contactUsFragmentSubcomponentBuilderProvider) 
+            .put(WebViewFragment.class,(Provider)  (Provider) webViewFragmentSubcomponentBuilderProvider) 
+            .put(NotificationListFragment.class,(Provider)  (Provider) notificationListFragmentSubcomponentBuilderProvider) 
+            .put(AboutFragment.class,(Provider)  (Provider) aboutFragmentSubcomponentBuilderProvider) 
+            .put(HallLayoutFragment.class,(Provider)  (Provider) hallLayoutFragmentSubcomponentBuilderProvider) 
             .put(
             LiveStreamCenterFragment.class, (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider) 
             .put(
             ClinicalPearlListFragment.class, (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider) 
             .put(
             EdirectorySelectionListFragment.class, (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider) 
-            .put(PresenterListFragment.class, (Provider) presenterListFragmentSubcomponentBuilderProvider) 
-            .put(KeyPeopleListFragment.class, (Provider) keyPeopleListFragmentSubcomponentBuilderProvider) 
-            .put(DashboardPagerFragment.class, (Provider) dashboardPagerFragmentSubcomponentBuilderProvider) 
+            .put(PresenterListFragment.class,(Provider)  (Provider) presenterListFragmentSubcomponentBuilderProvider) 
+            .put(KeyPeopleListFragment.class,(Provider)  (Provider) keyPeopleListFragmentSubcomponentBuilderProvider) 
+            .put(DashboardPagerFragment.class,(Provider)  (Provider) dashboardPagerFragmentSubcomponentBuilderProvider) 
             .put(
             EdirectoryMemberListFragment.class, (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider) 
-            .put(LeaderboardFragment.class, (Provider) leaderboardFragmentSubcomponentBuilderProvider) 
-            .put(MembershipFragment.class, (Provider) membershipFragmentSubcomponentBuilderProvider) 
+            .put(LeaderboardFragment.class,(Provider)  (Provider) leaderboardFragmentSubcomponentBuilderProvider) 
+            .put(MembershipFragment.class,(Provider)  (Provider) membershipFragmentSubcomponentBuilderProvider) 
         .build();
     }
 
@@ -5269,14 +5783,14 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
       return MapBuilder
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
               newMapBuilder(46)
-          .put(CircularDashboard.class, (Provider) circularDashboardSubcomponentBuilderProvider)
-          .put(GridCardDashboard.class, (Provider) gridCardDashboardSubcomponentBuilderProvider)
-          .put(GridDashboard.class, (Provider) gridDashboardSubcomponentBuilderProvider)
-          .put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider)
-          .put(HoneyCombDashboard.class, (Provider) honeyCombDashboardSubcomponentBuilderProvider)
-          .put(SkeletonDashboard.class, (Provider) skeletonDashboardSubcomponentBuilderProvider)
-          .put(EventListFragment.class, (Provider) eventListFragmentSubcomponentBuilderProvider)
-          .put(TabContainerFragment.class, (Provider) tabContainerFragmentSubcomponentBuilderProvider)
+          .put(CircularDashboard.class,(Provider)  (Provider) circularDashboardSubcomponentBuilderProvider)
+          .put(GridCardDashboard.class,(Provider)  (Provider) gridCardDashboardSubcomponentBuilderProvider)
+          .put(GridDashboard.class,(Provider)  (Provider) gridDashboardSubcomponentBuilderProvider)
+          .put(DrawerFragment.class,(Provider)  (Provider) drawerFragmentSubcomponentBuilderProvider)
+          .put(HoneyCombDashboard.class,(Provider)  (Provider) honeyCombDashboardSubcomponentBuilderProvider)
+          .put(SkeletonDashboard.class,(Provider)  (Provider) skeletonDashboardSubcomponentBuilderProvider)
+          .put(EventListFragment.class,(Provider)  (Provider) eventListFragmentSubcomponentBuilderProvider)
+          .put(TabContainerFragment.class,(Provider)  (Provider) tabContainerFragmentSubcomponentBuilderProvider)
           .put(
               ScanedContactListFragment.class,
               (Provider) scanedContactListFragmentSubcomponentBuilderProvider)
@@ -5292,46 +5806,46 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
           .put(
               CommitteeExpandListFragment.class,
               (Provider) committeeExpandListFragmentSubcomponentBuilderProvider)
-          .put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider)
-          .put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider)
+          .put(QuizListFragment.class,(Provider)  (Provider) quizListFragmentSubcomponentBuilderProvider)
+          .put(QuizPagerFragment.class,(Provider)  (Provider) quizPagerFragmentSubcomponentBuilderProvider)
           .put(
               AttachmentListFragment.class,
               (Provider) attachmentListFragmentSubcomponentBuilderProvider)
-          .put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider)
+          .put(VenueListFragment.class,(Provider)  (Provider) venueListFragmentSubcomponentBuilderProvider)
           .put(
               EdirectoryListFragment.class,
               (Provider) edirectoryListFragmentSubcomponentBuilderProvider)
-          .put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider)
+          .put(ChatListFragment.class,(Provider)  (Provider) chatListFragmentSubcomponentBuilderProvider)
           .put(
               ExhibitorListFragment.class,
               (Provider) exhibitorListFragmentSubcomponentBuilderProvider)
-          .put(YoutubeListFragment.class, (Provider) youtubeListFragmentSubcomponentBuilderProvider)
+          .put(YoutubeListFragment.class,(Provider)  (Provider) youtubeListFragmentSubcomponentBuilderProvider)
           .put(
               LiveStreamingListFragment.class,
               (Provider) liveStreamingListFragmentSubcomponentBuilderProvider)
           .put(
               LinkTypeListFragment.class,
               (Provider) linkTypeListFragmentSubcomponentBuilderProvider)
-          .put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider)
-          .put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider)
-          .put(SpeakerListFragment.class, (Provider) speakerListFragmentSubcomponentBuilderProvider)
-          .put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider)
-          .put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider)
+          .put(NoDataFragment.class,(Provider)  (Provider) noDataFragmentSubcomponentBuilderProvider)
+          .put(MealListFragment.class,(Provider)  (Provider) mealListFragmentSubcomponentBuilderProvider)
+          .put(SpeakerListFragment.class,(Provider)  (Provider) speakerListFragmentSubcomponentBuilderProvider)
+          .put(ScanneFragment.class,(Provider)  (Provider) scanneFragmentSubcomponentBuilderProvider)
+          .put(GroupsFragment.class,(Provider)  (Provider) groupsFragmentSubcomponentBuilderProvider)
           .put(
               SpeakerRatingListFragment.class,
               (Provider) speakerRatingListFragmentSubcomponentBuilderProvider)
-          .put(GroupRatingFragment.class, (Provider) groupRatingFragmentSubcomponentBuilderProvider)
+          .put(GroupRatingFragment.class,(Provider)  (Provider) groupRatingFragmentSubcomponentBuilderProvider)
           .put(
               UnAuthenticateFragment.class,
               (Provider) unAuthenticateFragmentSubcomponentBuilderProvider)
-          .put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider)
-          .put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider)
+          .put(NoteListFragment.class,(Provider)  (Provider) noteListFragmentSubcomponentBuilderProvider)
+          .put(ContactUsFragment.class,(Provider)  (Provider) contactUsFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment.class,(Provider)  (Provider) webViewFragmentSubcomponentBuilderProvider)
           .put(
               NotificationListFragment.class,
               (Provider) notificationListFragmentSubcomponentBuilderProvider)
-          .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider)
-          .put(HallLayoutFragment.class, (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
+          .put(AboutFragment.class,(Provider)  (Provider) aboutFragmentSubcomponentBuilderProvider)
+          .put(HallLayoutFragment.class,(Provider)  (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
           .put(
               LiveStreamCenterFragment.class,
               (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider)
@@ -5353,8 +5867,8 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
           .put(
               EdirectoryMemberListFragment.class,
               (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider)
-          .put(LeaderboardFragment.class, (Provider) leaderboardFragmentSubcomponentBuilderProvider)
-          .put(MembershipFragment.class, (Provider) membershipFragmentSubcomponentBuilderProvider)
+          .put(LeaderboardFragment.class,(Provider)  (Provider) leaderboardFragmentSubcomponentBuilderProvider)
+          .put(MembershipFragment.class,(Provider)  (Provider) membershipFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -5445,51 +5959,51 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
       return MapBuilder
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
               newMapBuilder(46)
-              .put(CircularDashboard.class, (Provider) circularDashboardSubcomponentBuilderProvider)
-              .put(GridCardDashboard.class, (Provider) gridCardDashboardSubcomponentBuilderProvider)
-              .put(GridDashboard.class, (Provider) gridDashboardSubcomponentBuilderProvider)
-              .put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider)
-              .put(HoneyCombDashboard.class, (Provider) honeyCombDashboardSubcomponentBuilderProvider)
-              .put(SkeletonDashboard.class, (Provider) skeletonDashboardSubcomponentBuilderProvider)
-              .put(EventListFragment.class, (Provider) eventListFragmentSubcomponentBuilderProvider)
-              .put(TabContainerFragment.class, (Provider) tabContainerFragmentSubcomponentBuilderProvider)
-              .put(ScanedContactListFragment.class, (Provider) scanedContactListFragmentSubcomponentBuilderProvider)
-              .put(AnnouncementListFragment.class, (Provider) announcementListFragmentSubcomponentBuilderProvider)
-              .put(LiveCaseEventListFragment.class, (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider)
-              .put(CommitteeListFragment.class, (Provider) committeeListFragmentSubcomponentBuilderProvider)
-              .put(CommitteeExpandListFragment.class, (Provider) committeeExpandListFragmentSubcomponentBuilderProvider)
-              .put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider)
-              .put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider)
-              .put(AttachmentListFragment.class, (Provider) attachmentListFragmentSubcomponentBuilderProvider)
-              .put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider)
-              .put(EdirectoryListFragment.class, (Provider) edirectoryListFragmentSubcomponentBuilderProvider)
-              .put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider)
-              .put(ExhibitorListFragment.class, (Provider) exhibitorListFragmentSubcomponentBuilderProvider)
-              .put(YoutubeListFragment.class, (Provider) youtubeListFragmentSubcomponentBuilderProvider)
-              .put(LiveStreamingListFragment.class, (Provider) liveStreamingListFragmentSubcomponentBuilderProvider)
-              .put(LinkTypeListFragment.class, (Provider) linkTypeListFragmentSubcomponentBuilderProvider)
-              .put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider)
-              .put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider)
-              .put(SpeakerListFragment.class, (Provider) speakerListFragmentSubcomponentBuilderProvider)
-              .put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider)
-              .put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider)
-              .put(SpeakerRatingListFragment.class, (Provider) speakerRatingListFragmentSubcomponentBuilderProvider)
-              .put(GroupRatingFragment.class, (Provider) groupRatingFragmentSubcomponentBuilderProvider)
-              .put(UnAuthenticateFragment.class, (Provider) unAuthenticateFragmentSubcomponentBuilderProvider)
-              .put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider)
-              .put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider)
-              .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider)
-              .put(NotificationListFragment.class, (Provider) notificationListFragmentSubcomponentBuilderProvider)
-              .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider)
-              .put(HallLayoutFragment.class, (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
-              .put(LiveStreamCenterFragment.class, (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider)
-              .put(ClinicalPearlListFragment.class, (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider)
-              .put(EdirectorySelectionListFragment.class, (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider)
-              .put(PresenterListFragment.class, (Provider) presenterListFragmentSubcomponentBuilderProvider)
-              .put(KeyPeopleListFragment.class, (Provider) keyPeopleListFragmentSubcomponentBuilderProvider)
-              .put(DashboardPagerFragment.class, (Provider) dashboardPagerFragmentSubcomponentBuilderProvider)
-              .put(EdirectoryMemberListFragment.class, (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider)
-              .put(LeaderboardFragment.class, (Provider) leaderboardFragmentSubcomponentBuilderProvider)
+              .put(CircularDashboard.class,(Provider)  (Provider) circularDashboardSubcomponentBuilderProvider)
+              .put(GridCardDashboard.class,(Provider)  (Provider) gridCardDashboardSubcomponentBuilderProvider)
+              .put(GridDashboard.class,(Provider)  (Provider) gridDashboardSubcomponentBuilderProvider)
+              .put(DrawerFragment.class,(Provider)  (Provider) drawerFragmentSubcomponentBuilderProvider)
+              .put(HoneyCombDashboard.class,(Provider)  (Provider) honeyCombDashboardSubcomponentBuilderProvider)
+              .put(SkeletonDashboard.class,(Provider)  (Provider) skeletonDashboardSubcomponentBuilderProvider)
+              .put(EventListFragment.class,(Provider)  (Provider) eventListFragmentSubcomponentBuilderProvider)
+              .put(TabContainerFragment.class,(Provider)  (Provider) tabContainerFragmentSubcomponentBuilderProvider)
+              .put(ScanedContactListFragment.class,(Provider)  (Provider) scanedContactListFragmentSubcomponentBuilderProvider)
+              .put(AnnouncementListFragment.class,(Provider)  (Provider) announcementListFragmentSubcomponentBuilderProvider)
+              .put(LiveCaseEventListFragment.class,(Provider)  (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider)
+              .put(CommitteeListFragment.class,(Provider)  (Provider) committeeListFragmentSubcomponentBuilderProvider)
+              .put(CommitteeExpandListFragment.class,(Provider)  (Provider) committeeExpandListFragmentSubcomponentBuilderProvider)
+              .put(QuizListFragment.class,(Provider)  (Provider) quizListFragmentSubcomponentBuilderProvider)
+              .put(QuizPagerFragment.class,(Provider)  (Provider) quizPagerFragmentSubcomponentBuilderProvider)
+              .put(AttachmentListFragment.class,(Provider)  (Provider) attachmentListFragmentSubcomponentBuilderProvider)
+              .put(VenueListFragment.class,(Provider)  (Provider) venueListFragmentSubcomponentBuilderProvider)
+              .put(EdirectoryListFragment.class,(Provider)  (Provider) edirectoryListFragmentSubcomponentBuilderProvider)
+              .put(ChatListFragment.class,(Provider)  (Provider) chatListFragmentSubcomponentBuilderProvider)
+              .put(ExhibitorListFragment.class,(Provider)  (Provider) exhibitorListFragmentSubcomponentBuilderProvider)
+              .put(YoutubeListFragment.class,(Provider)  (Provider) youtubeListFragmentSubcomponentBuilderProvider)
+              .put(LiveStreamingListFragment.class,(Provider)  (Provider) liveStreamingListFragmentSubcomponentBuilderProvider)
+              .put(LinkTypeListFragment.class,(Provider)  (Provider) linkTypeListFragmentSubcomponentBuilderProvider)
+              .put(NoDataFragment.class,(Provider)  (Provider) noDataFragmentSubcomponentBuilderProvider)
+              .put(MealListFragment.class,(Provider)  (Provider) mealListFragmentSubcomponentBuilderProvider)
+              .put(SpeakerListFragment.class,(Provider)  (Provider) speakerListFragmentSubcomponentBuilderProvider)
+              .put(ScanneFragment.class,(Provider)  (Provider) scanneFragmentSubcomponentBuilderProvider)
+              .put(GroupsFragment.class,(Provider)  (Provider) groupsFragmentSubcomponentBuilderProvider)
+              .put(SpeakerRatingListFragment.class,(Provider)  (Provider) speakerRatingListFragmentSubcomponentBuilderProvider)
+              .put(GroupRatingFragment.class,(Provider)  (Provider) groupRatingFragmentSubcomponentBuilderProvider)
+              .put(UnAuthenticateFragment.class,(Provider)  (Provider) unAuthenticateFragmentSubcomponentBuilderProvider)
+              .put(NoteListFragment.class,(Provider)  (Provider) noteListFragmentSubcomponentBuilderProvider)
+              .put(ContactUsFragment.class,(Provider)  (Provider) contactUsFragmentSubcomponentBuilderProvider)
+              .put(WebViewFragment.class,(Provider)  (Provider) webViewFragmentSubcomponentBuilderProvider)
+              .put(NotificationListFragment.class,(Provider)  (Provider) notificationListFragmentSubcomponentBuilderProvider)
+              .put(AboutFragment.class,(Provider)  (Provider) aboutFragmentSubcomponentBuilderProvider)
+              .put(HallLayoutFragment.class,(Provider)  (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
+              .put(LiveStreamCenterFragment.class,(Provider)  (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider)
+              .put(ClinicalPearlListFragment.class,(Provider)  (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider)
+              .put(EdirectorySelectionListFragment.class,(Provider)  (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider)
+              .put(PresenterListFragment.class,(Provider)  (Provider) presenterListFragmentSubcomponentBuilderProvider)
+              .put(KeyPeopleListFragment.class,(Provider)  (Provider) keyPeopleListFragmentSubcomponentBuilderProvider)
+              .put(DashboardPagerFragment.class,(Provider)  (Provider) dashboardPagerFragmentSubcomponentBuilderProvider)
+              .put(EdirectoryMemberListFragment.class,(Provider)  (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider)
+              .put(LeaderboardFragment.class,(Provider)  (Provider) leaderboardFragmentSubcomponentBuilderProvider)
               .put(
                   MembershipFragment.class,
                   (Provider) membershipFragmentSubcomponentBuilderProvider)
@@ -5626,7 +6140,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
       // is typed to its own Builder, while the map's value type is the common
       // AndroidInjector.Factory wildcard. The 46 passed to newMapBuilder is only a size hint for
       // the map and should track the number of put calls.
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(46).put(CircularDashboard.class, (Provider) circularDashboardSubcomponentBuilderProvider).put(GridCardDashboard.class, (Provider) gridCardDashboardSubcomponentBuilderProvider).put(GridDashboard.class, (Provider) gridDashboardSubcomponentBuilderProvider).put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider).put(HoneyCombDashboard.class, (Provider) honeyCombDashboardSubcomponentBuilderProvider).put(SkeletonDashboard.class, (Provider) skeletonDashboardSubcomponentBuilderProvider).put(EventListFragment.class, (Provider) eventListFragmentSubcomponentBuilderProvider).put(TabContainerFragment.class, (Provider) tabContainerFragmentSubcomponentBuilderProvider).put(ScanedContactListFragment.class, (Provider) scanedContactListFragmentSubcomponentBuilderProvider).put(AnnouncementListFragment.class, (Provider) announcementListFragmentSubcomponentBuilderProvider).put(LiveCaseEventListFragment.class, (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider).put(CommitteeListFragment.class, (Provider) committeeListFragmentSubcomponentBuilderProvider).put(CommitteeExpandListFragment.class, (Provider) committeeExpandListFragmentSubcomponentBuilderProvider).put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider).put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider).put(AttachmentListFragment.class, (Provider) attachmentListFragmentSubcomponentBuilderProvider).put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider).put(EdirectoryListFragment.class, (Provider) edirectoryListFragmentSubcomponentBuilderProvider).put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider).put(ExhibitorListFragment.class, (Provider) exhibitorListFragmentSubcomponentBuilderProvider).put(YoutubeListFragment.class, (Provider) youtubeListFragmentSubcomponentBuilderProvider).put(LiveStreamingListFragment.class, (Provider) liveStreamingListFragmentSubcomponentBuilderProvider).put(LinkTypeListFragment.class, (Provider) linkTypeListFragmentSubcomponentBuilderProvider).put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider).put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider).put(SpeakerListFragment.class, (Provider) speakerListFragmentSubcomponentBuilderProvider).put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider).put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider).put(SpeakerRatingListFragment.class, (Provider) speakerRatingListFragmentSubcomponentBuilderProvider).put(GroupRatingFragment.class, (Provider) groupRatingFragmentSubcomponentBuilderProvider).put(UnAuthenticateFragment.class, (Provider) unAuthenticateFragmentSubcomponentBuilderProvider).put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider).put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider).put(NotificationListFragment.class, (Provider) notificationListFragmentSubcomponentBuilderProvider).put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider).put(HallLayoutFragment.class, (Provider) hallLayoutFragmentSubcomponentBuilderProvider).put(LiveStreamCenterFragment.class, (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider).put(ClinicalPearlListFragment.class, (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider).put(EdirectorySelectionListFragment.class, (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider).put(PresenterListFragment.class, (Provider) presenterListFragmentSubcomponentBuilderProvider).put(KeyPeopleListFragment.class, (Provider) keyPeopleListFragmentSubcomponentBuilderProvider).put(DashboardPagerFragment.class, (Provider) dashboardPagerFragmentSubcomponentBuilderProvider).put(EdirectoryMemberListFragment.class, (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider).put(LeaderboardFragment.class, (Provider) leaderboardFragmentSubcomponentBuilderProvider).put(MembershipFragment.class, (Provider) membershipFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(46).put(CircularDashboard.class,(Provider)  (Provider) circularDashboardSubcomponentBuilderProvider).put(GridCardDashboard.class,(Provider)  (Provider) gridCardDashboardSubcomponentBuilderProvider).put(GridDashboard.class,(Provider)  (Provider) gridDashboardSubcomponentBuilderProvider).put(DrawerFragment.class,(Provider)  (Provider) drawerFragmentSubcomponentBuilderProvider).put(HoneyCombDashboard.class,(Provider)  (Provider) honeyCombDashboardSubcomponentBuilderProvider).put(SkeletonDashboard.class,(Provider)  (Provider) skeletonDashboardSubcomponentBuilderProvider).put(EventListFragment.class,(Provider)  (Provider) eventListFragmentSubcomponentBuilderProvider).put(TabContainerFragment.class,(Provider)  (Provider) tabContainerFragmentSubcomponentBuilderProvider).put(ScanedContactListFragment.class,(Provider)  (Provider) scanedContactListFragmentSubcomponentBuilderProvider).put(AnnouncementListFragment.class,(Provider)  (Provider) announcementListFragmentSubcomponentBuilderProvider).put(LiveCaseEventListFragment.class,(Provider)  (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider).put(CommitteeListFragment.class,(Provider)  (Provider) committeeListFragmentSubcomponentBuilderProvider).put(CommitteeExpandListFragment.class,(Provider)  (Provider) committeeExpandListFragmentSubcomponentBuilderProvider).put(QuizListFragment.class,(Provider)  (Provider) quizListFragmentSubcomponentBuilderProvider).put(QuizPagerFragment.class,(Provider)  (Provider) quizPagerFragmentSubcomponentBuilderProvider).put(AttachmentListFragment.class,(Provider)  (Provider) attachmentListFragmentSubcomponentBuilderProvider).put(VenueListFragment.class,(Provider)  (Provider) venueListFragmentSubcomponentBuilderProvider).put(EdirectoryListFragment.class,(Provider)  (Provider) edirectoryListFragmentSubcomponentBuilderProvider).put(ChatListFragment.class,(Provider)  (Provider) chatListFragmentSubcomponentBuilderProvider).put(ExhibitorListFragment.class,(Provider)  (Provider) exhibitorListFragmentSubcomponentBuilderProvider).put(YoutubeListFragment.class,(Provider)  (Provider) youtubeListFragmentSubcomponentBuilderProvider).put(LiveStreamingListFragment.class,(Provider)  (Provider) liveStreamingListFragmentSubcomponentBuilderProvider).put(LinkTypeListFragment.class,(Provider)  (Provider) linkTypeListFragmentSubcomponentBuilderProvider).put(NoDataFragment.class,(Provider)  (Provider) noDataFragmentSubcomponentBuilderProvider).put(MealListFragment.class,(Provider)  (Provider) mealListFragmentSubcomponentBuilderProvider).put(SpeakerListFragment.class,(Provider)  (Provider) speakerListFragmentSubcomponentBuilderProvider).put(ScanneFragment.class,(Provider)  (Provider) scanneFragmentSubcomponentBuilderProvider).put(GroupsFragment.class,(Provider)  (Provider) groupsFragmentSubcomponentBuilderProvider).put(SpeakerRatingListFragment.class,(Provider)  (Provider) speakerRatingListFragmentSubcomponentBuilderProvider).put(GroupRatingFragment.class,(Provider)  (Provider) groupRatingFragmentSubcomponentBuilderProvider).put(UnAuthenticateFragment.class,(Provider)  (Provider) unAuthenticateFragmentSubcomponentBuilderProvider).put(NoteListFragment.class,(Provider)  (Provider) noteListFragmentSubcomponentBuilderProvider).put(ContactUsFragment.class,(Provider)  (Provider) contactUsFragmentSubcomponentBuilderProvider).put(WebViewFragment.class,(Provider)  (Provider) webViewFragmentSubcomponentBuilderProvider).put(NotificationListFragment.class,(Provider)  (Provider) notificationListFragmentSubcomponentBuilderProvider).put(AboutFragment.class,(Provider)  (Provider) aboutFragmentSubcomponentBuilderProvider).put(HallLayoutFragment.class,(Provider)  (Provider) hallLayoutFragmentSubcomponentBuilderProvider).put(LiveStreamCenterFragment.class,(Provider)  (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider).put(ClinicalPearlListFragment.class,(Provider)  (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider).put(EdirectorySelectionListFragment.class,(Provider)  (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider).put(PresenterListFragment.class,(Provider)  (Provider) presenterListFragmentSubcomponentBuilderProvider).put(KeyPeopleListFragment.class,(Provider)  (Provider) keyPeopleListFragmentSubcomponentBuilderProvider).put(DashboardPagerFragment.class,(Provider)  (Provider) dashboardPagerFragmentSubcomponentBuilderProvider).put(EdirectoryMemberListFragment.class,(Provider)  (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider).put(LeaderboardFragment.class,(Provider)  (Provider) leaderboardFragmentSubcomponentBuilderProvider).put(MembershipFragment.class,(Provider)  (Provider) membershipFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -5734,52 +6248,52 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
       // concrete fragment class: lookup is by exact class, so a subclass of a listed fragment gets
       // no entry from its parent.
       return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(46)
-          .put(CircularDashboard.class, (Provider) circularDashboardSubcomponentBuilderProvider)
-          .put(GridCardDashboard.class, (Provider) gridCardDashboardSubcomponentBuilderProvider)
-          .put(GridDashboard.class, (Provider) gridDashboardSubcomponentBuilderProvider)
-          .put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider)
-          .put(HoneyCombDashboard.class, (Provider) honeyCombDashboardSubcomponentBuilderProvider)
-          .put(SkeletonDashboard.class, (Provider) skeletonDashboardSubcomponentBuilderProvider)
-          .put(EventListFragment.class, (Provider) eventListFragmentSubcomponentBuilderProvider)
-          .put(TabContainerFragment.class, (Provider) tabContainerFragmentSubcomponentBuilderProvider)
-          .put(ScanedContactListFragment.class, (Provider) scanedContactListFragmentSubcomponentBuilderProvider)
-          .put(AnnouncementListFragment.class, (Provider) announcementListFragmentSubcomponentBuilderProvider)
-          .put(LiveCaseEventListFragment.class, (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider)
-          .put(CommitteeListFragment.class, (Provider) committeeListFragmentSubcomponentBuilderProvider)
-          .put(CommitteeExpandListFragment.class, (Provider) committeeExpandListFragmentSubcomponentBuilderProvider)
-          .put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider)
-          .put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider)
-          .put(AttachmentListFragment.class, (Provider) attachmentListFragmentSubcomponentBuilderProvider)
-          .put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider)
-          .put(EdirectoryListFragment.class, (Provider) edirectoryListFragmentSubcomponentBuilderProvider)
-          .put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider)
-          .put(ExhibitorListFragment.class, (Provider) exhibitorListFragmentSubcomponentBuilderProvider)
-          .put(YoutubeListFragment.class, (Provider) youtubeListFragmentSubcomponentBuilderProvider)
-          .put(LiveStreamingListFragment.class, (Provider) liveStreamingListFragmentSubcomponentBuilderProvider)
-          .put(LinkTypeListFragment.class, (Provider) linkTypeListFragmentSubcomponentBuilderProvider)
-          .put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider)
-          .put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider)
-          .put(SpeakerListFragment.class, (Provider) speakerListFragmentSubcomponentBuilderProvider)
-          .put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider)
-          .put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider)
-          .put(SpeakerRatingListFragment.class, (Provider) speakerRatingListFragmentSubcomponentBuilderProvider)
-          .put(GroupRatingFragment.class, (Provider) groupRatingFragmentSubcomponentBuilderProvider)
-          .put(UnAuthenticateFragment.class, (Provider) unAuthenticateFragmentSubcomponentBuilderProvider)
-          .put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider)
-          .put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider)
-          .put(NotificationListFragment.class, (Provider) notificationListFragmentSubcomponentBuilderProvider)
-          .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider)
-          .put(HallLayoutFragment.class, (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
-          .put(LiveStreamCenterFragment.class, (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider)
-          .put(ClinicalPearlListFragment.class, (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider)
-          .put(EdirectorySelectionListFragment.class, (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider)
-          .put(PresenterListFragment.class, (Provider) presenterListFragmentSubcomponentBuilderProvider)
-          .put(KeyPeopleListFragment.class, (Provider) keyPeopleListFragmentSubcomponentBuilderProvider)
-          .put(DashboardPagerFragment.class, (Provider) dashboardPagerFragmentSubcomponentBuilderProvider)
-          .put(EdirectoryMemberListFragment.class, (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider)
-          .put(LeaderboardFragment.class, (Provider) leaderboardFragmentSubcomponentBuilderProvider)
-          .put(MembershipFragment.class, (Provider) membershipFragmentSubcomponentBuilderProvider)
+          .put(CircularDashboard.class,(Provider)  (Provider) circularDashboardSubcomponentBuilderProvider)
+          .put(GridCardDashboard.class,(Provider)  (Provider) gridCardDashboardSubcomponentBuilderProvider)
+          .put(GridDashboard.class,(Provider)  (Provider) gridDashboardSubcomponentBuilderProvider)
+          .put(DrawerFragment.class,(Provider)  (Provider) drawerFragmentSubcomponentBuilderProvider)
+          .put(HoneyCombDashboard.class,(Provider)  (Provider) honeyCombDashboardSubcomponentBuilderProvider)
+          .put(SkeletonDashboard.class,(Provider)  (Provider) skeletonDashboardSubcomponentBuilderProvider)
+          .put(EventListFragment.class,(Provider)  (Provider) eventListFragmentSubcomponentBuilderProvider)
+          .put(TabContainerFragment.class,(Provider)  (Provider) tabContainerFragmentSubcomponentBuilderProvider)
+          .put(ScanedContactListFragment.class,(Provider)  (Provider) scanedContactListFragmentSubcomponentBuilderProvider)
+          .put(AnnouncementListFragment.class,(Provider)  (Provider) announcementListFragmentSubcomponentBuilderProvider)
+          .put(LiveCaseEventListFragment.class,(Provider)  (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider)
+          .put(CommitteeListFragment.class,(Provider)  (Provider) committeeListFragmentSubcomponentBuilderProvider)
+          .put(CommitteeExpandListFragment.class,(Provider)  (Provider) committeeExpandListFragmentSubcomponentBuilderProvider)
+          .put(QuizListFragment.class,(Provider)  (Provider) quizListFragmentSubcomponentBuilderProvider)
+          .put(QuizPagerFragment.class,(Provider)  (Provider) quizPagerFragmentSubcomponentBuilderProvider)
+          .put(AttachmentListFragment.class,(Provider)  (Provider) attachmentListFragmentSubcomponentBuilderProvider)
+          .put(VenueListFragment.class,(Provider)  (Provider) venueListFragmentSubcomponentBuilderProvider)
+          .put(EdirectoryListFragment.class,(Provider)  (Provider) edirectoryListFragmentSubcomponentBuilderProvider)
+          .put(ChatListFragment.class,(Provider)  (Provider) chatListFragmentSubcomponentBuilderProvider)
+          .put(ExhibitorListFragment.class,(Provider)  (Provider) exhibitorListFragmentSubcomponentBuilderProvider)
+          .put(YoutubeListFragment.class,(Provider)  (Provider) youtubeListFragmentSubcomponentBuilderProvider)
+          .put(LiveStreamingListFragment.class,(Provider)  (Provider) liveStreamingListFragmentSubcomponentBuilderProvider)
+          .put(LinkTypeListFragment.class,(Provider)  (Provider) linkTypeListFragmentSubcomponentBuilderProvider)
+          .put(NoDataFragment.class,(Provider)  (Provider) noDataFragmentSubcomponentBuilderProvider)
+          .put(MealListFragment.class,(Provider)  (Provider) mealListFragmentSubcomponentBuilderProvider)
+          .put(SpeakerListFragment.class,(Provider)  (Provider) speakerListFragmentSubcomponentBuilderProvider)
+          .put(ScanneFragment.class,(Provider)  (Provider) scanneFragmentSubcomponentBuilderProvider)
+          .put(GroupsFragment.class,(Provider)  (Provider) groupsFragmentSubcomponentBuilderProvider)
+          .put(SpeakerRatingListFragment.class,(Provider)  (Provider) speakerRatingListFragmentSubcomponentBuilderProvider)
+          .put(GroupRatingFragment.class,(Provider)  (Provider) groupRatingFragmentSubcomponentBuilderProvider)
+          .put(UnAuthenticateFragment.class,(Provider)  (Provider) unAuthenticateFragmentSubcomponentBuilderProvider)
+          .put(NoteListFragment.class,(Provider)  (Provider) noteListFragmentSubcomponentBuilderProvider)
+          .put(ContactUsFragment.class,(Provider)  (Provider) contactUsFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment.class,(Provider)  (Provider) webViewFragmentSubcomponentBuilderProvider)
+          .put(NotificationListFragment.class,(Provider)  (Provider) notificationListFragmentSubcomponentBuilderProvider)
+          .put(AboutFragment.class,(Provider)  (Provider) aboutFragmentSubcomponentBuilderProvider)
+          .put(HallLayoutFragment.class,(Provider)  (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
+          .put(LiveStreamCenterFragment.class,(Provider)  (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider)
+          .put(ClinicalPearlListFragment.class,(Provider)  (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider)
+          .put(EdirectorySelectionListFragment.class,(Provider)  (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider)
+          .put(PresenterListFragment.class,(Provider)  (Provider) presenterListFragmentSubcomponentBuilderProvider)
+          .put(KeyPeopleListFragment.class,(Provider)  (Provider) keyPeopleListFragmentSubcomponentBuilderProvider)
+          .put(DashboardPagerFragment.class,(Provider)  (Provider) dashboardPagerFragmentSubcomponentBuilderProvider)
+          .put(EdirectoryMemberListFragment.class,(Provider)  (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider)
+          .put(LeaderboardFragment.class,(Provider)  (Provider) leaderboardFragmentSubcomponentBuilderProvider)
+          .put(MembershipFragment.class,(Provider)  (Provider) membershipFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -5870,7 +6384,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
       // key must appear once, since a fragment class maps to exactly one subcomponent builder
       // provider.
       return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends
-          Fragment>>>newMapBuilder(46).put(CircularDashboard.class, (Provider) circularDashboardSubcomponentBuilderProvider).put(GridCardDashboard.class, (Provider) gridCardDashboardSubcomponentBuilderProvider).put(GridDashboard.class, (Provider) gridDashboardSubcomponentBuilderProvider).put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider).put(HoneyCombDashboard.class, (Provider) honeyCombDashboardSubcomponentBuilderProvider).put(SkeletonDashboard.class, (Provider) skeletonDashboardSubcomponentBuilderProvider).put(EventListFragment.class, (Provider) eventListFragmentSubcomponentBuilderProvider).put(TabContainerFragment.class, (Provider) tabContainerFragmentSubcomponentBuilderProvider).put(ScanedContactListFragment.class, (Provider) scanedContactListFragmentSubcomponentBuilderProvider).put(AnnouncementListFragment.class, (Provider) announcementListFragmentSubcomponentBuilderProvider).put(LiveCaseEventListFragment.class, (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider).put(CommitteeListFragment.class, (Provider) committeeListFragmentSubcomponentBuilderProvider).put(CommitteeExpandListFragment.class, (Provider) committeeExpandListFragmentSubcomponentBuilderProvider).put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider).put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider).put(AttachmentListFragment.class, (Provider) attachmentListFragmentSubcomponentBuilderProvider).put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider).put(EdirectoryListFragment.class, (Provider) edirectoryListFragmentSubcomponentBuilderProvider).put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider).put(ExhibitorListFragment.class, (Provider) exhibitorListFragmentSubcomponentBuilderProvider).put(YoutubeListFragment.class, (Provider) youtubeListFragmentSubcomponentBuilderProvider).put(LiveStreamingListFragment.class, (Provider) liveStreamingListFragmentSubcomponentBuilderProvider).put(LinkTypeListFragment.class, (Provider) linkTypeListFragmentSubcomponentBuilderProvider).put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider).put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider).put(SpeakerListFragment.class, (Provider) speakerListFragmentSubcomponentBuilderProvider).put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider).put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider).put(SpeakerRatingListFragment.class, (Provider) speakerRatingListFragmentSubcomponentBuilderProvider).put(GroupRatingFragment.class, (Provider) groupRatingFragmentSubcomponentBuilderProvider).put(UnAuthenticateFragment.class, (Provider) unAuthenticateFragmentSubcomponentBuilderProvider).put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider).put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider).put(NotificationListFragment.class, (Provider) notificationListFragmentSubcomponentBuilderProvider).put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider).put(HallLayoutFragment.class, (Provider) hallLayoutFragmentSubcomponentBuilderProvider).put(LiveStreamCenterFragment.class, (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider).put(ClinicalPearlListFragment.class, (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider).put(EdirectorySelectionListFragment.class, (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider).put(PresenterListFragment.class, (Provider) presenterListFragmentSubcomponentBuilderProvider).put(KeyPeopleListFragment.class, (Provider) keyPeopleListFragmentSubcomponentBuilderProvider).put(DashboardPagerFragment.class, (Provider) dashboardPagerFragmentSubcomponentBuilderProvider).put(EdirectoryMemberListFragment.class, (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider).put(LeaderboardFragment.class, (Provider) leaderboardFragmentSubcomponentBuilderProvider).put(MembershipFragment.class, (Provider) membershipFragmentSubcomponentBuilderProvider).build();
+          Fragment>>>newMapBuilder(46).put(CircularDashboard.class,(Provider)  (Provider) circularDashboardSubcomponentBuilderProvider).put(GridCardDashboard.class,(Provider)  (Provider) gridCardDashboardSubcomponentBuilderProvider).put(GridDashboard.class,(Provider)  (Provider) gridDashboardSubcomponentBuilderProvider).put(DrawerFragment.class,(Provider)  (Provider) drawerFragmentSubcomponentBuilderProvider).put(HoneyCombDashboard.class,(Provider)  (Provider) honeyCombDashboardSubcomponentBuilderProvider).put(SkeletonDashboard.class,(Provider)  (Provider) skeletonDashboardSubcomponentBuilderProvider).put(EventListFragment.class,(Provider)  (Provider) eventListFragmentSubcomponentBuilderProvider).put(TabContainerFragment.class,(Provider)  (Provider) tabContainerFragmentSubcomponentBuilderProvider).put(ScanedContactListFragment.class,(Provider)  (Provider) scanedContactListFragmentSubcomponentBuilderProvider).put(AnnouncementListFragment.class,(Provider)  (Provider) announcementListFragmentSubcomponentBuilderProvider).put(LiveCaseEventListFragment.class,(Provider)  (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider).put(CommitteeListFragment.class,(Provider)  (Provider) committeeListFragmentSubcomponentBuilderProvider).put(CommitteeExpandListFragment.class,(Provider)  (Provider) committeeExpandListFragmentSubcomponentBuilderProvider).put(QuizListFragment.class,(Provider)  (Provider) quizListFragmentSubcomponentBuilderProvider).put(QuizPagerFragment.class,(Provider)  (Provider) quizPagerFragmentSubcomponentBuilderProvider).put(AttachmentListFragment.class,(Provider)  (Provider) attachmentListFragmentSubcomponentBuilderProvider).put(VenueListFragment.class,(Provider)  (Provider) venueListFragmentSubcomponentBuilderProvider).put(EdirectoryListFragment.class,(Provider)  (Provider) edirectoryListFragmentSubcomponentBuilderProvider).put(ChatListFragment.class,(Provider)  (Provider) chatListFragmentSubcomponentBuilderProvider).put(ExhibitorListFragment.class,(Provider)  (Provider) exhibitorListFragmentSubcomponentBuilderProvider).put(YoutubeListFragment.class,(Provider)  (Provider) youtubeListFragmentSubcomponentBuilderProvider).put(LiveStreamingListFragment.class,(Provider)  (Provider) liveStreamingListFragmentSubcomponentBuilderProvider).put(LinkTypeListFragment.class,(Provider)  (Provider) linkTypeListFragmentSubcomponentBuilderProvider).put(NoDataFragment.class,(Provider)  (Provider) noDataFragmentSubcomponentBuilderProvider).put(MealListFragment.class,(Provider)  (Provider) mealListFragmentSubcomponentBuilderProvider).put(SpeakerListFragment.class,(Provider)  (Provider) speakerListFragmentSubcomponentBuilderProvider).put(ScanneFragment.class,(Provider)  (Provider) scanneFragmentSubcomponentBuilderProvider).put(GroupsFragment.class,(Provider)  (Provider) groupsFragmentSubcomponentBuilderProvider).put(SpeakerRatingListFragment.class,(Provider)  (Provider) speakerRatingListFragmentSubcomponentBuilderProvider).put(GroupRatingFragment.class,(Provider)  (Provider) groupRatingFragmentSubcomponentBuilderProvider).put(UnAuthenticateFragment.class,(Provider)  (Provider) unAuthenticateFragmentSubcomponentBuilderProvider).put(NoteListFragment.class,(Provider)  (Provider) noteListFragmentSubcomponentBuilderProvider).put(ContactUsFragment.class,(Provider)  (Provider) contactUsFragmentSubcomponentBuilderProvider).put(WebViewFragment.class,(Provider)  (Provider) webViewFragmentSubcomponentBuilderProvider).put(NotificationListFragment.class,(Provider)  (Provider) notificationListFragmentSubcomponentBuilderProvider).put(AboutFragment.class,(Provider)  (Provider) aboutFragmentSubcomponentBuilderProvider).put(HallLayoutFragment.class,(Provider)  (Provider) hallLayoutFragmentSubcomponentBuilderProvider).put(LiveStreamCenterFragment.class,(Provider)  (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider).put(ClinicalPearlListFragment.class,(Provider)  (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider).put(EdirectorySelectionListFragment.class,(Provider)  (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider).put(PresenterListFragment.class,(Provider)  (Provider) presenterListFragmentSubcomponentBuilderProvider).put(KeyPeopleListFragment.class,(Provider)  (Provider) keyPeopleListFragmentSubcomponentBuilderProvider).put(DashboardPagerFragment.class,(Provider)  (Provider) dashboardPagerFragmentSubcomponentBuilderProvider).put(EdirectoryMemberListFragment.class,(Provider)  (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider).put(LeaderboardFragment.class,(Provider)  (Provider) leaderboardFragmentSubcomponentBuilderProvider).put(MembershipFragment.class,(Provider)  (Provider) membershipFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -5952,60 +6466,60 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
       return MapBuilder
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
               newMapBuilder(46)
-          .put(CircularDashboard.class, circularDashboardSubcomponentBuilderProvider)
-          .put(GridCardDashboard.class, gridCardDashboardSubcomponentBuilderProvider)
-          .put(GridDashboard.class, gridDashboardSubcomponentBuilderProvider)
-          .put(DrawerFragment.class, drawerFragmentSubcomponentBuilderProvider)
-          .put(HoneyCombDashboard.class, honeyCombDashboardSubcomponentBuilderProvider)
-          .put(SkeletonDashboard.class, skeletonDashboardSubcomponentBuilderProvider)
-          .put(EventListFragment.class, eventListFragmentSubcomponentBuilderProvider)
-          .put(TabContainerFragment.class, tabContainerFragmentSubcomponentBuilderProvider)
-          .put(ScanedContactListFragment.class, scanedContactListFragmentSubcomponentBuilderProvider)
-          .put(AnnouncementListFragment.class, announcementListFragmentSubcomponentBuilderProvider)
-          .put(LiveCaseEventListFragment.class, liveCaseEventListFragmentSubcomponentBuilderProvider)
-          .put(CommitteeListFragment.class, committeeListFragmentSubcomponentBuilderProvider)
+          .put(CircularDashboard.class, (Provider) circularDashboardSubcomponentBuilderProvider)
+          .put(GridCardDashboard.class, (Provider) gridCardDashboardSubcomponentBuilderProvider)
+          .put(GridDashboard.class, (Provider) gridDashboardSubcomponentBuilderProvider)
+          .put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider)
+          .put(HoneyCombDashboard.class, (Provider) honeyCombDashboardSubcomponentBuilderProvider)
+          .put(SkeletonDashboard.class, (Provider) skeletonDashboardSubcomponentBuilderProvider)
+          .put(EventListFragment.class, (Provider) eventListFragmentSubcomponentBuilderProvider)
+          .put(TabContainerFragment.class, (Provider) tabContainerFragmentSubcomponentBuilderProvider)
+          .put(ScanedContactListFragment.class, (Provider) scanedContactListFragmentSubcomponentBuilderProvider)
+          .put(AnnouncementListFragment.class, (Provider) announcementListFragmentSubcomponentBuilderProvider)
+          .put(LiveCaseEventListFragment.class, (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider)
+          .put(CommitteeListFragment.class, (Provider) committeeListFragmentSubcomponentBuilderProvider)
           .put(
               CommitteeExpandListFragment.class,
               committeeExpandListFragmentSubcomponentBuilderProvider)
-          .put(QuizListFragment.class, quizListFragmentSubcomponentBuilderProvider)
-          .put(QuizPagerFragment.class, quizPagerFragmentSubcomponentBuilderProvider)
-          .put(AttachmentListFragment.class, attachmentListFragmentSubcomponentBuilderProvider)
-          .put(VenueListFragment.class, venueListFragmentSubcomponentBuilderProvider)
-          .put(EdirectoryListFragment.class, edirectoryListFragmentSubcomponentBuilderProvider)
-          .put(ChatListFragment.class, chatListFragmentSubcomponentBuilderProvider)
-          .put(ExhibitorListFragment.class, exhibitorListFragmentSubcomponentBuilderProvider)
-          .put(YoutubeListFragment.class, youtubeListFragmentSubcomponentBuilderProvider)
-          .put(LiveStreamingListFragment.class, liveStreamingListFragmentSubcomponentBuilderProvider)
-          .put(LinkTypeListFragment.class, linkTypeListFragmentSubcomponentBuilderProvider)
-          .put(NoDataFragment.class, noDataFragmentSubcomponentBuilderProvider)
-          .put(MealListFragment.class, mealListFragmentSubcomponentBuilderProvider)
-          .put(SpeakerListFragment.class, speakerListFragmentSubcomponentBuilderProvider)
-          .put(ScanneFragment.class, scanneFragmentSubcomponentBuilderProvider)
-          .put(GroupsFragment.class, groupsFragmentSubcomponentBuilderProvider)
-          .put(SpeakerRatingListFragment.class, speakerRatingListFragmentSubcomponentBuilderProvider)
-          .put(GroupRatingFragment.class, groupRatingFragmentSubcomponentBuilderProvider)
-          .put(UnAuthenticateFragment.class, unAuthenticateFragmentSubcomponentBuilderProvider)
-          .put(NoteListFragment.class, noteListFragmentSubcomponentBuilderProvider)
-          .put(ContactUsFragment.class, contactUsFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment.class, webViewFragmentSubcomponentBuilderProvider)
-          .put(NotificationListFragment.class, notificationListFragmentSubcomponentBuilderProvider)
-          .put(AboutFragment.class, aboutFragmentSubcomponentBuilderProvider)
-          .put(HallLayoutFragment.class, hallLayoutFragmentSubcomponentBuilderProvider)
-          .put(LiveStreamCenterFragment.class, liveStreamCenterFragmentSubcomponentBuilderProvider)
+          .put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider)
+          .put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider)
+          .put(AttachmentListFragment.class, (Provider) attachmentListFragmentSubcomponentBuilderProvider)
+          .put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider)
+          .put(EdirectoryListFragment.class, (Provider) edirectoryListFragmentSubcomponentBuilderProvider)
+          .put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider)
+          .put(ExhibitorListFragment.class, (Provider) exhibitorListFragmentSubcomponentBuilderProvider)
+          .put(YoutubeListFragment.class, (Provider) youtubeListFragmentSubcomponentBuilderProvider)
+          .put(LiveStreamingListFragment.class, (Provider) liveStreamingListFragmentSubcomponentBuilderProvider)
+          .put(LinkTypeListFragment.class, (Provider) linkTypeListFragmentSubcomponentBuilderProvider)
+          .put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider)
+          .put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider)
+          .put(SpeakerListFragment.class, (Provider) speakerListFragmentSubcomponentBuilderProvider)
+          .put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider)
+          .put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider)
+          .put(SpeakerRatingListFragment.class, (Provider) speakerRatingListFragmentSubcomponentBuilderProvider)
+          .put(GroupRatingFragment.class, (Provider) groupRatingFragmentSubcomponentBuilderProvider)
+          .put(UnAuthenticateFragment.class, (Provider) unAuthenticateFragmentSubcomponentBuilderProvider)
+          .put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider)
+          .put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider)
+          .put(NotificationListFragment.class, (Provider) notificationListFragmentSubcomponentBuilderProvider)
+          .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider)
+          .put(HallLayoutFragment.class, (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
+          .put(LiveStreamCenterFragment.class, (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider)
           .put(
               ClinicalPearlListFragment.class,
               clinicalPearlListFragmentSubcomponentBuilderProvider)
           .put(
               EdirectorySelectionListFragment.class,
               edirectorySelectionListFragmentSubcomponentBuilderProvider)
-          .put(PresenterListFragment.class, presenterListFragmentSubcomponentBuilderProvider)
-          .put(KeyPeopleListFragment.class, keyPeopleListFragmentSubcomponentBuilderProvider)
-          .put(DashboardPagerFragment.class, dashboardPagerFragmentSubcomponentBuilderProvider)
+          .put(PresenterListFragment.class, (Provider) presenterListFragmentSubcomponentBuilderProvider)
+          .put(KeyPeopleListFragment.class, (Provider) keyPeopleListFragmentSubcomponentBuilderProvider)
+          .put(DashboardPagerFragment.class, (Provider) dashboardPagerFragmentSubcomponentBuilderProvider)
           .put(
               EdirectoryMemberListFragment.class,
               edirectoryMemberListFragmentSubcomponentBuilderProvider)
-          .put(LeaderboardFragment.class, leaderboardFragmentSubcomponentBuilderProvider)
-          .put(MembershipFragment.class, membershipFragmentSubcomponentBuilderProvider)
+          .put(LeaderboardFragment.class, (Provider) leaderboardFragmentSubcomponentBuilderProvider)
+          .put(MembershipFragment.class, (Provider) membershipFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -6104,85 +6618,85 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
           .<Class<? extends Fragment>,
               Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(46)
           .put(CircularDashboard.class,
-              (Provider) circularDashboardSubcomponentBuilderProvider)
+             (Provider)  (Provider) circularDashboardSubcomponentBuilderProvider)
           .put(GridCardDashboard.class,
-              (Provider) gridCardDashboardSubcomponentBuilderProvider)
+             (Provider)  (Provider) gridCardDashboardSubcomponentBuilderProvider)
           .put(GridDashboard.class,
-              (Provider) gridDashboardSubcomponentBuilderProvider)
-          .put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) gridDashboardSubcomponentBuilderProvider)
+          .put(DrawerFragment.class,(Provider)  (Provider) drawerFragmentSubcomponentBuilderProvider)
           .put(HoneyCombDashboard.class,
-              (Provider) honeyCombDashboardSubcomponentBuilderProvider)
+             (Provider)  (Provider) honeyCombDashboardSubcomponentBuilderProvider)
           .put(SkeletonDashboard.class,
-              (Provider) skeletonDashboardSubcomponentBuilderProvider)
+             (Provider)  (Provider) skeletonDashboardSubcomponentBuilderProvider)
           .put(EventListFragment.class,
-              (Provider) eventListFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) eventListFragmentSubcomponentBuilderProvider)
           .put(TabContainerFragment.class,
-              (Provider) tabContainerFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) tabContainerFragmentSubcomponentBuilderProvider)
           .put(ScanedContactListFragment.class,
-              (Provider) scanedContactListFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) scanedContactListFragmentSubcomponentBuilderProvider)
           .put(AnnouncementListFragment.class,
-              (Provider) announcementListFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) announcementListFragmentSubcomponentBuilderProvider)
           .put(LiveCaseEventListFragment.class,
-              (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider)
           .put(CommitteeListFragment.class,
-              (Provider) committeeListFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) committeeListFragmentSubcomponentBuilderProvider)
           .put(CommitteeExpandListFragment.class,
-              (Provider) committeeExpandListFragmentSubcomponentBuilderProvider)
-          .put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider)
-          .put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) committeeExpandListFragmentSubcomponentBuilderProvider)
+          .put(QuizListFragment.class,(Provider)  (Provider) quizListFragmentSubcomponentBuilderProvider)
+          .put(QuizPagerFragment.class,(Provider)  (Provider) quizPagerFragmentSubcomponentBuilderProvider)
           .put(AttachmentListFragment.class,
-              (Provider) attachmentListFragmentSubcomponentBuilderProvider)
-          .put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) attachmentListFragmentSubcomponentBuilderProvider)
+          .put(VenueListFragment.class,(Provider)  (Provider) venueListFragmentSubcomponentBuilderProvider)
           .put(EdirectoryListFragment.class,
-              (Provider) edirectoryListFragmentSubcomponentBuilderProvider)
-          .put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) edirectoryListFragmentSubcomponentBuilderProvider)
+          .put(ChatListFragment.class,(Provider)  (Provider) chatListFragmentSubcomponentBuilderProvider)
           .put(ExhibitorListFragment.class,
-              (Provider) exhibitorListFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) exhibitorListFragmentSubcomponentBuilderProvider)
           .put(YoutubeListFragment.class,
-              (Provider) youtubeListFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) youtubeListFragmentSubcomponentBuilderProvider)
           .put(LiveStreamingListFragment.class,
-              (Provider) liveStreamingListFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) liveStreamingListFragmentSubcomponentBuilderProvider)
           .put(LinkTypeListFragment.class,
-              (Provider) linkTypeListFragmentSubcomponentBuilderProvider)
-          .put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider)
-          .put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) linkTypeListFragmentSubcomponentBuilderProvider)
+          .put(NoDataFragment.class,(Provider)  (Provider) noDataFragmentSubcomponentBuilderProvider)
+          .put(MealListFragment.class,(Provider)  (Provider) mealListFragmentSubcomponentBuilderProvider)
           .put(SpeakerListFragment.class,
-              (Provider) speakerListFragmentSubcomponentBuilderProvider)
-          .put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider)
-          .put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) speakerListFragmentSubcomponentBuilderProvider)
+          .put(ScanneFragment.class,(Provider)  (Provider) scanneFragmentSubcomponentBuilderProvider)
+          .put(GroupsFragment.class,(Provider)  (Provider) groupsFragmentSubcomponentBuilderProvider)
           .put(SpeakerRatingListFragment.class,
-              (Provider) speakerRatingListFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) speakerRatingListFragmentSubcomponentBuilderProvider)
           .put(GroupRatingFragment.class,
-              (Provider) groupRatingFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) groupRatingFragmentSubcomponentBuilderProvider)
           .put(UnAuthenticateFragment.class,
-              (Provider) unAuthenticateFragmentSubcomponentBuilderProvider)
-          .put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) unAuthenticateFragmentSubcomponentBuilderProvider)
+          .put(NoteListFragment.class,(Provider)  (Provider) noteListFragmentSubcomponentBuilderProvider)
           .put(ContactUsFragment.class,
-              (Provider) contactUsFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) contactUsFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment.class,(Provider)  (Provider) webViewFragmentSubcomponentBuilderProvider)
           .put(NotificationListFragment.class,
-              (Provider) notificationListFragmentSubcomponentBuilderProvider)
-          .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) notificationListFragmentSubcomponentBuilderProvider)
+          .put(AboutFragment.class,(Provider)  (Provider) aboutFragmentSubcomponentBuilderProvider)
           .put(HallLayoutFragment.class,
-              (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
           .put(LiveStreamCenterFragment.class,
-              (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider)
           .put(ClinicalPearlListFragment.class,
-              (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider)
           .put(EdirectorySelectionListFragment.class,
-              (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider)
           .put(PresenterListFragment.class,
-              (Provider) presenterListFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) presenterListFragmentSubcomponentBuilderProvider)
           .put(KeyPeopleListFragment.class,
-              (Provider) keyPeopleListFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) keyPeopleListFragmentSubcomponentBuilderProvider)
           .put(DashboardPagerFragment.class,
-              (Provider) dashboardPagerFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) dashboardPagerFragmentSubcomponentBuilderProvider)
           .put(EdirectoryMemberListFragment.class,
-              (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider)
           .put(LeaderboardFragment.class,
-              (Provider) leaderboardFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) leaderboardFragmentSubcomponentBuilderProvider)
           .put(MembershipFragment.class,
-              (Provider) membershipFragmentSubcomponentBuilderProvider)
+             (Provider)  (Provider) membershipFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -6279,52 +6793,52 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
       // absent from this map cannot be injected through the dispatching injector, and asking it to
       // inject one fails at runtime rather than at build time.
       return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(46)
-          .put(CircularDashboard.class, (Provider) DaggerBaseAppComponent.this.circularDashboardSubcomponentBuilderProvider)
-          .put(GridCardDashboard.class, (Provider) DaggerBaseAppComponent.this.gridCardDashboardSubcomponentBuilderProvider)
-          .put(GridDashboard.class, (Provider) DaggerBaseAppComponent.this.gridDashboardSubcomponentBuilderProvider)
-          .put(DrawerFragment.class, (Provider) DaggerBaseAppComponent.this.drawerFragmentSubcomponentBuilderProvider)
-          .put(HoneyCombDashboard.class, (Provider) DaggerBaseAppComponent.this.honeyCombDashboardSubcomponentBuilderProvider)
-          .put(SkeletonDashboard.class, (Provider) DaggerBaseAppComponent.this.skeletonDashboardSubcomponentBuilderProvider)
-          .put(EventListFragment.class, (Provider) DaggerBaseAppComponent.this.eventListFragmentSubcomponentBuilderProvider)
-          .put(TabContainerFragment.class, (Provider) DaggerBaseAppComponent.this.tabContainerFragmentSubcomponentBuilderProvider)
-          .put(ScanedContactListFragment.class, (Provider) DaggerBaseAppComponent.this.scanedContactListFragmentSubcomponentBuilderProvider)
-          .put(AnnouncementListFragment.class, (Provider) DaggerBaseAppComponent.this.announcementListFragmentSubcomponentBuilderProvider)
-          .put(LiveCaseEventListFragment.class, (Provider) DaggerBaseAppComponent.this.liveCaseEventListFragmentSubcomponentBuilderProvider)
-          .put(CommitteeListFragment.class, (Provider) DaggerBaseAppComponent.this.committeeListFragmentSubcomponentBuilderProvider)
-          .put(CommitteeExpandListFragment.class, (Provider) DaggerBaseAppComponent.this.committeeExpandListFragmentSubcomponentBuilderProvider)
-          .put(QuizListFragment.class, (Provider) DaggerBaseAppComponent.this.quizListFragmentSubcomponentBuilderProvider)
-          .put(QuizPagerFragment.class, (Provider) DaggerBaseAppComponent.this.quizPagerFragmentSubcomponentBuilderProvider)
-          .put(AttachmentListFragment.class, (Provider) DaggerBaseAppComponent.this.attachmentListFragmentSubcomponentBuilderProvider)
-          .put(VenueListFragment.class, (Provider) DaggerBaseAppComponent.this.venueListFragmentSubcomponentBuilderProvider)
-          .put(EdirectoryListFragment.class, (Provider) DaggerBaseAppComponent.this.edirectoryListFragmentSubcomponentBuilderProvider)
-          .put(ChatListFragment.class, (Provider) DaggerBaseAppComponent.this.chatListFragmentSubcomponentBuilderProvider)
-          .put(ExhibitorListFragment.class, (Provider) DaggerBaseAppComponent.this.exhibitorListFragmentSubcomponentBuilderProvider)
-          .put(YoutubeListFragment.class, (Provider) DaggerBaseAppComponent.this.youtubeListFragmentSubcomponentBuilderProvider)
-          .put(LiveStreamingListFragment.class, (Provider) DaggerBaseAppComponent.this.liveStreamingListFragmentSubcomponentBuilderProvider)
-          .put(LinkTypeListFragment.class, (Provider) DaggerBaseAppComponent.this.linkTypeListFragmentSubcomponentBuilderProvider)
-          .put(NoDataFragment.class, (Provider) DaggerBaseAppComponent.this.noDataFragmentSubcomponentBuilderProvider)
-          .put(MealListFragment.class, (Provider) DaggerBaseAppComponent.this.mealListFragmentSubcomponentBuilderProvider)
-          .put(SpeakerListFragment.class, (Provider) DaggerBaseAppComponent.this.speakerListFragmentSubcomponentBuilderProvider)
-          .put(ScanneFragment.class, (Provider) DaggerBaseAppComponent.this.scanneFragmentSubcomponentBuilderProvider)
-          .put(GroupsFragment.class, (Provider) DaggerBaseAppComponent.this.groupsFragmentSubcomponentBuilderProvider)
-          .put(SpeakerRatingListFragment.class, (Provider) DaggerBaseAppComponent.this.speakerRatingListFragmentSubcomponentBuilderProvider)
-          .put(GroupRatingFragment.class, (Provider) DaggerBaseAppComponent.this.groupRatingFragmentSubcomponentBuilderProvider)
-          .put(UnAuthenticateFragment.class, (Provider) DaggerBaseAppComponent.this.unAuthenticateFragmentSubcomponentBuilderProvider)
-          .put(NoteListFragment.class, (Provider) DaggerBaseAppComponent.this.noteListFragmentSubcomponentBuilderProvider)
-          .put(ContactUsFragment.class, (Provider) DaggerBaseAppComponent.this.contactUsFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment.class, (Provider) DaggerBaseAppComponent.this.webViewFragmentSubcomponentBuilderProvider)
-          .put(NotificationListFragment.class, (Provider) DaggerBaseAppComponent.this.notificationListFragmentSubcomponentBuilderProvider)
-          .put(AboutFragment.class, (Provider) DaggerBaseAppComponent.this.aboutFragmentSubcomponentBuilderProvider)
-          .put(HallLayoutFragment.class, (Provider) DaggerBaseAppComponent.this.hallLayoutFragmentSubcomponentBuilderProvider)
-          .put(LiveStreamCenterFragment.class, (Provider) DaggerBaseAppComponent.this.liveStreamCenterFragmentSubcomponentBuilderProvider)
-          .put(ClinicalPearlListFragment.class, (Provider) DaggerBaseAppComponent.this.clinicalPearlListFragmentSubcomponentBuilderProvider)
-          .put(EdirectorySelectionListFragment.class, (Provider) DaggerBaseAppComponent.this.edirectorySelectionListFragmentSubcomponentBuilderProvider)
-          .put(PresenterListFragment.class, (Provider) DaggerBaseAppComponent.this.presenterListFragmentSubcomponentBuilderProvider)
-          .put(KeyPeopleListFragment.class, (Provider) DaggerBaseAppComponent.this.keyPeopleListFragmentSubcomponentBuilderProvider)
-          .put(DashboardPagerFragment.class, (Provider) DaggerBaseAppComponent.this.dashboardPagerFragmentSubcomponentBuilderProvider)
-          .put(EdirectoryMemberListFragment.class, (Provider) DaggerBaseAppComponent.this.edirectoryMemberListFragmentSubcomponentBuilderProvider)
-          .put(LeaderboardFragment.class, (Provider) DaggerBaseAppComponent.this.leaderboardFragmentSubcomponentBuilderProvider)
-          .put(MembershipFragment.class, (Provider) DaggerBaseAppComponent.this.membershipFragmentSubcomponentBuilderProvider)
+          .put(CircularDashboard.class,(Provider)  (Provider) DaggerBaseAppComponent.this.circularDashboardSubcomponentBuilderProvider)
+          .put(GridCardDashboard.class,(Provider)  (Provider) DaggerBaseAppComponent.this.gridCardDashboardSubcomponentBuilderProvider)
+          .put(GridDashboard.class,(Provider)  (Provider) DaggerBaseAppComponent.this.gridDashboardSubcomponentBuilderProvider)
+          .put(DrawerFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.drawerFragmentSubcomponentBuilderProvider)
+          .put(HoneyCombDashboard.class,(Provider)  (Provider) DaggerBaseAppComponent.this.honeyCombDashboardSubcomponentBuilderProvider)
+          .put(SkeletonDashboard.class,(Provider)  (Provider) DaggerBaseAppComponent.this.skeletonDashboardSubcomponentBuilderProvider)
+          .put(EventListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.eventListFragmentSubcomponentBuilderProvider)
+          .put(TabContainerFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.tabContainerFragmentSubcomponentBuilderProvider)
+          .put(ScanedContactListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.scanedContactListFragmentSubcomponentBuilderProvider)
+          .put(AnnouncementListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.announcementListFragmentSubcomponentBuilderProvider)
+          .put(LiveCaseEventListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.liveCaseEventListFragmentSubcomponentBuilderProvider)
+          .put(CommitteeListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.committeeListFragmentSubcomponentBuilderProvider)
+          .put(CommitteeExpandListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.committeeExpandListFragmentSubcomponentBuilderProvider)
+          .put(QuizListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.quizListFragmentSubcomponentBuilderProvider)
+          .put(QuizPagerFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.quizPagerFragmentSubcomponentBuilderProvider)
+          .put(AttachmentListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.attachmentListFragmentSubcomponentBuilderProvider)
+          .put(VenueListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.venueListFragmentSubcomponentBuilderProvider)
+          .put(EdirectoryListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.edirectoryListFragmentSubcomponentBuilderProvider)
+          .put(ChatListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.chatListFragmentSubcomponentBuilderProvider)
+          .put(ExhibitorListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.exhibitorListFragmentSubcomponentBuilderProvider)
+          .put(YoutubeListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.youtubeListFragmentSubcomponentBuilderProvider)
+          .put(LiveStreamingListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.liveStreamingListFragmentSubcomponentBuilderProvider)
+          .put(LinkTypeListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.linkTypeListFragmentSubcomponentBuilderProvider)
+          .put(NoDataFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.noDataFragmentSubcomponentBuilderProvider)
+          .put(MealListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.mealListFragmentSubcomponentBuilderProvider)
+          .put(SpeakerListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.speakerListFragmentSubcomponentBuilderProvider)
+          .put(ScanneFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.scanneFragmentSubcomponentBuilderProvider)
+          .put(GroupsFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.groupsFragmentSubcomponentBuilderProvider)
+          .put(SpeakerRatingListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.speakerRatingListFragmentSubcomponentBuilderProvider)
+          .put(GroupRatingFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.groupRatingFragmentSubcomponentBuilderProvider)
+          .put(UnAuthenticateFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.unAuthenticateFragmentSubcomponentBuilderProvider)
+          .put(NoteListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.noteListFragmentSubcomponentBuilderProvider)
+          .put(ContactUsFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.contactUsFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.webViewFragmentSubcomponentBuilderProvider)
+          .put(NotificationListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.notificationListFragmentSubcomponentBuilderProvider)
+          .put(AboutFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.aboutFragmentSubcomponentBuilderProvider)
+          .put(HallLayoutFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.hallLayoutFragmentSubcomponentBuilderProvider)
+          .put(LiveStreamCenterFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.liveStreamCenterFragmentSubcomponentBuilderProvider)
+          .put(ClinicalPearlListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.clinicalPearlListFragmentSubcomponentBuilderProvider)
+          .put(EdirectorySelectionListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.edirectorySelectionListFragmentSubcomponentBuilderProvider)
+          .put(PresenterListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.presenterListFragmentSubcomponentBuilderProvider)
+          .put(KeyPeopleListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.keyPeopleListFragmentSubcomponentBuilderProvider)
+          .put(DashboardPagerFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.dashboardPagerFragmentSubcomponentBuilderProvider)
+          .put(EdirectoryMemberListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.edirectoryMemberListFragmentSubcomponentBuilderProvider)
+          .put(LeaderboardFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.leaderboardFragmentSubcomponentBuilderProvider)
+          .put(MembershipFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.membershipFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -6389,7 +6903,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
             // calls below. If you add or remove a fragment, change this number too. GroupsFragment
             // is paired with the GetGroupsFragment module's builder, so its module name does not
             // follow the fragment name.
-            return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(46).put(CircularDashboard.class, circularDashboardSubcomponentBuilderProvider).put(GridCardDashboard.class, gridCardDashboardSubcomponentBuilderProvider).put(GridDashboard.class, gridDashboardSubcomponentBuilderProvider).put(DrawerFragment.class, drawerFragmentSubcomponentBuilderProvider).put(HoneyCombDashboard.class, honeyCombDashboardSubcomponentBuilderProvider).put(SkeletonDashboard.class, skeletonDashboardSubcomponentBuilderProvider).put(EventListFragment.class, eventListFragmentSubcomponentBuilderProvider).put(TabContainerFragment.class, tabContainerFragmentSubcomponentBuilderProvider).put(ScanedContactListFragment.class, scanedContactListFragmentSubcomponentBuilderProvider).put(AnnouncementListFragment.class, announcementListFragmentSubcomponentBuilderProvider).put(LiveCaseEventListFragment.class, liveCaseEventListFragmentSubcomponentBuilderProvider).put(CommitteeListFragment.class, committeeListFragmentSubcomponentBuilderProvider).put(CommitteeExpandListFragment.class, committeeExpandListFragmentSubcomponentBuilderProvider).put(QuizListFragment.class, quizListFragmentSubcomponentBuilderProvider).put(QuizPagerFragment.class, quizPagerFragmentSubcomponentBuilderProvider).put(AttachmentListFragment.class, attachmentListFragmentSubcomponentBuilderProvider).put(VenueListFragment.class, venueListFragmentSubcomponentBuilderProvider).put(EdirectoryListFragment.class, edirectoryListFragmentSubcomponentBuilderProvider).put(ChatListFragment.class, chatListFragmentSubcomponentBuilderProvider).put(ExhibitorListFragment.class, exhibitorListFragmentSubcomponentBuilderProvider).put(YoutubeListFragment.class, youtubeListFragmentSubcomponentBuilderProvider).put(LiveStreamingListFragment.class, liveStreamingListFragmentSubcomponentBuilderProvider).put(LinkTypeListFragment.class, linkTypeListFragmentSubcomponentBuilderProvider).put(NoDataFragment.class, noDataFragmentSubcomponentBuilderProvider).put(MealListFragment.class, mealListFragmentSubcomponentBuilderProvider).put(SpeakerListFragment.class, speakerListFragmentSubcomponentBuilderProvider).put(ScanneFragment.class, scanneFragmentSubcomponentBuilderProvider).put(GroupsFragment.class, groupsFragmentSubcomponentBuilderProvider).put(SpeakerRatingListFragment.class, speakerRatingListFragmentSubcomponentBuilderProvider).put(GroupRatingFragment.class, groupRatingFragmentSubcomponentBuilderProvider).put(UnAuthenticateFragment.class, unAuthenticateFragmentSubcomponentBuilderProvider).put(NoteListFragment.class, noteListFragmentSubcomponentBuilderProvider).put(ContactUsFragment.class, contactUsFragmentSubcomponentBuilderProvider).put(WebViewFragment.class, webViewFragmentSubcomponentBuilderProvider).put(NotificationListFragment.class, notificationListFragmentSubcomponentBuilderProvider).put(AboutFragment.class, aboutFragmentSubcomponentBuilderProvider).put(HallLayoutFragment.class, hallLayoutFragmentSubcomponentBuilderProvider).put(LiveStreamCenterFragment.class, liveStreamCenterFragmentSubcomponentBuilderProvider).put(ClinicalPearlListFragment.class, clinicalPearlListFragmentSubcomponentBuilderProvider).put(EdirectorySelectionListFragment.class, edirectorySelectionListFragmentSubcomponentBuilderProvider).put(PresenterListFragment.class, presenterListFragmentSubcomponentBuilderProvider).put(KeyPeopleListFragment.class, keyPeopleListFragmentSubcomponentBuilderProvider).put(DashboardPagerFragment.class, dashboardPagerFragmentSubcomponentBuilderProvider).put(EdirectoryMemberListFragment.class, edirectoryMemberListFragmentSubcomponentBuilderProvider).put(LeaderboardFragment.class, leaderboardFragmentSubcomponentBuilderProvider).put(MembershipFragment.class, membershipFragmentSubcomponentBuilderProvider).build();
+            return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(46).put(CircularDashboard.class,(Provider)  (Provider) circularDashboardSubcomponentBuilderProvider).put(GridCardDashboard.class,(Provider)  (Provider) gridCardDashboardSubcomponentBuilderProvider).put(GridDashboard.class,(Provider)  (Provider) gridDashboardSubcomponentBuilderProvider).put(DrawerFragment.class,(Provider)  (Provider) drawerFragmentSubcomponentBuilderProvider).put(HoneyCombDashboard.class,(Provider)  (Provider) honeyCombDashboardSubcomponentBuilderProvider).put(SkeletonDashboard.class,(Provider)  (Provider) skeletonDashboardSubcomponentBuilderProvider).put(EventListFragment.class,(Provider)  (Provider) eventListFragmentSubcomponentBuilderProvider).put(TabContainerFragment.class,(Provider)  (Provider) tabContainerFragmentSubcomponentBuilderProvider).put(ScanedContactListFragment.class,(Provider)  (Provider) scanedContactListFragmentSubcomponentBuilderProvider).put(AnnouncementListFragment.class,(Provider)  (Provider) announcementListFragmentSubcomponentBuilderProvider).put(LiveCaseEventListFragment.class,(Provider)  (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider).put(CommitteeListFragment.class,(Provider)  (Provider) committeeListFragmentSubcomponentBuilderProvider).put(CommitteeExpandListFragment.class,(Provider)  (Provider) committeeExpandListFragmentSubcomponentBuilderProvider).put(QuizListFragment.class,(Provider)  (Provider) quizListFragmentSubcomponentBuilderProvider).put(QuizPagerFragment.class,(Provider)  (Provider) quizPagerFragmentSubcomponentBuilderProvider).put(AttachmentListFragment.class,(Provider)  (Provider) attachmentListFragmentSubcomponentBuilderProvider).put(VenueListFragment.class,(Provider)  (Provider) venueListFragmentSubcomponentBuilderProvider).put(EdirectoryListFragment.class,(Provider)  (Provider) edirectoryListFragmentSubcomponentBuilderProvider).put(ChatListFragment.class,(Provider)  (Provider) chatListFragmentSubcomponentBuilderProvider).put(ExhibitorListFragment.class,(Provider)  (Provider) exhibitorListFragmentSubcomponentBuilderProvider).put(YoutubeListFragment.class,(Provider)  (Provider) youtubeListFragmentSubcomponentBuilderProvider).put(LiveStreamingListFragment.class,(Provider)  (Provider) liveStreamingListFragmentSubcomponentBuilderProvider).put(LinkTypeListFragment.class,(Provider)  (Provider) linkTypeListFragmentSubcomponentBuilderProvider).put(NoDataFragment.class,(Provider)  (Provider) noDataFragmentSubcomponentBuilderProvider).put(MealListFragment.class,(Provider)  (Provider) mealListFragmentSubcomponentBuilderProvider).put(SpeakerListFragment.class,(Provider)  (Provider) speakerListFragmentSubcomponentBuilderProvider).put(ScanneFragment.class,(Provider)  (Provider) scanneFragmentSubcomponentBuilderProvider).put(GroupsFragment.class,(Provider)  (Provider) groupsFragmentSubcomponentBuilderProvider).put(SpeakerRatingListFragment.class,(Provider)  (Provider) speakerRatingListFragmentSubcomponentBuilderProvider).put(GroupRatingFragment.class,(Provider)  (Provider) groupRatingFragmentSubcomponentBuilderProvider).put(UnAuthenticateFragment.class,(Provider)  (Provider) unAuthenticateFragmentSubcomponentBuilderProvider).put(NoteListFragment.class,(Provider)  (Provider) noteListFragmentSubcomponentBuilderProvider).put(ContactUsFragment.class,(Provider)  (Provider) contactUsFragmentSubcomponentBuilderProvider).put(WebViewFragment.class,(Provider)  (Provider) webViewFragmentSubcomponentBuilderProvider).put(NotificationListFragment.class,(Provider)  (Provider) notificationListFragmentSubcomponentBuilderProvider).put(AboutFragment.class,(Provider)  (Provider) aboutFragmentSubcomponentBuilderProvider).put(HallLayoutFragment.class,(Provider)  (Provider) hallLayoutFragmentSubcomponentBuilderProvider).put(LiveStreamCenterFragment.class,(Provider)  (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider).put(ClinicalPearlListFragment.class,(Provider)  (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider).put(EdirectorySelectionListFragment.class,(Provider)  (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider).put(PresenterListFragment.class,(Provider)  (Provider) presenterListFragmentSubcomponentBuilderProvider).put(KeyPeopleListFragment.class,(Provider)  (Provider) keyPeopleListFragmentSubcomponentBuilderProvider).put(DashboardPagerFragment.class,(Provider)  (Provider) dashboardPagerFragmentSubcomponentBuilderProvider).put(EdirectoryMemberListFragment.class,(Provider)  (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider).put(LeaderboardFragment.class,(Provider)  (Provider) leaderboardFragmentSubcomponentBuilderProvider).put(MembershipFragment.class,(Provider)  (Provider) membershipFragmentSubcomponentBuilderProvider).build();
         }
 
         /**

@@ -1,10 +1,8 @@
 package com.rallelin.app.basecomponents.dimodules;
 
 import android.content.Context;
-import android.util.Log;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.RequestManager;
 
 import dagger.Module;
@@ -14,16 +12,14 @@ import dagger.Provides;
 public class GlideModule {
 
     /**
-     * Each call builds a new Glide instance with debug logging, separate from the one Glide.get
-     * would give back, and then returns a request manager bound to the given context.
+     * Returns a request manager of the app's Glide (the one whose URL loader SplashActivity swaps
+     * for the app's OkHttp client), bound to the given context. Glide 4.8 builds an instance only
+     * through Glide.get or Glide.init.
      */
     @Provides
     public RequestManager glide(final Context context) {
 
-        GlideBuilder builder = new GlideBuilder()
-                .setLogLevel(Log.DEBUG);
-
-        Glide glide = builder.build(context);
+        Glide glide = Glide.get(context);
         return glide.getRequestManagerRetriever().get(context);
     }
 }
