@@ -274,7 +274,8 @@ final class Api {
         if (user == null || bool(user, "is_deleted"))
             throw new Refusal(404, USER_NOT_FOUND, "No account was found for " + key + ".");
         boolean skipOtp = bool(settings(), "is_skip_login_otp_auth") || bool(store.object("conference"), "skip_login_otp_auth");
-        String token = issueToken(user, skipOtp || !bool(user, "is_active"));
+        if (!bool(user, "is_active")) return ok("Your account is waiting for approval.", userView(user, null));
+        String token = issueToken(user, skipOtp);
         String message = skipOtp ? "Signed in." : "An OTP has been sent to " + (key.contains("@") ? key : "your mobile number") + ".";
         return ok(message, userView(user, token));
     }
@@ -357,7 +358,12 @@ final class Api {
         if (user == null) throw new Refusal(404, USER_NOT_FOUND, "No account was found for this device.");
         JsonObject change = new JsonObject();
         change.addProperty("id", str(user, "id"));
-        change.addProperty("reg_id", str(req.json(), "android_token", "androidToken", "token", "reg_id"));
+        JsonObject device = req.json().has("androidToken") && req.json().get("androidToken").isJsonObject()
+                ? req.json().getAsJsonObject("androidToken") : req.json();
+        String token = str(device, "token", "reg_id");
+        if (token == null || token.isEmpty()) throw new Refusal(400, "E_BAD_REQUEST", "No device token was sent.");
+        change.addProperty("reg_id", token);
+        change.addProperty("imei", str(device, "imei"));
         return ok("Device registered.", userView(store.upsert("users", change), tokenOf(req)));
     }
 

@@ -367,7 +367,8 @@ final class Modules {
         JsonObject user = api.actor(req);
         for (JsonObject n : objects(list(req.json(), "list"))) {
             JsonObject note = n.deepCopy();
-            if (user != null) note.addProperty("user_id", str(user, "id"));
+            note.addProperty("user_id", user != null ? str(user, "id") : str(n, "userId", "user_id"));
+            note.addProperty("serverSync", true);
             s.upsert("notes", note);
         }
         for (JsonElement id : list(req.json(), "deleted")) {
@@ -657,8 +658,13 @@ final class Modules {
     private static JsonObject leaderBoard(Api api, Request req) {
         Store s = api.store();
         int limit = Math.max(1, num(req.json(), 10, "limit"));
+        long day = 0;
+        JsonElement date = req.json().get("questionnaire_date");
+        if (date != null && date.isJsonPrimitive()) day = date.getAsLong() / 86400000L;
         Map<String, Integer> scores = new LinkedHashMap<>();
         for (JsonObject r : objects(s.list("answers"))) {
+            JsonObject category = s.find("quiz_categories", str(r, "category_id"));
+            if (day > 0 && (category == null || !category.has("date") || category.get("date").getAsLong() / 86400000L != day)) continue;
             String userId = str(r, "user_id");
             if (userId != null) scores.merge(userId, num(r, 0, "score"), Integer::sum);
         }
