@@ -719,8 +719,7 @@ final class Modules {
         for (JsonObject v : objects(list(req.json(), "visitors"))) {
             String cell = str(v, "cell");
             if ((cell == null || cell.isEmpty()) && str(v, "email") == null) {
-                JsonObject err = new JsonObject();
-                err.add("visitor", v);
+                JsonObject err = v.deepCopy();
                 err.addProperty("message", "A visitor needs a mobile number or e-mail.");
                 errors.add(err);
                 continue;
@@ -741,9 +740,7 @@ final class Modules {
         for (JsonElement id : list(req.json(), "visitorIds", "visitor_ids")) {
             if (id.isJsonPrimitive() && s.delete("visitors", id.getAsString())) deleted.add(id);
         }
-        JsonObject data = new JsonObject();
-        data.add("deleted", deleted);
-        return ok(deleted.size() + " visitor(s) removed.", data);
+        return ok(deleted.size() + " visitor(s) removed.", deleted);
     }
 
     private static JsonObject connectToVisitor(Api api, Request req) {

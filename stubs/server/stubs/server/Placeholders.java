@@ -26,6 +26,7 @@ final class Placeholders {
         if (p.endsWith(".jpg") || p.endsWith(".jpeg")) return "image/jpeg";
         if (p.endsWith(".gif")) return "image/gif";
         if (p.endsWith(".pdf")) return "application/pdf";
+        if (p.startsWith("/images/") && !p.matches(".*\\.[a-z0-9]{2,4}$")) return "image/png";
         if (p.endsWith(".html") || p.endsWith(".htm") || p.endsWith("/")) return "text/html; charset=utf-8";
         return "application/octet-stream";
     }
@@ -40,6 +41,7 @@ final class Placeholders {
         if (p.endsWith(".pdf")) return pdf(name);
         if (p.endsWith(".html") || p.endsWith(".htm") || p.endsWith("/"))
             return ("<html><body><h1>" + name + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
+        if (p.startsWith("/images/")) return image(path, "png");
         return ("File " + name + "\n").getBytes(StandardCharsets.UTF_8);
     }
 
