@@ -9,9 +9,9 @@ import android.arch.persistence.room.SharedSQLiteStatement;
 import android.arch.persistence.room.util.StringUtil;
 import android.database.Cursor;
 
-import com.rallelin.app.attendee.apimodel.TagWithColor;
 import com.rallelin.app.roomdb.typeconverters.TagListConverter;
 import com.rallelin.app.speaker.apimodel.SpeakerListItem;
+import com.rallelin.app.tag.TagId;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -300,7 +300,7 @@ public class SpeakerDao_Impl implements SpeakerDao {
         final int _tmpSequence;
         _tmpSequence = _cursor.getInt(_cursorIndexOfSequence);
         _result.setSequence(_tmpSequence);
-        final List<TagWithColor> _tmpTags_with_color;
+        final List<TagId> _tmpTags_with_color;
         final String _tmp;
         _tmp = _cursor.getString(_cursorIndexOfTagsWithColor);
         // The stored text is turned back into the tag list with the same converter used when
@@ -449,7 +449,7 @@ public class SpeakerDao_Impl implements SpeakerDao {
         final int _tmpSequence;
         _tmpSequence = _cursor.getInt(_cursorIndexOfSequence);
         _item_1.setSequence(_tmpSequence);
-        final List<TagWithColor> _tmpTags_with_color;
+        final List<TagId> _tmpTags_with_color;
         final String _tmp;
         _tmp = _cursor.getString(_cursorIndexOfTagsWithColor);
         _tmpTags_with_color = TagListConverter.stringToSomeObjectList(_tmp);

@@ -532,7 +532,7 @@ public class EdirectoryDao_Impl implements EdirectoryDao {
                 // Any nonzero stored value reads as true; a NULL reads as 0 and so as false.
                 _result.setERegister(_tmp != 0);
                 _result.setJwtToken(_cursor.getString(_cursorIndexOfJwtToken));
-                final ArrayList<String> _tmp_1;
+                final List<String> _tmp_1;
                 _tmp_1 = StringConverter.fromString(_cursor.getString(_cursorIndexOfConnectedSockets));
                 _result.setConnectedSockets(_tmp_1);
                 _result.setType(_cursor.getInt(_cursorIndexOfType));
@@ -543,7 +543,7 @@ public class EdirectoryDao_Impl implements EdirectoryDao {
                 _result.setId(_cursor.getString(_cursorIndexOfId));
                 _result.setState(_cursor.getString(_cursorIndexOfState));
                 _result.setUpdatedAt(_cursor.getString(_cursorIndexOfUpdatedAt));
-                final ArrayList<String> _tmp_2;
+                final List<String> _tmp_2;
                 _tmp_2 = StringConverter.fromString(_cursor.getString(_cursorIndexOfAdminAccessConferences));
                 _result.setAdminAccessConferences(_tmp_2);
                 _result.setImage(_cursor.getString(_cursorIndexOfImage));
@@ -747,7 +747,7 @@ public class EdirectoryDao_Impl implements EdirectoryDao {
         // StringConverter.fromString must reverse fromArrayLisr from the insert side so the list
         // comes back as it was stored.
         if (_cursorIndexOfConnectedSockets != -1) {
-            final ArrayList<String> _tmpConnectedSockets;
+            final List<String> _tmpConnectedSockets;
             _tmpConnectedSockets = StringConverter.fromString(cursor.getString(_cursorIndexOfConnectedSockets));
             _item.setConnectedSockets(_tmpConnectedSockets);
         }
@@ -792,7 +792,7 @@ public class EdirectoryDao_Impl implements EdirectoryDao {
             _item.setUpdatedAt(_tmpUpdatedAt);
         }
         if (_cursorIndexOfAdminAccessConferences != -1) {
-            final ArrayList<String> _tmpAdminAccessConferences;
+            final List<String> _tmpAdminAccessConferences;
             _tmpAdminAccessConferences = StringConverter.fromString(cursor.getString(_cursorIndexOfAdminAccessConferences));
             _item.setAdminAccessConferences(_tmpAdminAccessConferences);
         }

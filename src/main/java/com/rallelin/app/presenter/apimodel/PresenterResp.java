@@ -1,0 +1,20 @@
+package com.rallelin.app.presenter.apimodel;
+
+import com.google.gson.annotations.SerializedName;
+import com.rallelin.app.basecomponents.apis.BaseResponseModel;
+
+/**
+ * Response of a sync call; the payload sits under "data".
+ */
+public class PresenterResp extends BaseResponseModel {
+    @SerializedName("data")
+    private Data data;
+
+    public Data getData() {
+        return data;
+    }
+
+    public void setData(Data data) {
+        this.data = data;
+    }
+}
