@@ -611,7 +611,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
    * build fail, so each activity class must appear once.
    */
   private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> getMapOfClassOfAndProviderOfFactoryOf() {
-    return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(26).put(MainActivity.class,(Provider)  (Provider) mainActivitySubcomponentBuilderProvider).put(SplashActivity.class,(Provider)  (Provider) splashActivitySubcomponentBuilderProvider).put(SignUpActivity.class,(Provider)  (Provider) signUpActivitySubcomponentBuilderProvider).put(SignInActivity.class,(Provider)  (Provider) signInActivitySubcomponentBuilderProvider).put(SosOnActivity.class,(Provider)  (Provider) sosOnActivitySubcomponentBuilderProvider).put(SosActivity.class,(Provider)  (Provider) sosActivitySubcomponentBuilderProvider).put(OtpActivity.class,(Provider)  (Provider) otpActivitySubcomponentBuilderProvider).put(AnnouncementDetailActivity.class,(Provider)  (Provider) announcementDetailActivitySubcomponentBuilderProvider).put(QuestionAnswerActivity.class,(Provider)  (Provider) questionAnswerActivitySubcomponentBuilderProvider).put(ExhibitorDetailActivity.class,(Provider)  (Provider) exhibitorDetailActivitySubcomponentBuilderProvider).put(SpeakerDetailActivity.class,(Provider)  (Provider) speakerDetailActivitySubcomponentBuilderProvider).put(NotificationMessageActivity.class,(Provider)  (Provider) notificationMessageActivitySubcomponentBuilderProvider).put(FragmentContainerActivity.class,(Provider)  (Provider) fragmentContainerActivitySubcomponentBuilderProvider).put(CalendarActivity.class,(Provider)  (Provider) calendarActivitySubcomponentBuilderProvider).put(EventDetailActivity.class,(Provider)  (Provider) eventDetailActivitySubcomponentBuilderProvider).put(AddNoteActivity.class,(Provider)  (Provider) addNoteActivitySubcomponentBuilderProvider).put(FilterActivity.class,(Provider)  (Provider) filterActivitySubcomponentBuilderProvider).put(DirectoryDetailActivity.class,(Provider)  (Provider) directoryDetailActivitySubcomponentBuilderProvider).put(ImageSliderActivity.class,(Provider)  (Provider) imageSliderActivitySubcomponentBuilderProvider).put(CommitteeDetailActivity.class,(Provider)  (Provider) committeeDetailActivitySubcomponentBuilderProvider).put(ActivityWebView.class,(Provider)  (Provider) activityWebViewSubcomponentBuilderProvider).put(ClinicalPearlDetailActivity.class,(Provider)  (Provider) clinicalPearlDetailActivitySubcomponentBuilderProvider).put(EventScannerActivity.class,(Provider)  (Provider) eventScannerActivitySubcomponentBuilderProvider).put(KeyPeopleDetailActivity.class,(Provider)  (Provider) keyPeopleDetailActivitySubcomponentBuilderProvider).put(AddMemberActivity.class,(Provider)  (Provider) addMemberActivitySubcomponentBuilderProvider).put(MemberDetailActivity.class,(Provider)  (Provider) memberDetailActivitySubcomponentBuilderProvider).build();
+    return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(26).put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider).put(SignUpActivity.class, (Provider) signUpActivitySubcomponentBuilderProvider).put(SignInActivity.class, (Provider) signInActivitySubcomponentBuilderProvider).put(SosOnActivity.class, (Provider) sosOnActivitySubcomponentBuilderProvider).put(SosActivity.class, (Provider) sosActivitySubcomponentBuilderProvider).put(OtpActivity.class, (Provider) otpActivitySubcomponentBuilderProvider).put(AnnouncementDetailActivity.class, (Provider) announcementDetailActivitySubcomponentBuilderProvider).put(QuestionAnswerActivity.class, (Provider) questionAnswerActivitySubcomponentBuilderProvider).put(ExhibitorDetailActivity.class, (Provider) exhibitorDetailActivitySubcomponentBuilderProvider).put(SpeakerDetailActivity.class, (Provider) speakerDetailActivitySubcomponentBuilderProvider).put(NotificationMessageActivity.class, (Provider) notificationMessageActivitySubcomponentBuilderProvider).put(FragmentContainerActivity.class, (Provider) fragmentContainerActivitySubcomponentBuilderProvider).put(CalendarActivity.class, (Provider) calendarActivitySubcomponentBuilderProvider).put(EventDetailActivity.class, (Provider) eventDetailActivitySubcomponentBuilderProvider).put(AddNoteActivity.class, (Provider) addNoteActivitySubcomponentBuilderProvider).put(FilterActivity.class, (Provider) filterActivitySubcomponentBuilderProvider).put(DirectoryDetailActivity.class, (Provider) directoryDetailActivitySubcomponentBuilderProvider).put(ImageSliderActivity.class, (Provider) imageSliderActivitySubcomponentBuilderProvider).put(CommitteeDetailActivity.class, (Provider) committeeDetailActivitySubcomponentBuilderProvider).put(ActivityWebView.class, (Provider) activityWebViewSubcomponentBuilderProvider).put(ClinicalPearlDetailActivity.class, (Provider) clinicalPearlDetailActivitySubcomponentBuilderProvider).put(EventScannerActivity.class, (Provider) eventScannerActivitySubcomponentBuilderProvider).put(KeyPeopleDetailActivity.class, (Provider) keyPeopleDetailActivitySubcomponentBuilderProvider).put(AddMemberActivity.class, (Provider) addMemberActivitySubcomponentBuilderProvider).put(MemberDetailActivity.class, (Provider) memberDetailActivitySubcomponentBuilderProvider).build();
   }
 
   /**
@@ -3244,14 +3244,14 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
               (Provider) gridCardDashboardSubcomponentBuilderProvider)
           .put(
               GridDashboard.class, (Provider) gridDashboardSubcomponentBuilderProvider)
-          .put(DrawerFragment.class,(Provider)  (Provider) drawerFragmentSubcomponentBuilderProvider)
+          .put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider)
           .put(
               HoneyCombDashboard.class,
               (Provider) honeyCombDashboardSubcomponentBuilderProvider)
           .put(
               SkeletonDashboard.class,
               (Provider) skeletonDashboardSubcomponentBuilderProvider)
-          .put(EventListFragment.class,(Provider)  (Provider) eventListFragmentSubcomponentBuilderProvider)
+          .put(EventListFragment.class, (Provider) eventListFragmentSubcomponentBuilderProvider)
           .put(
               TabContainerFragment.class,
               (Provider) tabContainerFragmentSubcomponentBuilderProvider)
@@ -3270,16 +3270,16 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
           .put(
               CommitteeExpandListFragment.class,
               (Provider) committeeExpandListFragmentSubcomponentBuilderProvider)
-          .put(QuizListFragment.class,(Provider)  (Provider) quizListFragmentSubcomponentBuilderProvider)
-          .put(QuizPagerFragment.class,(Provider)  (Provider) quizPagerFragmentSubcomponentBuilderProvider)
+          .put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider)
+          .put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider)
           .put(
               AttachmentListFragment.class,
               (Provider) attachmentListFragmentSubcomponentBuilderProvider)
-          .put(VenueListFragment.class,(Provider)  (Provider) venueListFragmentSubcomponentBuilderProvider)
+          .put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider)
           .put(
               EdirectoryListFragment.class,
               (Provider) edirectoryListFragmentSubcomponentBuilderProvider)
-          .put(ChatListFragment.class,(Provider)  (Provider) chatListFragmentSubcomponentBuilderProvider)
+          .put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider)
           .put(
               ExhibitorListFragment.class,
               (Provider) exhibitorListFragmentSubcomponentBuilderProvider)
@@ -3292,13 +3292,13 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
           .put(
               LinkTypeListFragment.class,
               (Provider) linkTypeListFragmentSubcomponentBuilderProvider)
-          .put(NoDataFragment.class,(Provider)  (Provider) noDataFragmentSubcomponentBuilderProvider)
-          .put(MealListFragment.class,(Provider)  (Provider) mealListFragmentSubcomponentBuilderProvider)
+          .put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider)
+          .put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider)
           .put(
               SpeakerListFragment.class,
               (Provider) speakerListFragmentSubcomponentBuilderProvider)
-          .put(ScanneFragment.class,(Provider)  (Provider) scanneFragmentSubcomponentBuilderProvider)
-          .put(GroupsFragment.class,(Provider)  (Provider) groupsFragmentSubcomponentBuilderProvider)
+          .put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider)
+          .put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider)
           .put(
               SpeakerRatingListFragment.class,
               (Provider) speakerRatingListFragmentSubcomponentBuilderProvider)
@@ -3308,14 +3308,14 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
           .put(
               UnAuthenticateFragment.class,
               (Provider) unAuthenticateFragmentSubcomponentBuilderProvider)
-          .put(NoteListFragment.class,(Provider)  (Provider) noteListFragmentSubcomponentBuilderProvider)
+          .put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider)
           .put(
               ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment.class,(Provider)  (Provider) webViewFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider)
           .put(
               NotificationListFragment.class,
               (Provider) notificationListFragmentSubcomponentBuilderProvider)
-          .put(AboutFragment.class,(Provider)  (Provider) aboutFragmentSubcomponentBuilderProvider)
+          .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider)
           .put(
               HallLayoutFragment.class,
               (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
@@ -3436,7 +3436,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
       // The map is pre-sized for 46 entries, matching the number of put calls below. Each fragment
       // class may appear only once, because MapBuilder rejects a duplicate key. A fragment class
       // left out here cannot be injected through this dispatcher.
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(46).put(CircularDashboard.class,(Provider)  (Provider) DaggerBaseAppComponent.this.circularDashboardSubcomponentBuilderProvider).put(GridCardDashboard.class,(Provider)  (Provider) DaggerBaseAppComponent.this.gridCardDashboardSubcomponentBuilderProvider).put(GridDashboard.class,(Provider)  (Provider) DaggerBaseAppComponent.this.gridDashboardSubcomponentBuilderProvider).put(DrawerFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.drawerFragmentSubcomponentBuilderProvider).put(HoneyCombDashboard.class,(Provider)  (Provider) DaggerBaseAppComponent.this.honeyCombDashboardSubcomponentBuilderProvider).put(SkeletonDashboard.class,(Provider)  (Provider) DaggerBaseAppComponent.this.skeletonDashboardSubcomponentBuilderProvider).put(EventListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.eventListFragmentSubcomponentBuilderProvider).put(TabContainerFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.tabContainerFragmentSubcomponentBuilderProvider).put(ScanedContactListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.scanedContactListFragmentSubcomponentBuilderProvider).put(AnnouncementListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.announcementListFragmentSubcomponentBuilderProvider).put(LiveCaseEventListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.liveCaseEventListFragmentSubcomponentBuilderProvider).put(CommitteeListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.committeeListFragmentSubcomponentBuilderProvider).put(CommitteeExpandListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.committeeExpandListFragmentSubcomponentBuilderProvider).put(QuizListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.quizListFragmentSubcomponentBuilderProvider).put(QuizPagerFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.quizPagerFragmentSubcomponentBuilderProvider).put(AttachmentListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.attachmentListFragmentSubcomponentBuilderProvider).put(VenueListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.venueListFragmentSubcomponentBuilderProvider).put(EdirectoryListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.edirectoryListFragmentSubcomponentBuilderProvider).put(ChatListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.chatListFragmentSubcomponentBuilderProvider).put(ExhibitorListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.exhibitorListFragmentSubcomponentBuilderProvider).put(YoutubeListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.youtubeListFragmentSubcomponentBuilderProvider).put(LiveStreamingListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.liveStreamingListFragmentSubcomponentBuilderProvider).put(LinkTypeListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.linkTypeListFragmentSubcomponentBuilderProvider).put(NoDataFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.noDataFragmentSubcomponentBuilderProvider).put(MealListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.mealListFragmentSubcomponentBuilderProvider).put(SpeakerListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.speakerListFragmentSubcomponentBuilderProvider).put(ScanneFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.scanneFragmentSubcomponentBuilderProvider).put(GroupsFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.groupsFragmentSubcomponentBuilderProvider).put(SpeakerRatingListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.speakerRatingListFragmentSubcomponentBuilderProvider).put(GroupRatingFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.groupRatingFragmentSubcomponentBuilderProvider).put(UnAuthenticateFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.unAuthenticateFragmentSubcomponentBuilderProvider).put(NoteListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.noteListFragmentSubcomponentBuilderProvider).put(ContactUsFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.contactUsFragmentSubcomponentBuilderProvider).put(WebViewFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.webViewFragmentSubcomponentBuilderProvider).put(NotificationListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.notificationListFragmentSubcomponentBuilderProvider).put(AboutFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.aboutFragmentSubcomponentBuilderProvider).put(HallLayoutFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.hallLayoutFragmentSubcomponentBuilderProvider).put(LiveStreamCenterFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.liveStreamCenterFragmentSubcomponentBuilderProvider).put(ClinicalPearlListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.clinicalPearlListFragmentSubcomponentBuilderProvider).put(EdirectorySelectionListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.edirectorySelectionListFragmentSubcomponentBuilderProvider).put(PresenterListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.presenterListFragmentSubcomponentBuilderProvider).put(KeyPeopleListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.keyPeopleListFragmentSubcomponentBuilderProvider).put(DashboardPagerFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.dashboardPagerFragmentSubcomponentBuilderProvider).put(EdirectoryMemberListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.edirectoryMemberListFragmentSubcomponentBuilderProvider).put(LeaderboardFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.leaderboardFragmentSubcomponentBuilderProvider).put(MembershipFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.membershipFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(46).put(CircularDashboard.class, (Provider) DaggerBaseAppComponent.this.circularDashboardSubcomponentBuilderProvider).put(GridCardDashboard.class, (Provider) DaggerBaseAppComponent.this.gridCardDashboardSubcomponentBuilderProvider).put(GridDashboard.class, (Provider) DaggerBaseAppComponent.this.gridDashboardSubcomponentBuilderProvider).put(DrawerFragment.class, (Provider) DaggerBaseAppComponent.this.drawerFragmentSubcomponentBuilderProvider).put(HoneyCombDashboard.class, (Provider) DaggerBaseAppComponent.this.honeyCombDashboardSubcomponentBuilderProvider).put(SkeletonDashboard.class, (Provider) DaggerBaseAppComponent.this.skeletonDashboardSubcomponentBuilderProvider).put(EventListFragment.class, (Provider) DaggerBaseAppComponent.this.eventListFragmentSubcomponentBuilderProvider).put(TabContainerFragment.class, (Provider) DaggerBaseAppComponent.this.tabContainerFragmentSubcomponentBuilderProvider).put(ScanedContactListFragment.class, (Provider) DaggerBaseAppComponent.this.scanedContactListFragmentSubcomponentBuilderProvider).put(AnnouncementListFragment.class, (Provider) DaggerBaseAppComponent.this.announcementListFragmentSubcomponentBuilderProvider).put(LiveCaseEventListFragment.class, (Provider) DaggerBaseAppComponent.this.liveCaseEventListFragmentSubcomponentBuilderProvider).put(CommitteeListFragment.class, (Provider) DaggerBaseAppComponent.this.committeeListFragmentSubcomponentBuilderProvider).put(CommitteeExpandListFragment.class, (Provider) DaggerBaseAppComponent.this.committeeExpandListFragmentSubcomponentBuilderProvider).put(QuizListFragment.class, (Provider) DaggerBaseAppComponent.this.quizListFragmentSubcomponentBuilderProvider).put(QuizPagerFragment.class, (Provider) DaggerBaseAppComponent.this.quizPagerFragmentSubcomponentBuilderProvider).put(AttachmentListFragment.class, (Provider) DaggerBaseAppComponent.this.attachmentListFragmentSubcomponentBuilderProvider).put(VenueListFragment.class, (Provider) DaggerBaseAppComponent.this.venueListFragmentSubcomponentBuilderProvider).put(EdirectoryListFragment.class, (Provider) DaggerBaseAppComponent.this.edirectoryListFragmentSubcomponentBuilderProvider).put(ChatListFragment.class, (Provider) DaggerBaseAppComponent.this.chatListFragmentSubcomponentBuilderProvider).put(ExhibitorListFragment.class, (Provider) DaggerBaseAppComponent.this.exhibitorListFragmentSubcomponentBuilderProvider).put(YoutubeListFragment.class, (Provider) DaggerBaseAppComponent.this.youtubeListFragmentSubcomponentBuilderProvider).put(LiveStreamingListFragment.class, (Provider) DaggerBaseAppComponent.this.liveStreamingListFragmentSubcomponentBuilderProvider).put(LinkTypeListFragment.class, (Provider) DaggerBaseAppComponent.this.linkTypeListFragmentSubcomponentBuilderProvider).put(NoDataFragment.class, (Provider) DaggerBaseAppComponent.this.noDataFragmentSubcomponentBuilderProvider).put(MealListFragment.class, (Provider) DaggerBaseAppComponent.this.mealListFragmentSubcomponentBuilderProvider).put(SpeakerListFragment.class, (Provider) DaggerBaseAppComponent.this.speakerListFragmentSubcomponentBuilderProvider).put(ScanneFragment.class, (Provider) DaggerBaseAppComponent.this.scanneFragmentSubcomponentBuilderProvider).put(GroupsFragment.class, (Provider) DaggerBaseAppComponent.this.groupsFragmentSubcomponentBuilderProvider).put(SpeakerRatingListFragment.class, (Provider) DaggerBaseAppComponent.this.speakerRatingListFragmentSubcomponentBuilderProvider).put(GroupRatingFragment.class, (Provider) DaggerBaseAppComponent.this.groupRatingFragmentSubcomponentBuilderProvider).put(UnAuthenticateFragment.class, (Provider) DaggerBaseAppComponent.this.unAuthenticateFragmentSubcomponentBuilderProvider).put(NoteListFragment.class, (Provider) DaggerBaseAppComponent.this.noteListFragmentSubcomponentBuilderProvider).put(ContactUsFragment.class, (Provider) DaggerBaseAppComponent.this.contactUsFragmentSubcomponentBuilderProvider).put(WebViewFragment.class, (Provider) DaggerBaseAppComponent.this.webViewFragmentSubcomponentBuilderProvider).put(NotificationListFragment.class, (Provider) DaggerBaseAppComponent.this.notificationListFragmentSubcomponentBuilderProvider).put(AboutFragment.class, (Provider) DaggerBaseAppComponent.this.aboutFragmentSubcomponentBuilderProvider).put(HallLayoutFragment.class, (Provider) DaggerBaseAppComponent.this.hallLayoutFragmentSubcomponentBuilderProvider).put(LiveStreamCenterFragment.class, (Provider) DaggerBaseAppComponent.this.liveStreamCenterFragmentSubcomponentBuilderProvider).put(ClinicalPearlListFragment.class, (Provider) DaggerBaseAppComponent.this.clinicalPearlListFragmentSubcomponentBuilderProvider).put(EdirectorySelectionListFragment.class, (Provider) DaggerBaseAppComponent.this.edirectorySelectionListFragmentSubcomponentBuilderProvider).put(PresenterListFragment.class, (Provider) DaggerBaseAppComponent.this.presenterListFragmentSubcomponentBuilderProvider).put(KeyPeopleListFragment.class, (Provider) DaggerBaseAppComponent.this.keyPeopleListFragmentSubcomponentBuilderProvider).put(DashboardPagerFragment.class, (Provider) DaggerBaseAppComponent.this.dashboardPagerFragmentSubcomponentBuilderProvider).put(EdirectoryMemberListFragment.class, (Provider) DaggerBaseAppComponent.this.edirectoryMemberListFragmentSubcomponentBuilderProvider).put(LeaderboardFragment.class, (Provider) DaggerBaseAppComponent.this.leaderboardFragmentSubcomponentBuilderProvider).put(MembershipFragment.class, (Provider) DaggerBaseAppComponent.this.membershipFragmentSubcomponentBuilderProvider).build();
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -3556,14 +3556,14 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
                     .put(AboutFragment.class, (Provider) DaggerBaseAppComponent.this.aboutFragmentSubcomponentBuilderProvider)
                     .put(HallLayoutFragment.class, (Provider) DaggerBaseAppComponent.this.hallLayoutFragmentSubcomponentBuilderProvider)
                     .put(LiveStreamCenterFragment.class, (Provider) DaggerBaseAppComponent.this.liveStreamCenterFragmentSubcomponentBuilderProvider)
-                    .put(ClinicalPearlListFragment.class , DaggerBaseAppComponent.this.clinicalPearlListFragmentSubcomponentBuilderProvider)
-                    .put(EdirectorySelectionListFragment.class , DaggerBaseAppComponent.this.edirectorySelectionListFragmentSubcomponentBuilderProvider)
-                    .put(PresenterListFragment.class , DaggerBaseAppComponent.this.presenterListFragmentSubcomponentBuilderProvider)
-                    .put(KeyPeopleListFragment.class , DaggerBaseAppComponent.this.keyPeopleListFragmentSubcomponentBuilderProvider)
-                    .put(DashboardPagerFragment.class , DaggerBaseAppComponent.this.dashboardPagerFragmentSubcomponentBuilderProvider)
-                    .put(EdirectoryMemberListFragment.class , DaggerBaseAppComponent.this.edirectoryMemberListFragmentSubcomponentBuilderProvider)
-                    .put(LeaderboardFragment.class , DaggerBaseAppComponent.this.leaderboardFragmentSubcomponentBuilderProvider)
-                    .put(MembershipFragment.class , DaggerBaseAppComponent.this.membershipFragmentSubcomponentBuilderProvider)
+                    .put(ClinicalPearlListFragment.class , (Provider) DaggerBaseAppComponent.this.clinicalPearlListFragmentSubcomponentBuilderProvider)
+                    .put(EdirectorySelectionListFragment.class , (Provider) DaggerBaseAppComponent.this.edirectorySelectionListFragmentSubcomponentBuilderProvider)
+                    .put(PresenterListFragment.class , (Provider) DaggerBaseAppComponent.this.presenterListFragmentSubcomponentBuilderProvider)
+                    .put(KeyPeopleListFragment.class , (Provider) DaggerBaseAppComponent.this.keyPeopleListFragmentSubcomponentBuilderProvider)
+                    .put(DashboardPagerFragment.class , (Provider) DaggerBaseAppComponent.this.dashboardPagerFragmentSubcomponentBuilderProvider)
+                    .put(EdirectoryMemberListFragment.class , (Provider) DaggerBaseAppComponent.this.edirectoryMemberListFragmentSubcomponentBuilderProvider)
+                    .put(LeaderboardFragment.class , (Provider) DaggerBaseAppComponent.this.leaderboardFragmentSubcomponentBuilderProvider)
+                    .put(MembershipFragment.class , (Provider) DaggerBaseAppComponent.this.membershipFragmentSubcomponentBuilderProvider)
                     .build();
         }
 
@@ -3625,15 +3625,15 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
           .put(
               GridCardDashboard.class,
               (Provider) gridCardDashboardSubcomponentBuilderProvider)
-          .put(GridDashboard.class,(Provider)  (Provider) gridDashboardSubcomponentBuilderProvider)
-          .put(DrawerFragment.class,(Provider)  (Provider) drawerFragmentSubcomponentBuilderProvider)
+          .put(GridDashboard.class, (Provider) gridDashboardSubcomponentBuilderProvider)
+          .put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider)
           .put(
               HoneyCombDashboard.class,
               (Provider) honeyCombDashboardSubcomponentBuilderProvider)
           .put(
               SkeletonDashboard.class,
               (Provider) skeletonDashboardSubcomponentBuilderProvider)
-          .put(EventListFragment.class,(Provider)  (Provider) eventListFragmentSubcomponentBuilderProvider)
+          .put(EventListFragment.class, (Provider) eventListFragmentSubcomponentBuilderProvider)
           .put(
               TabContainerFragment.class,
               (Provider) tabContainerFragmentSubcomponentBuilderProvider)
@@ -3652,16 +3652,16 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
           .put(
               CommitteeExpandListFragment.class,
               (Provider) committeeExpandListFragmentSubcomponentBuilderProvider)
-          .put(QuizListFragment.class,(Provider)  (Provider) quizListFragmentSubcomponentBuilderProvider)
-          .put(QuizPagerFragment.class,(Provider)  (Provider) quizPagerFragmentSubcomponentBuilderProvider)
+          .put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider)
+          .put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider)
           .put(
               AttachmentListFragment.class,
               (Provider) attachmentListFragmentSubcomponentBuilderProvider)
-          .put(VenueListFragment.class,(Provider)  (Provider) venueListFragmentSubcomponentBuilderProvider)
+          .put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider)
           .put(
               EdirectoryListFragment.class,
               (Provider) edirectoryListFragmentSubcomponentBuilderProvider)
-          .put(ChatListFragment.class,(Provider)  (Provider) chatListFragmentSubcomponentBuilderProvider)
+          .put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider)
           .put(
               ExhibitorListFragment.class,
               (Provider) exhibitorListFragmentSubcomponentBuilderProvider)
@@ -3674,13 +3674,13 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
           .put(
               LinkTypeListFragment.class,
               (Provider) linkTypeListFragmentSubcomponentBuilderProvider)
-          .put(NoDataFragment.class,(Provider)  (Provider) noDataFragmentSubcomponentBuilderProvider)
-          .put(MealListFragment.class,(Provider)  (Provider) mealListFragmentSubcomponentBuilderProvider)
+          .put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider)
+          .put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider)
           .put(
               SpeakerListFragment.class,
               (Provider) speakerListFragmentSubcomponentBuilderProvider)
-          .put(ScanneFragment.class,(Provider)  (Provider) scanneFragmentSubcomponentBuilderProvider)
-          .put(GroupsFragment.class,(Provider)  (Provider) groupsFragmentSubcomponentBuilderProvider)
+          .put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider)
+          .put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider)
           .put(
               SpeakerRatingListFragment.class,
               (Provider) speakerRatingListFragmentSubcomponentBuilderProvider)
@@ -3690,13 +3690,13 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
           .put(
               UnAuthenticateFragment.class,
               (Provider) unAuthenticateFragmentSubcomponentBuilderProvider)
-          .put(NoteListFragment.class,(Provider)  (Provider) noteListFragmentSubcomponentBuilderProvider)
-          .put(ContactUsFragment.class,(Provider)  (Provider) contactUsFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment.class,(Provider)  (Provider) webViewFragmentSubcomponentBuilderProvider)
+          .put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider)
+          .put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider)
           .put(
               NotificationListFragment.class,
               (Provider) notificationListFragmentSubcomponentBuilderProvider)
-          .put(AboutFragment.class,(Provider)  (Provider) aboutFragmentSubcomponentBuilderProvider)
+          .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider)
           .put(
               HallLayoutFragment.class,
               (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
@@ -3784,52 +3784,52 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
       // and a matching size. MapBuilder takes the expected size up front, so the count and the
       // puts must stay in step.
       return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(46)
-          .put(CircularDashboard.class,(Provider)  (Provider) circularDashboardSubcomponentBuilderProvider)
-          .put(GridCardDashboard.class,(Provider)  (Provider) gridCardDashboardSubcomponentBuilderProvider)
-          .put(GridDashboard.class,(Provider)  (Provider) gridDashboardSubcomponentBuilderProvider)
-          .put(DrawerFragment.class,(Provider)  (Provider) drawerFragmentSubcomponentBuilderProvider)
-          .put(HoneyCombDashboard.class,(Provider)  (Provider) honeyCombDashboardSubcomponentBuilderProvider)
-          .put(SkeletonDashboard.class,(Provider)  (Provider) skeletonDashboardSubcomponentBuilderProvider)
-          .put(EventListFragment.class,(Provider)  (Provider) eventListFragmentSubcomponentBuilderProvider)
-          .put(TabContainerFragment.class,(Provider)  (Provider) tabContainerFragmentSubcomponentBuilderProvider)
-          .put(ScanedContactListFragment.class,(Provider)  (Provider) scanedContactListFragmentSubcomponentBuilderProvider)
-          .put(AnnouncementListFragment.class,(Provider)  (Provider) announcementListFragmentSubcomponentBuilderProvider)
-          .put(LiveCaseEventListFragment.class,(Provider)  (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider)
-          .put(CommitteeListFragment.class,(Provider)  (Provider) committeeListFragmentSubcomponentBuilderProvider)
-          .put(CommitteeExpandListFragment.class,(Provider)  (Provider) committeeExpandListFragmentSubcomponentBuilderProvider)
-          .put(QuizListFragment.class,(Provider)  (Provider) quizListFragmentSubcomponentBuilderProvider)
-          .put(QuizPagerFragment.class,(Provider)  (Provider) quizPagerFragmentSubcomponentBuilderProvider)
-          .put(AttachmentListFragment.class,(Provider)  (Provider) attachmentListFragmentSubcomponentBuilderProvider)
-          .put(VenueListFragment.class,(Provider)  (Provider) venueListFragmentSubcomponentBuilderProvider)
-          .put(EdirectoryListFragment.class,(Provider)  (Provider) edirectoryListFragmentSubcomponentBuilderProvider)
-          .put(ChatListFragment.class,(Provider)  (Provider) chatListFragmentSubcomponentBuilderProvider)
-          .put(ExhibitorListFragment.class,(Provider)  (Provider) exhibitorListFragmentSubcomponentBuilderProvider)
-          .put(YoutubeListFragment.class,(Provider)  (Provider) youtubeListFragmentSubcomponentBuilderProvider)
-          .put(LiveStreamingListFragment.class,(Provider)  (Provider) liveStreamingListFragmentSubcomponentBuilderProvider)
-          .put(LinkTypeListFragment.class,(Provider)  (Provider) linkTypeListFragmentSubcomponentBuilderProvider)
-          .put(NoDataFragment.class,(Provider)  (Provider) noDataFragmentSubcomponentBuilderProvider)
-          .put(MealListFragment.class,(Provider)  (Provider) mealListFragmentSubcomponentBuilderProvider)
-          .put(SpeakerListFragment.class,(Provider)  (Provider) speakerListFragmentSubcomponentBuilderProvider)
-          .put(ScanneFragment.class,(Provider)  (Provider) scanneFragmentSubcomponentBuilderProvider)
-          .put(GroupsFragment.class,(Provider)  (Provider) groupsFragmentSubcomponentBuilderProvider)
-          .put(SpeakerRatingListFragment.class,(Provider)  (Provider) speakerRatingListFragmentSubcomponentBuilderProvider)
-          .put(GroupRatingFragment.class,(Provider)  (Provider) groupRatingFragmentSubcomponentBuilderProvider)
-          .put(UnAuthenticateFragment.class,(Provider)  (Provider) unAuthenticateFragmentSubcomponentBuilderProvider)
-          .put(NoteListFragment.class,(Provider)  (Provider) noteListFragmentSubcomponentBuilderProvider)
-          .put(ContactUsFragment.class,(Provider)  (Provider) contactUsFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment.class,(Provider)  (Provider) webViewFragmentSubcomponentBuilderProvider)
-          .put(NotificationListFragment.class,(Provider)  (Provider) notificationListFragmentSubcomponentBuilderProvider)
-          .put(AboutFragment.class,(Provider)  (Provider) aboutFragmentSubcomponentBuilderProvider)
-          .put(HallLayoutFragment.class,(Provider)  (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
-          .put(LiveStreamCenterFragment.class,(Provider)  (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider)
-          .put(ClinicalPearlListFragment.class,(Provider)  (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider)
-          .put(EdirectorySelectionListFragment.class,(Provider)  (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider)
-          .put(PresenterListFragment.class,(Provider)  (Provider) presenterListFragmentSubcomponentBuilderProvider)
-          .put(KeyPeopleListFragment.class,(Provider)  (Provider) keyPeopleListFragmentSubcomponentBuilderProvider)
-          .put(DashboardPagerFragment.class,(Provider)  (Provider) dashboardPagerFragmentSubcomponentBuilderProvider)
-          .put(EdirectoryMemberListFragment.class,(Provider)  (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider)
-          .put(LeaderboardFragment.class,(Provider)  (Provider) leaderboardFragmentSubcomponentBuilderProvider)
-          .put(MembershipFragment.class,(Provider)  (Provider) membershipFragmentSubcomponentBuilderProvider)
+          .put(CircularDashboard.class, (Provider) circularDashboardSubcomponentBuilderProvider)
+          .put(GridCardDashboard.class, (Provider) gridCardDashboardSubcomponentBuilderProvider)
+          .put(GridDashboard.class, (Provider) gridDashboardSubcomponentBuilderProvider)
+          .put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider)
+          .put(HoneyCombDashboard.class, (Provider) honeyCombDashboardSubcomponentBuilderProvider)
+          .put(SkeletonDashboard.class, (Provider) skeletonDashboardSubcomponentBuilderProvider)
+          .put(EventListFragment.class, (Provider) eventListFragmentSubcomponentBuilderProvider)
+          .put(TabContainerFragment.class, (Provider) tabContainerFragmentSubcomponentBuilderProvider)
+          .put(ScanedContactListFragment.class, (Provider) scanedContactListFragmentSubcomponentBuilderProvider)
+          .put(AnnouncementListFragment.class, (Provider) announcementListFragmentSubcomponentBuilderProvider)
+          .put(LiveCaseEventListFragment.class, (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider)
+          .put(CommitteeListFragment.class, (Provider) committeeListFragmentSubcomponentBuilderProvider)
+          .put(CommitteeExpandListFragment.class, (Provider) committeeExpandListFragmentSubcomponentBuilderProvider)
+          .put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider)
+          .put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider)
+          .put(AttachmentListFragment.class, (Provider) attachmentListFragmentSubcomponentBuilderProvider)
+          .put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider)
+          .put(EdirectoryListFragment.class, (Provider) edirectoryListFragmentSubcomponentBuilderProvider)
+          .put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider)
+          .put(ExhibitorListFragment.class, (Provider) exhibitorListFragmentSubcomponentBuilderProvider)
+          .put(YoutubeListFragment.class, (Provider) youtubeListFragmentSubcomponentBuilderProvider)
+          .put(LiveStreamingListFragment.class, (Provider) liveStreamingListFragmentSubcomponentBuilderProvider)
+          .put(LinkTypeListFragment.class, (Provider) linkTypeListFragmentSubcomponentBuilderProvider)
+          .put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider)
+          .put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider)
+          .put(SpeakerListFragment.class, (Provider) speakerListFragmentSubcomponentBuilderProvider)
+          .put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider)
+          .put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider)
+          .put(SpeakerRatingListFragment.class, (Provider) speakerRatingListFragmentSubcomponentBuilderProvider)
+          .put(GroupRatingFragment.class, (Provider) groupRatingFragmentSubcomponentBuilderProvider)
+          .put(UnAuthenticateFragment.class, (Provider) unAuthenticateFragmentSubcomponentBuilderProvider)
+          .put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider)
+          .put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider)
+          .put(NotificationListFragment.class, (Provider) notificationListFragmentSubcomponentBuilderProvider)
+          .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider)
+          .put(HallLayoutFragment.class, (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
+          .put(LiveStreamCenterFragment.class, (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider)
+          .put(ClinicalPearlListFragment.class, (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider)
+          .put(EdirectorySelectionListFragment.class, (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider)
+          .put(PresenterListFragment.class, (Provider) presenterListFragmentSubcomponentBuilderProvider)
+          .put(KeyPeopleListFragment.class, (Provider) keyPeopleListFragmentSubcomponentBuilderProvider)
+          .put(DashboardPagerFragment.class, (Provider) dashboardPagerFragmentSubcomponentBuilderProvider)
+          .put(EdirectoryMemberListFragment.class, (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider)
+          .put(LeaderboardFragment.class, (Provider) leaderboardFragmentSubcomponentBuilderProvider)
+          .put(MembershipFragment.class, (Provider) membershipFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -3938,7 +3938,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
       // needed because each field holds a Provider of a specific subcomponent Builder, while the
       // map's value type is Provider<AndroidInjector.Factory<? extends Fragment>>. A fragment
       // class missing from this map cannot be injected through this activity's injector.
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(46).put(CircularDashboard.class,(Provider)  (Provider) circularDashboardSubcomponentBuilderProvider).put(GridCardDashboard.class,(Provider)  (Provider) gridCardDashboardSubcomponentBuilderProvider).put(GridDashboard.class,(Provider)  (Provider) gridDashboardSubcomponentBuilderProvider).put(DrawerFragment.class,(Provider)  (Provider) drawerFragmentSubcomponentBuilderProvider).put(HoneyCombDashboard.class,(Provider)  (Provider) honeyCombDashboardSubcomponentBuilderProvider).put(SkeletonDashboard.class,(Provider)  (Provider) skeletonDashboardSubcomponentBuilderProvider).put(EventListFragment.class,(Provider)  (Provider) eventListFragmentSubcomponentBuilderProvider).put(TabContainerFragment.class,(Provider)  (Provider) tabContainerFragmentSubcomponentBuilderProvider).put(ScanedContactListFragment.class,(Provider)  (Provider) scanedContactListFragmentSubcomponentBuilderProvider).put(AnnouncementListFragment.class,(Provider)  (Provider) announcementListFragmentSubcomponentBuilderProvider).put(LiveCaseEventListFragment.class,(Provider)  (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider).put(CommitteeListFragment.class,(Provider)  (Provider) committeeListFragmentSubcomponentBuilderProvider).put(CommitteeExpandListFragment.class,(Provider)  (Provider) committeeExpandListFragmentSubcomponentBuilderProvider).put(QuizListFragment.class,(Provider)  (Provider) quizListFragmentSubcomponentBuilderProvider).put(QuizPagerFragment.class,(Provider)  (Provider) quizPagerFragmentSubcomponentBuilderProvider).put(AttachmentListFragment.class,(Provider)  (Provider) attachmentListFragmentSubcomponentBuilderProvider).put(VenueListFragment.class,(Provider)  (Provider) venueListFragmentSubcomponentBuilderProvider).put(EdirectoryListFragment.class,(Provider)  (Provider) edirectoryListFragmentSubcomponentBuilderProvider).put(ChatListFragment.class,(Provider)  (Provider) chatListFragmentSubcomponentBuilderProvider).put(ExhibitorListFragment.class,(Provider)  (Provider) exhibitorListFragmentSubcomponentBuilderProvider).put(YoutubeListFragment.class,(Provider)  (Provider) youtubeListFragmentSubcomponentBuilderProvider).put(LiveStreamingListFragment.class,(Provider)  (Provider) liveStreamingListFragmentSubcomponentBuilderProvider).put(LinkTypeListFragment.class,(Provider)  (Provider) linkTypeListFragmentSubcomponentBuilderProvider).put(NoDataFragment.class,(Provider)  (Provider) noDataFragmentSubcomponentBuilderProvider).put(MealListFragment.class,(Provider)  (Provider) mealListFragmentSubcomponentBuilderProvider).put(SpeakerListFragment.class,(Provider)  (Provider) speakerListFragmentSubcomponentBuilderProvider).put(ScanneFragment.class,(Provider)  (Provider) scanneFragmentSubcomponentBuilderProvider).put(GroupsFragment.class,(Provider)  (Provider) groupsFragmentSubcomponentBuilderProvider).put(SpeakerRatingListFragment.class,(Provider)  (Provider) speakerRatingListFragmentSubcomponentBuilderProvider).put(GroupRatingFragment.class,(Provider)  (Provider) groupRatingFragmentSubcomponentBuilderProvider).put(UnAuthenticateFragment.class,(Provider)  (Provider) unAuthenticateFragmentSubcomponentBuilderProvider).put(NoteListFragment.class,(Provider)  (Provider) noteListFragmentSubcomponentBuilderProvider).put(ContactUsFragment.class,(Provider)  (Provider) contactUsFragmentSubcomponentBuilderProvider).put(WebViewFragment.class,(Provider)  (Provider) webViewFragmentSubcomponentBuilderProvider).put(NotificationListFragment.class,(Provider)  (Provider) notificationListFragmentSubcomponentBuilderProvider).put(AboutFragment.class,(Provider)  (Provider) aboutFragmentSubcomponentBuilderProvider).put(HallLayoutFragment.class,(Provider)  (Provider) hallLayoutFragmentSubcomponentBuilderProvider).put(LiveStreamCenterFragment.class,(Provider)  (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider).put(ClinicalPearlListFragment.class,(Provider)  (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider).put(EdirectorySelectionListFragment.class,(Provider)  (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider).put(PresenterListFragment.class,(Provider)  (Provider) presenterListFragmentSubcomponentBuilderProvider).put(KeyPeopleListFragment.class,(Provider)  (Provider) keyPeopleListFragmentSubcomponentBuilderProvider).put(DashboardPagerFragment.class,(Provider)  (Provider) dashboardPagerFragmentSubcomponentBuilderProvider).put(EdirectoryMemberListFragment.class,(Provider)  (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider).put(LeaderboardFragment.class,(Provider)  (Provider) leaderboardFragmentSubcomponentBuilderProvider).put(MembershipFragment.class,(Provider)  (Provider) membershipFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(46).put(CircularDashboard.class, (Provider) circularDashboardSubcomponentBuilderProvider).put(GridCardDashboard.class, (Provider) gridCardDashboardSubcomponentBuilderProvider).put(GridDashboard.class, (Provider) gridDashboardSubcomponentBuilderProvider).put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider).put(HoneyCombDashboard.class, (Provider) honeyCombDashboardSubcomponentBuilderProvider).put(SkeletonDashboard.class, (Provider) skeletonDashboardSubcomponentBuilderProvider).put(EventListFragment.class, (Provider) eventListFragmentSubcomponentBuilderProvider).put(TabContainerFragment.class, (Provider) tabContainerFragmentSubcomponentBuilderProvider).put(ScanedContactListFragment.class, (Provider) scanedContactListFragmentSubcomponentBuilderProvider).put(AnnouncementListFragment.class, (Provider) announcementListFragmentSubcomponentBuilderProvider).put(LiveCaseEventListFragment.class, (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider).put(CommitteeListFragment.class, (Provider) committeeListFragmentSubcomponentBuilderProvider).put(CommitteeExpandListFragment.class, (Provider) committeeExpandListFragmentSubcomponentBuilderProvider).put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider).put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider).put(AttachmentListFragment.class, (Provider) attachmentListFragmentSubcomponentBuilderProvider).put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider).put(EdirectoryListFragment.class, (Provider) edirectoryListFragmentSubcomponentBuilderProvider).put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider).put(ExhibitorListFragment.class, (Provider) exhibitorListFragmentSubcomponentBuilderProvider).put(YoutubeListFragment.class, (Provider) youtubeListFragmentSubcomponentBuilderProvider).put(LiveStreamingListFragment.class, (Provider) liveStreamingListFragmentSubcomponentBuilderProvider).put(LinkTypeListFragment.class, (Provider) linkTypeListFragmentSubcomponentBuilderProvider).put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider).put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider).put(SpeakerListFragment.class, (Provider) speakerListFragmentSubcomponentBuilderProvider).put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider).put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider).put(SpeakerRatingListFragment.class, (Provider) speakerRatingListFragmentSubcomponentBuilderProvider).put(GroupRatingFragment.class, (Provider) groupRatingFragmentSubcomponentBuilderProvider).put(UnAuthenticateFragment.class, (Provider) unAuthenticateFragmentSubcomponentBuilderProvider).put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider).put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider).put(NotificationListFragment.class, (Provider) notificationListFragmentSubcomponentBuilderProvider).put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider).put(HallLayoutFragment.class, (Provider) hallLayoutFragmentSubcomponentBuilderProvider).put(LiveStreamCenterFragment.class, (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider).put(ClinicalPearlListFragment.class, (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider).put(EdirectorySelectionListFragment.class, (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider).put(PresenterListFragment.class, (Provider) presenterListFragmentSubcomponentBuilderProvider).put(KeyPeopleListFragment.class, (Provider) keyPeopleListFragmentSubcomponentBuilderProvider).put(DashboardPagerFragment.class, (Provider) dashboardPagerFragmentSubcomponentBuilderProvider).put(EdirectoryMemberListFragment.class, (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider).put(LeaderboardFragment.class, (Provider) leaderboardFragmentSubcomponentBuilderProvider).put(MembershipFragment.class, (Provider) membershipFragmentSubcomponentBuilderProvider).build();
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment(
@@ -4025,7 +4025,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
          */
         private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
             return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
-                    newMapBuilder(46).put(CircularDashboard.class,(Provider)  (Provider) circularDashboardSubcomponentBuilderProvider).put(GridCardDashboard.class,(Provider)  (Provider) gridCardDashboardSubcomponentBuilderProvider).put(GridDashboard.class,(Provider)  (Provider) gridDashboardSubcomponentBuilderProvider).put(DrawerFragment.class,(Provider)  (Provider) drawerFragmentSubcomponentBuilderProvider).put(HoneyCombDashboard.class,(Provider)  (Provider) honeyCombDashboardSubcomponentBuilderProvider).put(SkeletonDashboard.class,(Provider)  (Provider) skeletonDashboardSubcomponentBuilderProvider).put(EventListFragment.class,(Provider)  (Provider) eventListFragmentSubcomponentBuilderProvider).put(TabContainerFragment.class,(Provider)  (Provider) tabContainerFragmentSubcomponentBuilderProvider).put(ScanedContactListFragment.class,(Provider)  (Provider) scanedContactListFragmentSubcomponentBuilderProvider).put(AnnouncementListFragment.class,(Provider)  (Provider) announcementListFragmentSubcomponentBuilderProvider).put(LiveCaseEventListFragment.class,(Provider)  (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider).put(CommitteeListFragment.class,(Provider)  (Provider) committeeListFragmentSubcomponentBuilderProvider).put(CommitteeExpandListFragment.class,(Provider)  (Provider) committeeExpandListFragmentSubcomponentBuilderProvider).put(QuizListFragment.class,(Provider)  (Provider) quizListFragmentSubcomponentBuilderProvider).put(QuizPagerFragment.class,(Provider)  (Provider) quizPagerFragmentSubcomponentBuilderProvider).put(AttachmentListFragment.class,(Provider)  (Provider) attachmentListFragmentSubcomponentBuilderProvider).put(VenueListFragment.class,(Provider)  (Provider) venueListFragmentSubcomponentBuilderProvider).put(EdirectoryListFragment.class,(Provider)  (Provider) edirectoryListFragmentSubcomponentBuilderProvider).put(ChatListFragment.class,(Provider)  (Provider) chatListFragmentSubcomponentBuilderProvider).put(ExhibitorListFragment.class,(Provider)  (Provider) exhibitorListFragmentSubcomponentBuilderProvider).put(YoutubeListFragment.class,(Provider)  (Provider) youtubeListFragmentSubcomponentBuilderProvider).put(LiveStreamingListFragment.class,(Provider)  (Provider) liveStreamingListFragmentSubcomponentBuilderProvider).put(LinkTypeListFragment.class,(Provider)  (Provider) linkTypeListFragmentSubcomponentBuilderProvider).put(NoDataFragment.class,(Provider)  (Provider) noDataFragmentSubcomponentBuilderProvider).put(MealListFragment.class,(Provider)  (Provider) mealListFragmentSubcomponentBuilderProvider).put(SpeakerListFragment.class,(Provider)  (Provider) speakerListFragmentSubcomponentBuilderProvider).put(ScanneFragment.class,(Provider)  (Provider) scanneFragmentSubcomponentBuilderProvider).put(GroupsFragment.class,(Provider)  (Provider) groupsFragmentSubcomponentBuilderProvider).put(SpeakerRatingListFragment.class,(Provider)  (Provider) speakerRatingListFragmentSubcomponentBuilderProvider).put(GroupRatingFragment.class,(Provider)  (Provider) groupRatingFragmentSubcomponentBuilderProvider).put(UnAuthenticateFragment.class,(Provider)  (Provider) unAuthenticateFragmentSubcomponentBuilderProvider).put(NoteListFragment.class,(Provider)  (Provider) noteListFragmentSubcomponentBuilderProvider).put(ContactUsFragment.class,(Provider)  (Provider) contactUsFragmentSubcomponentBuilderProvider).put(WebViewFragment.class,(Provider)  (Provider) webViewFragmentSubcomponentBuilderProvider).put(NotificationListFragment.class,(Provider)  (Provider) notificationListFragmentSubcomponentBuilderProvider).put(AboutFragment.class,(Provider)  (Provider) aboutFragmentSubcomponentBuilderProvider).put(HallLayoutFragment.class,(Provider)  (Provider) hallLayoutFragmentSubcomponentBuilderProvider).put(LiveStreamCenterFragment.class,(Provider)  (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider).put(ClinicalPearlListFragment.class,(Provider)  (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider).put(EdirectorySelectionListFragment.class,(Provider)  (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider).put(PresenterListFragment.class,(Provider)  (Provider) presenterListFragmentSubcomponentBuilderProvider).put(KeyPeopleListFragment.class,(Provider)  (Provider) keyPeopleListFragmentSubcomponentBuilderProvider).put(DashboardPagerFragment.class,(Provider)  (Provider) dashboardPagerFragmentSubcomponentBuilderProvider).put(EdirectoryMemberListFragment.class,(Provider)  (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider).put(LeaderboardFragment.class,(Provider)  (Provider) leaderboardFragmentSubcomponentBuilderProvider).put(MembershipFragment.class,(Provider)  (Provider) membershipFragmentSubcomponentBuilderProvider).build();
+                    newMapBuilder(46).put(CircularDashboard.class, (Provider) circularDashboardSubcomponentBuilderProvider).put(GridCardDashboard.class, (Provider) gridCardDashboardSubcomponentBuilderProvider).put(GridDashboard.class, (Provider) gridDashboardSubcomponentBuilderProvider).put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider).put(HoneyCombDashboard.class, (Provider) honeyCombDashboardSubcomponentBuilderProvider).put(SkeletonDashboard.class, (Provider) skeletonDashboardSubcomponentBuilderProvider).put(EventListFragment.class, (Provider) eventListFragmentSubcomponentBuilderProvider).put(TabContainerFragment.class, (Provider) tabContainerFragmentSubcomponentBuilderProvider).put(ScanedContactListFragment.class, (Provider) scanedContactListFragmentSubcomponentBuilderProvider).put(AnnouncementListFragment.class, (Provider) announcementListFragmentSubcomponentBuilderProvider).put(LiveCaseEventListFragment.class, (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider).put(CommitteeListFragment.class, (Provider) committeeListFragmentSubcomponentBuilderProvider).put(CommitteeExpandListFragment.class, (Provider) committeeExpandListFragmentSubcomponentBuilderProvider).put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider).put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider).put(AttachmentListFragment.class, (Provider) attachmentListFragmentSubcomponentBuilderProvider).put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider).put(EdirectoryListFragment.class, (Provider) edirectoryListFragmentSubcomponentBuilderProvider).put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider).put(ExhibitorListFragment.class, (Provider) exhibitorListFragmentSubcomponentBuilderProvider).put(YoutubeListFragment.class, (Provider) youtubeListFragmentSubcomponentBuilderProvider).put(LiveStreamingListFragment.class, (Provider) liveStreamingListFragmentSubcomponentBuilderProvider).put(LinkTypeListFragment.class, (Provider) linkTypeListFragmentSubcomponentBuilderProvider).put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider).put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider).put(SpeakerListFragment.class, (Provider) speakerListFragmentSubcomponentBuilderProvider).put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider).put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider).put(SpeakerRatingListFragment.class, (Provider) speakerRatingListFragmentSubcomponentBuilderProvider).put(GroupRatingFragment.class, (Provider) groupRatingFragmentSubcomponentBuilderProvider).put(UnAuthenticateFragment.class, (Provider) unAuthenticateFragmentSubcomponentBuilderProvider).put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider).put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider).put(NotificationListFragment.class, (Provider) notificationListFragmentSubcomponentBuilderProvider).put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider).put(HallLayoutFragment.class, (Provider) hallLayoutFragmentSubcomponentBuilderProvider).put(LiveStreamCenterFragment.class, (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider).put(ClinicalPearlListFragment.class, (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider).put(EdirectorySelectionListFragment.class, (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider).put(PresenterListFragment.class, (Provider) presenterListFragmentSubcomponentBuilderProvider).put(KeyPeopleListFragment.class, (Provider) keyPeopleListFragmentSubcomponentBuilderProvider).put(DashboardPagerFragment.class, (Provider) dashboardPagerFragmentSubcomponentBuilderProvider).put(EdirectoryMemberListFragment.class, (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider).put(LeaderboardFragment.class, (Provider) leaderboardFragmentSubcomponentBuilderProvider).put(MembershipFragment.class, (Provider) membershipFragmentSubcomponentBuilderProvider).build();
         }
 
         /**
@@ -4120,13 +4120,13 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
       return MapBuilder
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
               newMapBuilder(46)
-          .put(CircularDashboard.class,(Provider)  (Provider) circularDashboardSubcomponentBuilderProvider)
-          .put(GridCardDashboard.class,(Provider)  (Provider) gridCardDashboardSubcomponentBuilderProvider)
-          .put(GridDashboard.class,(Provider)  (Provider) gridDashboardSubcomponentBuilderProvider)
-          .put(DrawerFragment.class,(Provider)  (Provider) drawerFragmentSubcomponentBuilderProvider)
-          .put(HoneyCombDashboard.class,(Provider)  (Provider) honeyCombDashboardSubcomponentBuilderProvider)
-          .put(SkeletonDashboard.class,(Provider)  (Provider) skeletonDashboardSubcomponentBuilderProvider)
-          .put(EventListFragment.class,(Provider)  (Provider) eventListFragmentSubcomponentBuilderProvider)
+          .put(CircularDashboard.class, (Provider) circularDashboardSubcomponentBuilderProvider)
+          .put(GridCardDashboard.class, (Provider) gridCardDashboardSubcomponentBuilderProvider)
+          .put(GridDashboard.class, (Provider) gridDashboardSubcomponentBuilderProvider)
+          .put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider)
+          .put(HoneyCombDashboard.class, (Provider) honeyCombDashboardSubcomponentBuilderProvider)
+          .put(SkeletonDashboard.class, (Provider) skeletonDashboardSubcomponentBuilderProvider)
+          .put(EventListFragment.class, (Provider) eventListFragmentSubcomponentBuilderProvider)
           .put(
               TabContainerFragment.class,
               (Provider) tabContainerFragmentSubcomponentBuilderProvider)
@@ -4145,31 +4145,31 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
           .put(
               CommitteeExpandListFragment.class,
               (Provider) committeeExpandListFragmentSubcomponentBuilderProvider)
-          .put(QuizListFragment.class,(Provider)  (Provider) quizListFragmentSubcomponentBuilderProvider)
-          .put(QuizPagerFragment.class,(Provider)  (Provider) quizPagerFragmentSubcomponentBuilderProvider)
+          .put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider)
+          .put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider)
           .put(
               AttachmentListFragment.class,
               (Provider) attachmentListFragmentSubcomponentBuilderProvider)
-          .put(VenueListFragment.class,(Provider)  (Provider) venueListFragmentSubcomponentBuilderProvider)
+          .put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider)
           .put(
               EdirectoryListFragment.class,
               (Provider) edirectoryListFragmentSubcomponentBuilderProvider)
-          .put(ChatListFragment.class,(Provider)  (Provider) chatListFragmentSubcomponentBuilderProvider)
+          .put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider)
           .put(
               ExhibitorListFragment.class,
               (Provider) exhibitorListFragmentSubcomponentBuilderProvider)
-          .put(YoutubeListFragment.class,(Provider)  (Provider) youtubeListFragmentSubcomponentBuilderProvider)
+          .put(YoutubeListFragment.class, (Provider) youtubeListFragmentSubcomponentBuilderProvider)
           .put(
               LiveStreamingListFragment.class,
               (Provider) liveStreamingListFragmentSubcomponentBuilderProvider)
           .put(
               LinkTypeListFragment.class,
               (Provider) linkTypeListFragmentSubcomponentBuilderProvider)
-          .put(NoDataFragment.class,(Provider)  (Provider) noDataFragmentSubcomponentBuilderProvider)
-          .put(MealListFragment.class,(Provider)  (Provider) mealListFragmentSubcomponentBuilderProvider)
-          .put(SpeakerListFragment.class,(Provider)  (Provider) speakerListFragmentSubcomponentBuilderProvider)
-          .put(ScanneFragment.class,(Provider)  (Provider) scanneFragmentSubcomponentBuilderProvider)
-          .put(GroupsFragment.class,(Provider)  (Provider) groupsFragmentSubcomponentBuilderProvider)
+          .put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider)
+          .put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider)
+          .put(SpeakerListFragment.class, (Provider) speakerListFragmentSubcomponentBuilderProvider)
+          .put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider)
+          .put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider)
           .put(
               SpeakerRatingListFragment.class,
               (Provider) speakerRatingListFragmentSubcomponentBuilderProvider)
@@ -4179,14 +4179,14 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
           .put(
               UnAuthenticateFragment.class,
               (Provider) unAuthenticateFragmentSubcomponentBuilderProvider)
-          .put(NoteListFragment.class,(Provider)  (Provider) noteListFragmentSubcomponentBuilderProvider)
-          .put(ContactUsFragment.class,(Provider)  (Provider) contactUsFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment.class,(Provider)  (Provider) webViewFragmentSubcomponentBuilderProvider)
+          .put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider)
+          .put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider)
           .put(
               NotificationListFragment.class,
               (Provider) notificationListFragmentSubcomponentBuilderProvider)
-          .put(AboutFragment.class,(Provider)  (Provider) aboutFragmentSubcomponentBuilderProvider)
-          .put(HallLayoutFragment.class,(Provider)  (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
+          .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider)
+          .put(HallLayoutFragment.class, (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
           .put(
               LiveStreamCenterFragment.class,
               (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider)
@@ -4555,51 +4555,51 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
                     .put(DrawerFragment.class, (Provider) DaggerBaseAppComponent.this.drawerFragmentSubcomponentBuilderProvider)
                     .put(
                             HoneyCombDashboard.class,
-                            DaggerBaseAppComponent.this.honeyCombDashboardSubcomponentBuilderProvider)
+                            (Provider) DaggerBaseAppComponent.this.honeyCombDashboardSubcomponentBuilderProvider)
                     .put(
                             SkeletonDashboard.class,
-                            DaggerBaseAppComponent.this.skeletonDashboardSubcomponentBuilderProvider)
+                            (Provider) DaggerBaseAppComponent.this.skeletonDashboardSubcomponentBuilderProvider)
                     .put(EventListFragment.class, (Provider) DaggerBaseAppComponent.this.eventListFragmentSubcomponentBuilderProvider)
                     .put(
                             TabContainerFragment.class,
-                            DaggerBaseAppComponent.this.tabContainerFragmentSubcomponentBuilderProvider)
+                            (Provider) DaggerBaseAppComponent.this.tabContainerFragmentSubcomponentBuilderProvider)
                     .put(
                             ScanedContactListFragment.class,
-                            DaggerBaseAppComponent.this.scanedContactListFragmentSubcomponentBuilderProvider)
+                            (Provider) DaggerBaseAppComponent.this.scanedContactListFragmentSubcomponentBuilderProvider)
                     .put(
                             AnnouncementListFragment.class,
-                            DaggerBaseAppComponent.this.announcementListFragmentSubcomponentBuilderProvider)
+                            (Provider) DaggerBaseAppComponent.this.announcementListFragmentSubcomponentBuilderProvider)
                     .put(
                             LiveCaseEventListFragment.class,
-                            DaggerBaseAppComponent.this.liveCaseEventListFragmentSubcomponentBuilderProvider)
+                            (Provider) DaggerBaseAppComponent.this.liveCaseEventListFragmentSubcomponentBuilderProvider)
                     .put(
                             CommitteeListFragment.class,
-                            DaggerBaseAppComponent.this.committeeListFragmentSubcomponentBuilderProvider)
+                            (Provider) DaggerBaseAppComponent.this.committeeListFragmentSubcomponentBuilderProvider)
                     .put(
                             CommitteeExpandListFragment.class,
-                            DaggerBaseAppComponent.this.committeeExpandListFragmentSubcomponentBuilderProvider)
+                            (Provider) DaggerBaseAppComponent.this.committeeExpandListFragmentSubcomponentBuilderProvider)
                     .put(QuizListFragment.class, (Provider) DaggerBaseAppComponent.this.quizListFragmentSubcomponentBuilderProvider)
                     .put(QuizPagerFragment.class, (Provider) DaggerBaseAppComponent.this.quizPagerFragmentSubcomponentBuilderProvider)
                     .put(
                             AttachmentListFragment.class,
-                            DaggerBaseAppComponent.this.attachmentListFragmentSubcomponentBuilderProvider)
+                            (Provider) DaggerBaseAppComponent.this.attachmentListFragmentSubcomponentBuilderProvider)
                     .put(VenueListFragment.class, (Provider) DaggerBaseAppComponent.this.venueListFragmentSubcomponentBuilderProvider)
                     .put(
                             EdirectoryListFragment.class,
-                            DaggerBaseAppComponent.this.edirectoryListFragmentSubcomponentBuilderProvider)
+                            (Provider) DaggerBaseAppComponent.this.edirectoryListFragmentSubcomponentBuilderProvider)
                     .put(ChatListFragment.class, (Provider) DaggerBaseAppComponent.this.chatListFragmentSubcomponentBuilderProvider)
                     .put(
                             ExhibitorListFragment.class,
-                            DaggerBaseAppComponent.this.exhibitorListFragmentSubcomponentBuilderProvider)
+                            (Provider) DaggerBaseAppComponent.this.exhibitorListFragmentSubcomponentBuilderProvider)
                     .put(
                             YoutubeListFragment.class,
-                            DaggerBaseAppComponent.this.youtubeListFragmentSubcomponentBuilderProvider)
+                            (Provider) DaggerBaseAppComponent.this.youtubeListFragmentSubcomponentBuilderProvider)
                     .put(
                             LiveStreamingListFragment.class,
-                            DaggerBaseAppComponent.this.liveStreamingListFragmentSubcomponentBuilderProvider)
+                            (Provider) DaggerBaseAppComponent.this.liveStreamingListFragmentSubcomponentBuilderProvider)
                     .put(
                             LinkTypeListFragment.class,
-                            DaggerBaseAppComponent.this.linkTypeListFragmentSubcomponentBuilderProvider)
+                            (Provider) DaggerBaseAppComponent.this.linkTypeListFragmentSubcomponentBuilderProvider)
                     .put(NoDataFragment.class, (Provider) DaggerBaseAppComponent.this.noDataFragmentSubcomponentBuilderProvider)
                     .put(MealListFragment.class, (Provider) DaggerBaseAppComponent.this.mealListFragmentSubcomponentBuilderProvider)
                     .put(SpeakerListFragment.class, (Provider) DaggerBaseAppComponent.this.speakerListFragmentSubcomponentBuilderProvider)
@@ -4607,50 +4607,50 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
                     .put(GroupsFragment.class, (Provider) DaggerBaseAppComponent.this.groupsFragmentSubcomponentBuilderProvider)
                     .put(
                             SpeakerRatingListFragment.class,
-                            DaggerBaseAppComponent.this.speakerRatingListFragmentSubcomponentBuilderProvider)
+                            (Provider) DaggerBaseAppComponent.this.speakerRatingListFragmentSubcomponentBuilderProvider)
                     .put(
                             GroupRatingFragment.class,
-                            DaggerBaseAppComponent.this.groupRatingFragmentSubcomponentBuilderProvider)
+                            (Provider) DaggerBaseAppComponent.this.groupRatingFragmentSubcomponentBuilderProvider)
                     .put(
                             UnAuthenticateFragment.class,
-                            DaggerBaseAppComponent.this.unAuthenticateFragmentSubcomponentBuilderProvider)
+                            (Provider) DaggerBaseAppComponent.this.unAuthenticateFragmentSubcomponentBuilderProvider)
                     .put(NoteListFragment.class, (Provider) DaggerBaseAppComponent.this.noteListFragmentSubcomponentBuilderProvider)
                     .put(
                             ContactUsFragment.class,
-                            DaggerBaseAppComponent.this.contactUsFragmentSubcomponentBuilderProvider)
+                            (Provider) DaggerBaseAppComponent.this.contactUsFragmentSubcomponentBuilderProvider)
                     .put(WebViewFragment.class, (Provider) DaggerBaseAppComponent.this.webViewFragmentSubcomponentBuilderProvider)
                     .put(
                             NotificationListFragment.class,
-                            DaggerBaseAppComponent.this.notificationListFragmentSubcomponentBuilderProvider)
+                            (Provider) DaggerBaseAppComponent.this.notificationListFragmentSubcomponentBuilderProvider)
                     .put(AboutFragment.class, (Provider) DaggerBaseAppComponent.this.aboutFragmentSubcomponentBuilderProvider)
                     .put(HallLayoutFragment.class, (Provider) DaggerBaseAppComponent.this.hallLayoutFragmentSubcomponentBuilderProvider)
                     .put(
                             LiveStreamCenterFragment.class,
-                            DaggerBaseAppComponent.this.liveStreamCenterFragmentSubcomponentBuilderProvider)
+                            (Provider) DaggerBaseAppComponent.this.liveStreamCenterFragmentSubcomponentBuilderProvider)
                     .put(
                             ClinicalPearlListFragment.class,
-                            DaggerBaseAppComponent.this.clinicalPearlListFragmentSubcomponentBuilderProvider)
+                            (Provider) DaggerBaseAppComponent.this.clinicalPearlListFragmentSubcomponentBuilderProvider)
                     .put(
                             EdirectorySelectionListFragment.class,
-                            DaggerBaseAppComponent.this.edirectorySelectionListFragmentSubcomponentBuilderProvider)
+                            (Provider) DaggerBaseAppComponent.this.edirectorySelectionListFragmentSubcomponentBuilderProvider)
                     .put(
                             PresenterListFragment.class,
-                            DaggerBaseAppComponent.this.presenterListFragmentSubcomponentBuilderProvider)
+                            (Provider) DaggerBaseAppComponent.this.presenterListFragmentSubcomponentBuilderProvider)
                     .put(
                             KeyPeopleListFragment.class,
-                            DaggerBaseAppComponent.this.keyPeopleListFragmentSubcomponentBuilderProvider)
+                            (Provider) DaggerBaseAppComponent.this.keyPeopleListFragmentSubcomponentBuilderProvider)
                     .put(
                             DashboardPagerFragment.class,
-                            DaggerBaseAppComponent.this.dashboardPagerFragmentSubcomponentBuilderProvider)
+                            (Provider) DaggerBaseAppComponent.this.dashboardPagerFragmentSubcomponentBuilderProvider)
                     .put(
                             EdirectoryMemberListFragment.class,
-                            DaggerBaseAppComponent.this.edirectoryMemberListFragmentSubcomponentBuilderProvider)
+                            (Provider) DaggerBaseAppComponent.this.edirectoryMemberListFragmentSubcomponentBuilderProvider)
                     .put(
                             LeaderboardFragment.class,
-                            DaggerBaseAppComponent.this.leaderboardFragmentSubcomponentBuilderProvider)
+                            (Provider) DaggerBaseAppComponent.this.leaderboardFragmentSubcomponentBuilderProvider)
                     .put(
                             MembershipFragment.class,
-                            DaggerBaseAppComponent.this.membershipFragmentSubcomponentBuilderProvider)
+                            (Provider) DaggerBaseAppComponent.this.membershipFragmentSubcomponentBuilderProvider)
                     .build();
         }
 
@@ -4750,69 +4750,69 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
       return MapBuilder
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
               newMapBuilder(46)
-          .put(CircularDashboard.class,(Provider)  (Provider) circularDashboardSubcomponentBuilderProvider)
-          .put(GridCardDashboard.class,(Provider)  (Provider) gridCardDashboardSubcomponentBuilderProvider)
-          .put(GridDashboard.class,(Provider)  (Provider) gridDashboardSubcomponentBuilderProvider)
-          .put(DrawerFragment.class,(Provider)  (Provider) drawerFragmentSubcomponentBuilderProvider)
-          .put(HoneyCombDashboard.class,(Provider)  (Provider) honeyCombDashboardSubcomponentBuilderProvider)
-          .put(SkeletonDashboard.class,(Provider)  (Provider) skeletonDashboardSubcomponentBuilderProvider)
-          .put(EventListFragment.class,(Provider)  (Provider) eventListFragmentSubcomponentBuilderProvider)
-          .put(TabContainerFragment.class,(Provider)  (Provider) tabContainerFragmentSubcomponentBuilderProvider)
+          .put(CircularDashboard.class, (Provider) circularDashboardSubcomponentBuilderProvider)
+          .put(GridCardDashboard.class, (Provider) gridCardDashboardSubcomponentBuilderProvider)
+          .put(GridDashboard.class, (Provider) gridDashboardSubcomponentBuilderProvider)
+          .put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider)
+          .put(HoneyCombDashboard.class, (Provider) honeyCombDashboardSubcomponentBuilderProvider)
+          .put(SkeletonDashboard.class, (Provider) skeletonDashboardSubcomponentBuilderProvider)
+          .put(EventListFragment.class, (Provider) eventListFragmentSubcomponentBuilderProvider)
+          .put(TabContainerFragment.class, (Provider) tabContainerFragmentSubcomponentBuilderProvider)
           .put(ScanedContactListFragment.class,
-             (Provider)  (Provider) scanedContactListFragmentSubcomponentBuilderProvider)
+              (Provider) scanedContactListFragmentSubcomponentBuilderProvider)
           .put(AnnouncementListFragment.class,
-             (Provider)  (Provider) announcementListFragmentSubcomponentBuilderProvider)
+              (Provider) announcementListFragmentSubcomponentBuilderProvider)
           .put(LiveCaseEventListFragment.class,
-             (Provider)  (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider)
-          .put(CommitteeListFragment.class,(Provider)  (Provider) committeeListFragmentSubcomponentBuilderProvider)
+              (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider)
+          .put(CommitteeListFragment.class, (Provider) committeeListFragmentSubcomponentBuilderProvider)
           .put(CommitteeExpandListFragment.class,
-             (Provider)  (Provider) committeeExpandListFragmentSubcomponentBuilderProvider)
-          .put(QuizListFragment.class,(Provider)  (Provider) quizListFragmentSubcomponentBuilderProvider)
-          .put(QuizPagerFragment.class,(Provider)  (Provider) quizPagerFragmentSubcomponentBuilderProvider)
-          .put(AttachmentListFragment.class,(Provider)  (Provider) attachmentListFragmentSubcomponentBuilderProvider)
-          .put(VenueListFragment.class,(Provider)  (Provider) venueListFragmentSubcomponentBuilderProvider)
-          .put(EdirectoryListFragment.class,(Provider)  (Provider) edirectoryListFragmentSubcomponentBuilderProvider)
-          .put(ChatListFragment.class,(Provider)  (Provider) chatListFragmentSubcomponentBuilderProvider)
-          .put(ExhibitorListFragment.class,(Provider)  (Provider) exhibitorListFragmentSubcomponentBuilderProvider)
-          .put(YoutubeListFragment.class,(Provider)  (Provider) youtubeListFragmentSubcomponentBuilderProvider)
+              (Provider) committeeExpandListFragmentSubcomponentBuilderProvider)
+          .put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider)
+          .put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider)
+          .put(AttachmentListFragment.class, (Provider) attachmentListFragmentSubcomponentBuilderProvider)
+          .put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider)
+          .put(EdirectoryListFragment.class, (Provider) edirectoryListFragmentSubcomponentBuilderProvider)
+          .put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider)
+          .put(ExhibitorListFragment.class, (Provider) exhibitorListFragmentSubcomponentBuilderProvider)
+          .put(YoutubeListFragment.class, (Provider) youtubeListFragmentSubcomponentBuilderProvider)
           .put(LiveStreamingListFragment.class,
-             (Provider)  (Provider) liveStreamingListFragmentSubcomponentBuilderProvider)
-          .put(LinkTypeListFragment.class,(Provider)  (Provider) linkTypeListFragmentSubcomponentBuilderProvider)
-          .put(NoDataFragment.class,(Provider)  (Provider) noDataFragmentSubcomponentBuilderProvider)
-          .put(MealListFragment.class,(Provider)  (Provider) mealListFragmentSubcomponentBuilderProvider)
-          .put(SpeakerListFragment.class,(Provider)  (Provider) speakerListFragmentSubcomponentBuilderProvider)
-          .put(ScanneFragment.class,(Provider)  (Provider) scanneFragmentSubcomponentBuilderProvider)
-          .put(GroupsFragment.class,(Provider)  (Provider) groupsFragmentSubcomponentBuilderProvider)
+              (Provider) liveStreamingListFragmentSubcomponentBuilderProvider)
+          .put(LinkTypeListFragment.class, (Provider) linkTypeListFragmentSubcomponentBuilderProvider)
+          .put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider)
+          .put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider)
+          .put(SpeakerListFragment.class, (Provider) speakerListFragmentSubcomponentBuilderProvider)
+          .put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider)
+          .put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider)
           .put(SpeakerRatingListFragment.class,
-             (Provider)  (Provider) speakerRatingListFragmentSubcomponentBuilderProvider)
-          .put(GroupRatingFragment.class,(Provider)  (Provider) groupRatingFragmentSubcomponentBuilderProvider)
+              (Provider) speakerRatingListFragmentSubcomponentBuilderProvider)
+          .put(GroupRatingFragment.class, (Provider) groupRatingFragmentSubcomponentBuilderProvider)
           .put(UnAuthenticateFragment.class,
-             (Provider)  (Provider) unAuthenticateFragmentSubcomponentBuilderProvider)
-          .put(NoteListFragment.class,(Provider)  (Provider) noteListFragmentSubcomponentBuilderProvider)
-          .put(ContactUsFragment.class,(Provider)  (Provider) contactUsFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment.class,(Provider)  (Provider) webViewFragmentSubcomponentBuilderProvider)
+              (Provider) unAuthenticateFragmentSubcomponentBuilderProvider)
+          .put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider)
+          .put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider)
           .put(NotificationListFragment.class,
-             (Provider)  (Provider) notificationListFragmentSubcomponentBuilderProvider)
-          .put(AboutFragment.class,(Provider)  (Provider) aboutFragmentSubcomponentBuilderProvider)
-          .put(HallLayoutFragment.class,(Provider)  (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
+              (Provider) notificationListFragmentSubcomponentBuilderProvider)
+          .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider)
+          .put(HallLayoutFragment.class, (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
           .put(LiveStreamCenterFragment.class,
-             (Provider)  (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider)
+              (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider)
           .put(ClinicalPearlListFragment.class,
-             (Provider)  (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider)
+              (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider)
           .put(EdirectorySelectionListFragment.class,
-             (Provider)  (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider)
+              (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider)
           .put(PresenterListFragment.class,
-             (Provider)  (Provider) presenterListFragmentSubcomponentBuilderProvider)
+              (Provider) presenterListFragmentSubcomponentBuilderProvider)
           .put(KeyPeopleListFragment.class,
-             (Provider)  (Provider) keyPeopleListFragmentSubcomponentBuilderProvider)
+              (Provider) keyPeopleListFragmentSubcomponentBuilderProvider)
           .put(DashboardPagerFragment.class,
-             (Provider)  (Provider) dashboardPagerFragmentSubcomponentBuilderProvider)
+              (Provider) dashboardPagerFragmentSubcomponentBuilderProvider)
           .put(EdirectoryMemberListFragment.class,
-             (Provider)  (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider)
+              (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider)
           .put(LeaderboardFragment.class,
-             (Provider)  (Provider) leaderboardFragmentSubcomponentBuilderProvider)
+              (Provider) leaderboardFragmentSubcomponentBuilderProvider)
           .put(MembershipFragment.class,
-             (Provider)  (Provider) membershipFragmentSubcomponentBuilderProvider)
+              (Provider) membershipFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -4931,52 +4931,52 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
       // hint of 46 matches the number of put calls; if an entry is added or removed, change the
       // hint with it.
       return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(46)
-          .put(CircularDashboard.class,(Provider)  (Provider) DaggerBaseAppComponent.this.circularDashboardSubcomponentBuilderProvider)
-          .put(GridCardDashboard.class,(Provider)  (Provider) DaggerBaseAppComponent.this.gridCardDashboardSubcomponentBuilderProvider)
-          .put(GridDashboard.class,(Provider)  (Provider) DaggerBaseAppComponent.this.gridDashboardSubcomponentBuilderProvider)
-          .put(DrawerFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.drawerFragmentSubcomponentBuilderProvider)
-          .put(HoneyCombDashboard.class,(Provider)  (Provider) DaggerBaseAppComponent.this.honeyCombDashboardSubcomponentBuilderProvider)
-          .put(SkeletonDashboard.class,(Provider)  (Provider) DaggerBaseAppComponent.this.skeletonDashboardSubcomponentBuilderProvider)
-          .put(EventListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.eventListFragmentSubcomponentBuilderProvider)
-          .put(TabContainerFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.tabContainerFragmentSubcomponentBuilderProvider)
-          .put(ScanedContactListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.scanedContactListFragmentSubcomponentBuilderProvider)
-          .put(AnnouncementListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.announcementListFragmentSubcomponentBuilderProvider)
-          .put(LiveCaseEventListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.liveCaseEventListFragmentSubcomponentBuilderProvider)
-          .put(CommitteeListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.committeeListFragmentSubcomponentBuilderProvider)
-          .put(CommitteeExpandListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.committeeExpandListFragmentSubcomponentBuilderProvider)
-          .put(QuizListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.quizListFragmentSubcomponentBuilderProvider)
-          .put(QuizPagerFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.quizPagerFragmentSubcomponentBuilderProvider)
-          .put(AttachmentListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.attachmentListFragmentSubcomponentBuilderProvider)
-          .put(VenueListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.venueListFragmentSubcomponentBuilderProvider)
-          .put(EdirectoryListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.edirectoryListFragmentSubcomponentBuilderProvider)
-          .put(ChatListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.chatListFragmentSubcomponentBuilderProvider)
-          .put(ExhibitorListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.exhibitorListFragmentSubcomponentBuilderProvider)
-          .put(YoutubeListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.youtubeListFragmentSubcomponentBuilderProvider)
-          .put(LiveStreamingListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.liveStreamingListFragmentSubcomponentBuilderProvider)
-          .put(LinkTypeListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.linkTypeListFragmentSubcomponentBuilderProvider)
-          .put(NoDataFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.noDataFragmentSubcomponentBuilderProvider)
-          .put(MealListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.mealListFragmentSubcomponentBuilderProvider)
-          .put(SpeakerListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.speakerListFragmentSubcomponentBuilderProvider)
-          .put(ScanneFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.scanneFragmentSubcomponentBuilderProvider)
-          .put(GroupsFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.groupsFragmentSubcomponentBuilderProvider)
-          .put(SpeakerRatingListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.speakerRatingListFragmentSubcomponentBuilderProvider)
-          .put(GroupRatingFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.groupRatingFragmentSubcomponentBuilderProvider)
-          .put(UnAuthenticateFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.unAuthenticateFragmentSubcomponentBuilderProvider)
-          .put(NoteListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.noteListFragmentSubcomponentBuilderProvider)
-          .put(ContactUsFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.contactUsFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.webViewFragmentSubcomponentBuilderProvider)
-          .put(NotificationListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.notificationListFragmentSubcomponentBuilderProvider)
-          .put(AboutFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.aboutFragmentSubcomponentBuilderProvider)
-          .put(HallLayoutFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.hallLayoutFragmentSubcomponentBuilderProvider)
-          .put(LiveStreamCenterFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.liveStreamCenterFragmentSubcomponentBuilderProvider)
-          .put(ClinicalPearlListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.clinicalPearlListFragmentSubcomponentBuilderProvider)
-          .put(EdirectorySelectionListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.edirectorySelectionListFragmentSubcomponentBuilderProvider)
-          .put(PresenterListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.presenterListFragmentSubcomponentBuilderProvider)
-          .put(KeyPeopleListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.keyPeopleListFragmentSubcomponentBuilderProvider)
-          .put(DashboardPagerFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.dashboardPagerFragmentSubcomponentBuilderProvider)
-          .put(EdirectoryMemberListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.edirectoryMemberListFragmentSubcomponentBuilderProvider)
-          .put(LeaderboardFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.leaderboardFragmentSubcomponentBuilderProvider)
-          .put(MembershipFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.membershipFragmentSubcomponentBuilderProvider)
+          .put(CircularDashboard.class, (Provider) DaggerBaseAppComponent.this.circularDashboardSubcomponentBuilderProvider)
+          .put(GridCardDashboard.class, (Provider) DaggerBaseAppComponent.this.gridCardDashboardSubcomponentBuilderProvider)
+          .put(GridDashboard.class, (Provider) DaggerBaseAppComponent.this.gridDashboardSubcomponentBuilderProvider)
+          .put(DrawerFragment.class, (Provider) DaggerBaseAppComponent.this.drawerFragmentSubcomponentBuilderProvider)
+          .put(HoneyCombDashboard.class, (Provider) DaggerBaseAppComponent.this.honeyCombDashboardSubcomponentBuilderProvider)
+          .put(SkeletonDashboard.class, (Provider) DaggerBaseAppComponent.this.skeletonDashboardSubcomponentBuilderProvider)
+          .put(EventListFragment.class, (Provider) DaggerBaseAppComponent.this.eventListFragmentSubcomponentBuilderProvider)
+          .put(TabContainerFragment.class, (Provider) DaggerBaseAppComponent.this.tabContainerFragmentSubcomponentBuilderProvider)
+          .put(ScanedContactListFragment.class, (Provider) DaggerBaseAppComponent.this.scanedContactListFragmentSubcomponentBuilderProvider)
+          .put(AnnouncementListFragment.class, (Provider) DaggerBaseAppComponent.this.announcementListFragmentSubcomponentBuilderProvider)
+          .put(LiveCaseEventListFragment.class, (Provider) DaggerBaseAppComponent.this.liveCaseEventListFragmentSubcomponentBuilderProvider)
+          .put(CommitteeListFragment.class, (Provider) DaggerBaseAppComponent.this.committeeListFragmentSubcomponentBuilderProvider)
+          .put(CommitteeExpandListFragment.class, (Provider) DaggerBaseAppComponent.this.committeeExpandListFragmentSubcomponentBuilderProvider)
+          .put(QuizListFragment.class, (Provider) DaggerBaseAppComponent.this.quizListFragmentSubcomponentBuilderProvider)
+          .put(QuizPagerFragment.class, (Provider) DaggerBaseAppComponent.this.quizPagerFragmentSubcomponentBuilderProvider)
+          .put(AttachmentListFragment.class, (Provider) DaggerBaseAppComponent.this.attachmentListFragmentSubcomponentBuilderProvider)
+          .put(VenueListFragment.class, (Provider) DaggerBaseAppComponent.this.venueListFragmentSubcomponentBuilderProvider)
+          .put(EdirectoryListFragment.class, (Provider) DaggerBaseAppComponent.this.edirectoryListFragmentSubcomponentBuilderProvider)
+          .put(ChatListFragment.class, (Provider) DaggerBaseAppComponent.this.chatListFragmentSubcomponentBuilderProvider)
+          .put(ExhibitorListFragment.class, (Provider) DaggerBaseAppComponent.this.exhibitorListFragmentSubcomponentBuilderProvider)
+          .put(YoutubeListFragment.class, (Provider) DaggerBaseAppComponent.this.youtubeListFragmentSubcomponentBuilderProvider)
+          .put(LiveStreamingListFragment.class, (Provider) DaggerBaseAppComponent.this.liveStreamingListFragmentSubcomponentBuilderProvider)
+          .put(LinkTypeListFragment.class, (Provider) DaggerBaseAppComponent.this.linkTypeListFragmentSubcomponentBuilderProvider)
+          .put(NoDataFragment.class, (Provider) DaggerBaseAppComponent.this.noDataFragmentSubcomponentBuilderProvider)
+          .put(MealListFragment.class, (Provider) DaggerBaseAppComponent.this.mealListFragmentSubcomponentBuilderProvider)
+          .put(SpeakerListFragment.class, (Provider) DaggerBaseAppComponent.this.speakerListFragmentSubcomponentBuilderProvider)
+          .put(ScanneFragment.class, (Provider) DaggerBaseAppComponent.this.scanneFragmentSubcomponentBuilderProvider)
+          .put(GroupsFragment.class, (Provider) DaggerBaseAppComponent.this.groupsFragmentSubcomponentBuilderProvider)
+          .put(SpeakerRatingListFragment.class, (Provider) DaggerBaseAppComponent.this.speakerRatingListFragmentSubcomponentBuilderProvider)
+          .put(GroupRatingFragment.class, (Provider) DaggerBaseAppComponent.this.groupRatingFragmentSubcomponentBuilderProvider)
+          .put(UnAuthenticateFragment.class, (Provider) DaggerBaseAppComponent.this.unAuthenticateFragmentSubcomponentBuilderProvider)
+          .put(NoteListFragment.class, (Provider) DaggerBaseAppComponent.this.noteListFragmentSubcomponentBuilderProvider)
+          .put(ContactUsFragment.class, (Provider) DaggerBaseAppComponent.this.contactUsFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment.class, (Provider) DaggerBaseAppComponent.this.webViewFragmentSubcomponentBuilderProvider)
+          .put(NotificationListFragment.class, (Provider) DaggerBaseAppComponent.this.notificationListFragmentSubcomponentBuilderProvider)
+          .put(AboutFragment.class, (Provider) DaggerBaseAppComponent.this.aboutFragmentSubcomponentBuilderProvider)
+          .put(HallLayoutFragment.class, (Provider) DaggerBaseAppComponent.this.hallLayoutFragmentSubcomponentBuilderProvider)
+          .put(LiveStreamCenterFragment.class, (Provider) DaggerBaseAppComponent.this.liveStreamCenterFragmentSubcomponentBuilderProvider)
+          .put(ClinicalPearlListFragment.class, (Provider) DaggerBaseAppComponent.this.clinicalPearlListFragmentSubcomponentBuilderProvider)
+          .put(EdirectorySelectionListFragment.class, (Provider) DaggerBaseAppComponent.this.edirectorySelectionListFragmentSubcomponentBuilderProvider)
+          .put(PresenterListFragment.class, (Provider) DaggerBaseAppComponent.this.presenterListFragmentSubcomponentBuilderProvider)
+          .put(KeyPeopleListFragment.class, (Provider) DaggerBaseAppComponent.this.keyPeopleListFragmentSubcomponentBuilderProvider)
+          .put(DashboardPagerFragment.class, (Provider) DaggerBaseAppComponent.this.dashboardPagerFragmentSubcomponentBuilderProvider)
+          .put(EdirectoryMemberListFragment.class, (Provider) DaggerBaseAppComponent.this.edirectoryMemberListFragmentSubcomponentBuilderProvider)
+          .put(LeaderboardFragment.class, (Provider) DaggerBaseAppComponent.this.leaderboardFragmentSubcomponentBuilderProvider)
+          .put(MembershipFragment.class, (Provider) DaggerBaseAppComponent.this.membershipFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -5405,13 +5405,13 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
       return MapBuilder
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
               newMapBuilder(46)
-          .put(CircularDashboard.class,(Provider)  (Provider) circularDashboardSubcomponentBuilderProvider)
-          .put(GridCardDashboard.class,(Provider)  (Provider) gridCardDashboardSubcomponentBuilderProvider)
-          .put(GridDashboard.class,(Provider)  (Provider) gridDashboardSubcomponentBuilderProvider)
-          .put(DrawerFragment.class,(Provider)  (Provider) drawerFragmentSubcomponentBuilderProvider)
-          .put(HoneyCombDashboard.class,(Provider)  (Provider) honeyCombDashboardSubcomponentBuilderProvider)
-          .put(SkeletonDashboard.class,(Provider)  (Provider) skeletonDashboardSubcomponentBuilderProvider)
-          .put(EventListFragment.class,(Provider)  (Provider) eventListFragmentSubcomponentBuilderProvider)
+          .put(CircularDashboard.class, (Provider) circularDashboardSubcomponentBuilderProvider)
+          .put(GridCardDashboard.class, (Provider) gridCardDashboardSubcomponentBuilderProvider)
+          .put(GridDashboard.class, (Provider) gridDashboardSubcomponentBuilderProvider)
+          .put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider)
+          .put(HoneyCombDashboard.class, (Provider) honeyCombDashboardSubcomponentBuilderProvider)
+          .put(SkeletonDashboard.class, (Provider) skeletonDashboardSubcomponentBuilderProvider)
+          .put(EventListFragment.class, (Provider) eventListFragmentSubcomponentBuilderProvider)
           .put(
               TabContainerFragment.class,
               (Provider) tabContainerFragmentSubcomponentBuilderProvider)
@@ -5430,32 +5430,32 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
           .put(
               CommitteeExpandListFragment.class,
               (Provider) committeeExpandListFragmentSubcomponentBuilderProvider)
-          .put(QuizListFragment.class,(Provider)  (Provider) quizListFragmentSubcomponentBuilderProvider)
-          .put(QuizPagerFragment.class,(Provider)  (Provider) quizPagerFragmentSubcomponentBuilderProvider)
+          .put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider)
+          .put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider)
           .put(
               AttachmentListFragment.class,
               (Provider) attachmentListFragmentSubcomponentBuilderProvider)
-          .put(VenueListFragment.class,(Provider)  (Provider) venueListFragmentSubcomponentBuilderProvider)
+          .put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider)
           .put(
               EdirectoryListFragment.class,
               (Provider) edirectoryListFragmentSubcomponentBuilderProvider)
-          .put(ChatListFragment.class,(Provider)  (Provider) chatListFragmentSubcomponentBuilderProvider)
+          .put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider)
           .put(
               ExhibitorListFragment.class,
               (Provider) exhibitorListFragmentSubcomponentBuilderProvider)
-          .put(YoutubeListFragment.class,(Provider)  (Provider) youtubeListFragmentSubcomponentBuilderProvider)
+          .put(YoutubeListFragment.class, (Provider) youtubeListFragmentSubcomponentBuilderProvider)
           .put(
               LiveStreamingListFragment.class,
               (Provider) liveStreamingListFragmentSubcomponentBuilderProvider)
           .put(
               LinkTypeListFragment.class,
               (Provider) linkTypeListFragmentSubcomponentBuilderProvider)
-          .put(NoDataFragment.class,(Provider)  (Provider) noDataFragmentSubcomponentBuilderProvider)
-          .put(MealListFragment.class,(Provider)  (Provider) mealListFragmentSubcomponentBuilderProvider)
+          .put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider)
+          .put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider)
           .put(
               SpeakerListFragment.class, (Provider) speakerListFragmentSubcomponentBuilderProvider)
-          .put(ScanneFragment.class,(Provider)  (Provider) scanneFragmentSubcomponentBuilderProvider)
-          .put(GroupsFragment.class,(Provider)  (Provider) groupsFragmentSubcomponentBuilderProvider)
+          .put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider)
+          .put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider)
           .put(
               SpeakerRatingListFragment.class,
               (Provider) speakerRatingListFragmentSubcomponentBuilderProvider)
@@ -5464,14 +5464,14 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
           .put(
               UnAuthenticateFragment.class,
               (Provider) unAuthenticateFragmentSubcomponentBuilderProvider)
-          .put(NoteListFragment.class,(Provider)  (Provider) noteListFragmentSubcomponentBuilderProvider)
+          .put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider)
           .put(
               ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment.class,(Provider)  (Provider) webViewFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider)
           .put(
               NotificationListFragment.class,
               (Provider) notificationListFragmentSubcomponentBuilderProvider)
-          .put(AboutFragment.class,(Provider)  (Provider) aboutFragmentSubcomponentBuilderProvider)
+          .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider)
           .put(
               HallLayoutFragment.class,
               (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
@@ -5578,61 +5578,61 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
      // not type-checked, so each class must be paired with the builder provider for that same
      // fragment type. The map is rebuilt on every call rather than cached.
      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(46)
-        .put(CircularDashboard.class,(Provider)  (Provider) circularDashboardSubcomponentBuilderProvider) 
-        .put(GridCardDashboard.class,(Provider)  (Provider) gridCardDashboardSubcomponentBuilderProvider) 
-        .put(GridDashboard.class,(Provider)  (Provider) gridDashboardSubcomponentBuilderProvider) 
-        .put(DrawerFragment.class,(Provider)  (Provider) drawerFragmentSubcomponentBuilderProvider) 
-        .put(HoneyCombDashboard.class,(Provider)  (Provider) honeyCombDashboardSubcomponentBuilderProvider) 
-        .put(SkeletonDashboard.class,(Provider)  (Provider) skeletonDashboardSubcomponentBuilderProvider) 
-        .put(EventListFragment.class,(Provider)  (Provider) eventListFragmentSubcomponentBuilderProvider) 
-        .put(TabContainerFragment.class,(Provider)  (Provider) tabContainerFragmentSubcomponentBuilderProvider) 
+        .put(CircularDashboard.class, (Provider) circularDashboardSubcomponentBuilderProvider) 
+        .put(GridCardDashboard.class, (Provider) gridCardDashboardSubcomponentBuilderProvider) 
+        .put(GridDashboard.class, (Provider) gridDashboardSubcomponentBuilderProvider) 
+        .put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider) 
+        .put(HoneyCombDashboard.class, (Provider) honeyCombDashboardSubcomponentBuilderProvider) 
+        .put(SkeletonDashboard.class, (Provider) skeletonDashboardSubcomponentBuilderProvider) 
+        .put(EventListFragment.class, (Provider) eventListFragmentSubcomponentBuilderProvider) 
+        .put(TabContainerFragment.class, (Provider) tabContainerFragmentSubcomponentBuilderProvider) 
         .put(
             ScanedContactListFragment.class, (Provider) scanedContactListFragmentSubcomponentBuilderProvider) 
         .put(
             AnnouncementListFragment.class, (Provider) announcementListFragmentSubcomponentBuilderProvider) 
-        .put(LiveCaseEventListFragment.class,(Provider)  (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider) 
-        .put(CommitteeListFragment.class,(Provider)  (Provider) committeeListFragmentSubcomponentBuilderProvider) 
+        .put(LiveCaseEventListFragment.class, (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider) 
+        .put(CommitteeListFragment.class, (Provider) committeeListFragmentSubcomponentBuilderProvider) 
         .put(
             CommitteeExpandListFragment.class, (Provider) committeeExpandListFragmentSubcomponentBuilderProvider) 
-        .put(QuizListFragment.class,(Provider)  (Provider) quizListFragmentSubcomponentBuilderProvider) 
-        .put(QuizPagerFragment.class,(Provider)  (Provider) quizPagerFragmentSubcomponentBuilderProvider) 
+        .put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider) 
+        .put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider) 
         .put(
             AttachmentListFragment.class, (Provider) attachmentListFragmentSubcomponentBuilderProvider) 
-        .put(VenueListFragment.class,(Provider)  (Provider) venueListFragmentSubcomponentBuilderProvider) 
-        .put(EdirectoryListFragment.class,(Provider)  (Provider) edirectoryListFragmentSubcomponentBuilderProvider) 
-        .put(ChatListFragment.class,(Provider)  (Provider) chatListFragmentSubcomponentBuilderProvider) 
-        .put(ExhibitorListFragment.class,(Provider)  (Provider) exhibitorListFragmentSubcomponentBuilderProvider) 
-        .put(YoutubeListFragment.class,(Provider)  (Provider) youtubeListFragmentSubcomponentBuilderProvider) 
+        .put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider) 
+        .put(EdirectoryListFragment.class, (Provider) edirectoryListFragmentSubcomponentBuilderProvider) 
+        .put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider) 
+        .put(ExhibitorListFragment.class, (Provider) exhibitorListFragmentSubcomponentBuilderProvider) 
+        .put(YoutubeListFragment.class, (Provider) youtubeListFragmentSubcomponentBuilderProvider) 
         .put(
             LiveStreamingListFragment.class, (Provider) liveStreamingListFragmentSubcomponentBuilderProvider) 
-            .put(LinkTypeListFragment.class,(Provider)  (Provider) linkTypeListFragmentSubcomponentBuilderProvider) 
-            .put(NoDataFragment.class,(Provider)  (Provider) noDataFragmentSubcomponentBuilderProvider) 
-            .put(MealListFragment.class,(Provider)  (Provider) mealListFragmentSubcomponentBuilderProvider) 
-            .put(SpeakerListFragment.class,(Provider)  (Provider) speakerListFragmentSubcomponentBuilderProvider) 
-            .put(ScanneFragment.class,(Provider)  (Provider) scanneFragmentSubcomponentBuilderProvider) 
-            .put(GroupsFragment.class,(Provider)  (Provider) groupsFragmentSubcomponentBuilderProvider) 
-            .put(SpeakerRatingListFragment.class,(Provider)  (Provider) speakerRatingListFragmentSubcomponentBuilderProvider) 
-            .put(GroupRatingFragment.class,(Provider)  (Provider) groupRatingFragmentSubcomponentBuilderProvider) 
-            .put(UnAuthenticateFragment.class,(Provider)  (Provider) unAuthenticateFragmentSubcomponentBuilderProvider) 
-            .put(NoteListFragment.class,(Provider)  (Provider) noteListFragmentSubcomponentBuilderProvider) 
-            .put(ContactUsFragment.class,(Provider)  (Provider) contactUsFragmentSubcomponentBuilderProvider) 
-            .put(WebViewFragment.class,(Provider)  (Provider) webViewFragmentSubcomponentBuilderProvider) 
-            .put(NotificationListFragment.class,(Provider)  (Provider) notificationListFragmentSubcomponentBuilderProvider) 
-            .put(AboutFragment.class,(Provider)  (Provider) aboutFragmentSubcomponentBuilderProvider) 
-            .put(HallLayoutFragment.class,(Provider)  (Provider) hallLayoutFragmentSubcomponentBuilderProvider) 
+            .put(LinkTypeListFragment.class, (Provider) linkTypeListFragmentSubcomponentBuilderProvider) 
+            .put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider) 
+            .put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider) 
+            .put(SpeakerListFragment.class, (Provider) speakerListFragmentSubcomponentBuilderProvider) 
+            .put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider) 
+            .put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider) 
+            .put(SpeakerRatingListFragment.class, (Provider) speakerRatingListFragmentSubcomponentBuilderProvider) 
+            .put(GroupRatingFragment.class, (Provider) groupRatingFragmentSubcomponentBuilderProvider) 
+            .put(UnAuthenticateFragment.class, (Provider) unAuthenticateFragmentSubcomponentBuilderProvider) 
+            .put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider) 
+            .put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider) 
+            .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider) 
+            .put(NotificationListFragment.class, (Provider) notificationListFragmentSubcomponentBuilderProvider) 
+            .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider) 
+            .put(HallLayoutFragment.class, (Provider) hallLayoutFragmentSubcomponentBuilderProvider) 
             .put(
             LiveStreamCenterFragment.class, (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider) 
             .put(
             ClinicalPearlListFragment.class, (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider) 
             .put(
             EdirectorySelectionListFragment.class, (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider) 
-            .put(PresenterListFragment.class,(Provider)  (Provider) presenterListFragmentSubcomponentBuilderProvider) 
-            .put(KeyPeopleListFragment.class,(Provider)  (Provider) keyPeopleListFragmentSubcomponentBuilderProvider) 
-            .put(DashboardPagerFragment.class,(Provider)  (Provider) dashboardPagerFragmentSubcomponentBuilderProvider) 
+            .put(PresenterListFragment.class, (Provider) presenterListFragmentSubcomponentBuilderProvider) 
+            .put(KeyPeopleListFragment.class, (Provider) keyPeopleListFragmentSubcomponentBuilderProvider) 
+            .put(DashboardPagerFragment.class, (Provider) dashboardPagerFragmentSubcomponentBuilderProvider) 
             .put(
             EdirectoryMemberListFragment.class, (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider) 
-            .put(LeaderboardFragment.class,(Provider)  (Provider) leaderboardFragmentSubcomponentBuilderProvider) 
-            .put(MembershipFragment.class,(Provider)  (Provider) membershipFragmentSubcomponentBuilderProvider) 
+            .put(LeaderboardFragment.class, (Provider) leaderboardFragmentSubcomponentBuilderProvider) 
+            .put(MembershipFragment.class, (Provider) membershipFragmentSubcomponentBuilderProvider) 
         .build();
     }
 
@@ -5783,14 +5783,14 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
       return MapBuilder
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
               newMapBuilder(46)
-          .put(CircularDashboard.class,(Provider)  (Provider) circularDashboardSubcomponentBuilderProvider)
-          .put(GridCardDashboard.class,(Provider)  (Provider) gridCardDashboardSubcomponentBuilderProvider)
-          .put(GridDashboard.class,(Provider)  (Provider) gridDashboardSubcomponentBuilderProvider)
-          .put(DrawerFragment.class,(Provider)  (Provider) drawerFragmentSubcomponentBuilderProvider)
-          .put(HoneyCombDashboard.class,(Provider)  (Provider) honeyCombDashboardSubcomponentBuilderProvider)
-          .put(SkeletonDashboard.class,(Provider)  (Provider) skeletonDashboardSubcomponentBuilderProvider)
-          .put(EventListFragment.class,(Provider)  (Provider) eventListFragmentSubcomponentBuilderProvider)
-          .put(TabContainerFragment.class,(Provider)  (Provider) tabContainerFragmentSubcomponentBuilderProvider)
+          .put(CircularDashboard.class, (Provider) circularDashboardSubcomponentBuilderProvider)
+          .put(GridCardDashboard.class, (Provider) gridCardDashboardSubcomponentBuilderProvider)
+          .put(GridDashboard.class, (Provider) gridDashboardSubcomponentBuilderProvider)
+          .put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider)
+          .put(HoneyCombDashboard.class, (Provider) honeyCombDashboardSubcomponentBuilderProvider)
+          .put(SkeletonDashboard.class, (Provider) skeletonDashboardSubcomponentBuilderProvider)
+          .put(EventListFragment.class, (Provider) eventListFragmentSubcomponentBuilderProvider)
+          .put(TabContainerFragment.class, (Provider) tabContainerFragmentSubcomponentBuilderProvider)
           .put(
               ScanedContactListFragment.class,
               (Provider) scanedContactListFragmentSubcomponentBuilderProvider)
@@ -5806,46 +5806,46 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
           .put(
               CommitteeExpandListFragment.class,
               (Provider) committeeExpandListFragmentSubcomponentBuilderProvider)
-          .put(QuizListFragment.class,(Provider)  (Provider) quizListFragmentSubcomponentBuilderProvider)
-          .put(QuizPagerFragment.class,(Provider)  (Provider) quizPagerFragmentSubcomponentBuilderProvider)
+          .put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider)
+          .put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider)
           .put(
               AttachmentListFragment.class,
               (Provider) attachmentListFragmentSubcomponentBuilderProvider)
-          .put(VenueListFragment.class,(Provider)  (Provider) venueListFragmentSubcomponentBuilderProvider)
+          .put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider)
           .put(
               EdirectoryListFragment.class,
               (Provider) edirectoryListFragmentSubcomponentBuilderProvider)
-          .put(ChatListFragment.class,(Provider)  (Provider) chatListFragmentSubcomponentBuilderProvider)
+          .put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider)
           .put(
               ExhibitorListFragment.class,
               (Provider) exhibitorListFragmentSubcomponentBuilderProvider)
-          .put(YoutubeListFragment.class,(Provider)  (Provider) youtubeListFragmentSubcomponentBuilderProvider)
+          .put(YoutubeListFragment.class, (Provider) youtubeListFragmentSubcomponentBuilderProvider)
           .put(
               LiveStreamingListFragment.class,
               (Provider) liveStreamingListFragmentSubcomponentBuilderProvider)
           .put(
               LinkTypeListFragment.class,
               (Provider) linkTypeListFragmentSubcomponentBuilderProvider)
-          .put(NoDataFragment.class,(Provider)  (Provider) noDataFragmentSubcomponentBuilderProvider)
-          .put(MealListFragment.class,(Provider)  (Provider) mealListFragmentSubcomponentBuilderProvider)
-          .put(SpeakerListFragment.class,(Provider)  (Provider) speakerListFragmentSubcomponentBuilderProvider)
-          .put(ScanneFragment.class,(Provider)  (Provider) scanneFragmentSubcomponentBuilderProvider)
-          .put(GroupsFragment.class,(Provider)  (Provider) groupsFragmentSubcomponentBuilderProvider)
+          .put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider)
+          .put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider)
+          .put(SpeakerListFragment.class, (Provider) speakerListFragmentSubcomponentBuilderProvider)
+          .put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider)
+          .put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider)
           .put(
               SpeakerRatingListFragment.class,
               (Provider) speakerRatingListFragmentSubcomponentBuilderProvider)
-          .put(GroupRatingFragment.class,(Provider)  (Provider) groupRatingFragmentSubcomponentBuilderProvider)
+          .put(GroupRatingFragment.class, (Provider) groupRatingFragmentSubcomponentBuilderProvider)
           .put(
               UnAuthenticateFragment.class,
               (Provider) unAuthenticateFragmentSubcomponentBuilderProvider)
-          .put(NoteListFragment.class,(Provider)  (Provider) noteListFragmentSubcomponentBuilderProvider)
-          .put(ContactUsFragment.class,(Provider)  (Provider) contactUsFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment.class,(Provider)  (Provider) webViewFragmentSubcomponentBuilderProvider)
+          .put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider)
+          .put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider)
           .put(
               NotificationListFragment.class,
               (Provider) notificationListFragmentSubcomponentBuilderProvider)
-          .put(AboutFragment.class,(Provider)  (Provider) aboutFragmentSubcomponentBuilderProvider)
-          .put(HallLayoutFragment.class,(Provider)  (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
+          .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider)
+          .put(HallLayoutFragment.class, (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
           .put(
               LiveStreamCenterFragment.class,
               (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider)
@@ -5867,8 +5867,8 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
           .put(
               EdirectoryMemberListFragment.class,
               (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider)
-          .put(LeaderboardFragment.class,(Provider)  (Provider) leaderboardFragmentSubcomponentBuilderProvider)
-          .put(MembershipFragment.class,(Provider)  (Provider) membershipFragmentSubcomponentBuilderProvider)
+          .put(LeaderboardFragment.class, (Provider) leaderboardFragmentSubcomponentBuilderProvider)
+          .put(MembershipFragment.class, (Provider) membershipFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -5959,51 +5959,51 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
       return MapBuilder
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
               newMapBuilder(46)
-              .put(CircularDashboard.class,(Provider)  (Provider) circularDashboardSubcomponentBuilderProvider)
-              .put(GridCardDashboard.class,(Provider)  (Provider) gridCardDashboardSubcomponentBuilderProvider)
-              .put(GridDashboard.class,(Provider)  (Provider) gridDashboardSubcomponentBuilderProvider)
-              .put(DrawerFragment.class,(Provider)  (Provider) drawerFragmentSubcomponentBuilderProvider)
-              .put(HoneyCombDashboard.class,(Provider)  (Provider) honeyCombDashboardSubcomponentBuilderProvider)
-              .put(SkeletonDashboard.class,(Provider)  (Provider) skeletonDashboardSubcomponentBuilderProvider)
-              .put(EventListFragment.class,(Provider)  (Provider) eventListFragmentSubcomponentBuilderProvider)
-              .put(TabContainerFragment.class,(Provider)  (Provider) tabContainerFragmentSubcomponentBuilderProvider)
-              .put(ScanedContactListFragment.class,(Provider)  (Provider) scanedContactListFragmentSubcomponentBuilderProvider)
-              .put(AnnouncementListFragment.class,(Provider)  (Provider) announcementListFragmentSubcomponentBuilderProvider)
-              .put(LiveCaseEventListFragment.class,(Provider)  (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider)
-              .put(CommitteeListFragment.class,(Provider)  (Provider) committeeListFragmentSubcomponentBuilderProvider)
-              .put(CommitteeExpandListFragment.class,(Provider)  (Provider) committeeExpandListFragmentSubcomponentBuilderProvider)
-              .put(QuizListFragment.class,(Provider)  (Provider) quizListFragmentSubcomponentBuilderProvider)
-              .put(QuizPagerFragment.class,(Provider)  (Provider) quizPagerFragmentSubcomponentBuilderProvider)
-              .put(AttachmentListFragment.class,(Provider)  (Provider) attachmentListFragmentSubcomponentBuilderProvider)
-              .put(VenueListFragment.class,(Provider)  (Provider) venueListFragmentSubcomponentBuilderProvider)
-              .put(EdirectoryListFragment.class,(Provider)  (Provider) edirectoryListFragmentSubcomponentBuilderProvider)
-              .put(ChatListFragment.class,(Provider)  (Provider) chatListFragmentSubcomponentBuilderProvider)
-              .put(ExhibitorListFragment.class,(Provider)  (Provider) exhibitorListFragmentSubcomponentBuilderProvider)
-              .put(YoutubeListFragment.class,(Provider)  (Provider) youtubeListFragmentSubcomponentBuilderProvider)
-              .put(LiveStreamingListFragment.class,(Provider)  (Provider) liveStreamingListFragmentSubcomponentBuilderProvider)
-              .put(LinkTypeListFragment.class,(Provider)  (Provider) linkTypeListFragmentSubcomponentBuilderProvider)
-              .put(NoDataFragment.class,(Provider)  (Provider) noDataFragmentSubcomponentBuilderProvider)
-              .put(MealListFragment.class,(Provider)  (Provider) mealListFragmentSubcomponentBuilderProvider)
-              .put(SpeakerListFragment.class,(Provider)  (Provider) speakerListFragmentSubcomponentBuilderProvider)
-              .put(ScanneFragment.class,(Provider)  (Provider) scanneFragmentSubcomponentBuilderProvider)
-              .put(GroupsFragment.class,(Provider)  (Provider) groupsFragmentSubcomponentBuilderProvider)
-              .put(SpeakerRatingListFragment.class,(Provider)  (Provider) speakerRatingListFragmentSubcomponentBuilderProvider)
-              .put(GroupRatingFragment.class,(Provider)  (Provider) groupRatingFragmentSubcomponentBuilderProvider)
-              .put(UnAuthenticateFragment.class,(Provider)  (Provider) unAuthenticateFragmentSubcomponentBuilderProvider)
-              .put(NoteListFragment.class,(Provider)  (Provider) noteListFragmentSubcomponentBuilderProvider)
-              .put(ContactUsFragment.class,(Provider)  (Provider) contactUsFragmentSubcomponentBuilderProvider)
-              .put(WebViewFragment.class,(Provider)  (Provider) webViewFragmentSubcomponentBuilderProvider)
-              .put(NotificationListFragment.class,(Provider)  (Provider) notificationListFragmentSubcomponentBuilderProvider)
-              .put(AboutFragment.class,(Provider)  (Provider) aboutFragmentSubcomponentBuilderProvider)
-              .put(HallLayoutFragment.class,(Provider)  (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
-              .put(LiveStreamCenterFragment.class,(Provider)  (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider)
-              .put(ClinicalPearlListFragment.class,(Provider)  (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider)
-              .put(EdirectorySelectionListFragment.class,(Provider)  (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider)
-              .put(PresenterListFragment.class,(Provider)  (Provider) presenterListFragmentSubcomponentBuilderProvider)
-              .put(KeyPeopleListFragment.class,(Provider)  (Provider) keyPeopleListFragmentSubcomponentBuilderProvider)
-              .put(DashboardPagerFragment.class,(Provider)  (Provider) dashboardPagerFragmentSubcomponentBuilderProvider)
-              .put(EdirectoryMemberListFragment.class,(Provider)  (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider)
-              .put(LeaderboardFragment.class,(Provider)  (Provider) leaderboardFragmentSubcomponentBuilderProvider)
+              .put(CircularDashboard.class, (Provider) circularDashboardSubcomponentBuilderProvider)
+              .put(GridCardDashboard.class, (Provider) gridCardDashboardSubcomponentBuilderProvider)
+              .put(GridDashboard.class, (Provider) gridDashboardSubcomponentBuilderProvider)
+              .put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider)
+              .put(HoneyCombDashboard.class, (Provider) honeyCombDashboardSubcomponentBuilderProvider)
+              .put(SkeletonDashboard.class, (Provider) skeletonDashboardSubcomponentBuilderProvider)
+              .put(EventListFragment.class, (Provider) eventListFragmentSubcomponentBuilderProvider)
+              .put(TabContainerFragment.class, (Provider) tabContainerFragmentSubcomponentBuilderProvider)
+              .put(ScanedContactListFragment.class, (Provider) scanedContactListFragmentSubcomponentBuilderProvider)
+              .put(AnnouncementListFragment.class, (Provider) announcementListFragmentSubcomponentBuilderProvider)
+              .put(LiveCaseEventListFragment.class, (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider)
+              .put(CommitteeListFragment.class, (Provider) committeeListFragmentSubcomponentBuilderProvider)
+              .put(CommitteeExpandListFragment.class, (Provider) committeeExpandListFragmentSubcomponentBuilderProvider)
+              .put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider)
+              .put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider)
+              .put(AttachmentListFragment.class, (Provider) attachmentListFragmentSubcomponentBuilderProvider)
+              .put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider)
+              .put(EdirectoryListFragment.class, (Provider) edirectoryListFragmentSubcomponentBuilderProvider)
+              .put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider)
+              .put(ExhibitorListFragment.class, (Provider) exhibitorListFragmentSubcomponentBuilderProvider)
+              .put(YoutubeListFragment.class, (Provider) youtubeListFragmentSubcomponentBuilderProvider)
+              .put(LiveStreamingListFragment.class, (Provider) liveStreamingListFragmentSubcomponentBuilderProvider)
+              .put(LinkTypeListFragment.class, (Provider) linkTypeListFragmentSubcomponentBuilderProvider)
+              .put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider)
+              .put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider)
+              .put(SpeakerListFragment.class, (Provider) speakerListFragmentSubcomponentBuilderProvider)
+              .put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider)
+              .put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider)
+              .put(SpeakerRatingListFragment.class, (Provider) speakerRatingListFragmentSubcomponentBuilderProvider)
+              .put(GroupRatingFragment.class, (Provider) groupRatingFragmentSubcomponentBuilderProvider)
+              .put(UnAuthenticateFragment.class, (Provider) unAuthenticateFragmentSubcomponentBuilderProvider)
+              .put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider)
+              .put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider)
+              .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider)
+              .put(NotificationListFragment.class, (Provider) notificationListFragmentSubcomponentBuilderProvider)
+              .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider)
+              .put(HallLayoutFragment.class, (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
+              .put(LiveStreamCenterFragment.class, (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider)
+              .put(ClinicalPearlListFragment.class, (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider)
+              .put(EdirectorySelectionListFragment.class, (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider)
+              .put(PresenterListFragment.class, (Provider) presenterListFragmentSubcomponentBuilderProvider)
+              .put(KeyPeopleListFragment.class, (Provider) keyPeopleListFragmentSubcomponentBuilderProvider)
+              .put(DashboardPagerFragment.class, (Provider) dashboardPagerFragmentSubcomponentBuilderProvider)
+              .put(EdirectoryMemberListFragment.class, (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider)
+              .put(LeaderboardFragment.class, (Provider) leaderboardFragmentSubcomponentBuilderProvider)
               .put(
                   MembershipFragment.class,
                   (Provider) membershipFragmentSubcomponentBuilderProvider)
@@ -6140,7 +6140,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
       // is typed to its own Builder, while the map's value type is the common
       // AndroidInjector.Factory wildcard. The 46 passed to newMapBuilder is only a size hint for
       // the map and should track the number of put calls.
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(46).put(CircularDashboard.class,(Provider)  (Provider) circularDashboardSubcomponentBuilderProvider).put(GridCardDashboard.class,(Provider)  (Provider) gridCardDashboardSubcomponentBuilderProvider).put(GridDashboard.class,(Provider)  (Provider) gridDashboardSubcomponentBuilderProvider).put(DrawerFragment.class,(Provider)  (Provider) drawerFragmentSubcomponentBuilderProvider).put(HoneyCombDashboard.class,(Provider)  (Provider) honeyCombDashboardSubcomponentBuilderProvider).put(SkeletonDashboard.class,(Provider)  (Provider) skeletonDashboardSubcomponentBuilderProvider).put(EventListFragment.class,(Provider)  (Provider) eventListFragmentSubcomponentBuilderProvider).put(TabContainerFragment.class,(Provider)  (Provider) tabContainerFragmentSubcomponentBuilderProvider).put(ScanedContactListFragment.class,(Provider)  (Provider) scanedContactListFragmentSubcomponentBuilderProvider).put(AnnouncementListFragment.class,(Provider)  (Provider) announcementListFragmentSubcomponentBuilderProvider).put(LiveCaseEventListFragment.class,(Provider)  (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider).put(CommitteeListFragment.class,(Provider)  (Provider) committeeListFragmentSubcomponentBuilderProvider).put(CommitteeExpandListFragment.class,(Provider)  (Provider) committeeExpandListFragmentSubcomponentBuilderProvider).put(QuizListFragment.class,(Provider)  (Provider) quizListFragmentSubcomponentBuilderProvider).put(QuizPagerFragment.class,(Provider)  (Provider) quizPagerFragmentSubcomponentBuilderProvider).put(AttachmentListFragment.class,(Provider)  (Provider) attachmentListFragmentSubcomponentBuilderProvider).put(VenueListFragment.class,(Provider)  (Provider) venueListFragmentSubcomponentBuilderProvider).put(EdirectoryListFragment.class,(Provider)  (Provider) edirectoryListFragmentSubcomponentBuilderProvider).put(ChatListFragment.class,(Provider)  (Provider) chatListFragmentSubcomponentBuilderProvider).put(ExhibitorListFragment.class,(Provider)  (Provider) exhibitorListFragmentSubcomponentBuilderProvider).put(YoutubeListFragment.class,(Provider)  (Provider) youtubeListFragmentSubcomponentBuilderProvider).put(LiveStreamingListFragment.class,(Provider)  (Provider) liveStreamingListFragmentSubcomponentBuilderProvider).put(LinkTypeListFragment.class,(Provider)  (Provider) linkTypeListFragmentSubcomponentBuilderProvider).put(NoDataFragment.class,(Provider)  (Provider) noDataFragmentSubcomponentBuilderProvider).put(MealListFragment.class,(Provider)  (Provider) mealListFragmentSubcomponentBuilderProvider).put(SpeakerListFragment.class,(Provider)  (Provider) speakerListFragmentSubcomponentBuilderProvider).put(ScanneFragment.class,(Provider)  (Provider) scanneFragmentSubcomponentBuilderProvider).put(GroupsFragment.class,(Provider)  (Provider) groupsFragmentSubcomponentBuilderProvider).put(SpeakerRatingListFragment.class,(Provider)  (Provider) speakerRatingListFragmentSubcomponentBuilderProvider).put(GroupRatingFragment.class,(Provider)  (Provider) groupRatingFragmentSubcomponentBuilderProvider).put(UnAuthenticateFragment.class,(Provider)  (Provider) unAuthenticateFragmentSubcomponentBuilderProvider).put(NoteListFragment.class,(Provider)  (Provider) noteListFragmentSubcomponentBuilderProvider).put(ContactUsFragment.class,(Provider)  (Provider) contactUsFragmentSubcomponentBuilderProvider).put(WebViewFragment.class,(Provider)  (Provider) webViewFragmentSubcomponentBuilderProvider).put(NotificationListFragment.class,(Provider)  (Provider) notificationListFragmentSubcomponentBuilderProvider).put(AboutFragment.class,(Provider)  (Provider) aboutFragmentSubcomponentBuilderProvider).put(HallLayoutFragment.class,(Provider)  (Provider) hallLayoutFragmentSubcomponentBuilderProvider).put(LiveStreamCenterFragment.class,(Provider)  (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider).put(ClinicalPearlListFragment.class,(Provider)  (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider).put(EdirectorySelectionListFragment.class,(Provider)  (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider).put(PresenterListFragment.class,(Provider)  (Provider) presenterListFragmentSubcomponentBuilderProvider).put(KeyPeopleListFragment.class,(Provider)  (Provider) keyPeopleListFragmentSubcomponentBuilderProvider).put(DashboardPagerFragment.class,(Provider)  (Provider) dashboardPagerFragmentSubcomponentBuilderProvider).put(EdirectoryMemberListFragment.class,(Provider)  (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider).put(LeaderboardFragment.class,(Provider)  (Provider) leaderboardFragmentSubcomponentBuilderProvider).put(MembershipFragment.class,(Provider)  (Provider) membershipFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(46).put(CircularDashboard.class, (Provider) circularDashboardSubcomponentBuilderProvider).put(GridCardDashboard.class, (Provider) gridCardDashboardSubcomponentBuilderProvider).put(GridDashboard.class, (Provider) gridDashboardSubcomponentBuilderProvider).put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider).put(HoneyCombDashboard.class, (Provider) honeyCombDashboardSubcomponentBuilderProvider).put(SkeletonDashboard.class, (Provider) skeletonDashboardSubcomponentBuilderProvider).put(EventListFragment.class, (Provider) eventListFragmentSubcomponentBuilderProvider).put(TabContainerFragment.class, (Provider) tabContainerFragmentSubcomponentBuilderProvider).put(ScanedContactListFragment.class, (Provider) scanedContactListFragmentSubcomponentBuilderProvider).put(AnnouncementListFragment.class, (Provider) announcementListFragmentSubcomponentBuilderProvider).put(LiveCaseEventListFragment.class, (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider).put(CommitteeListFragment.class, (Provider) committeeListFragmentSubcomponentBuilderProvider).put(CommitteeExpandListFragment.class, (Provider) committeeExpandListFragmentSubcomponentBuilderProvider).put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider).put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider).put(AttachmentListFragment.class, (Provider) attachmentListFragmentSubcomponentBuilderProvider).put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider).put(EdirectoryListFragment.class, (Provider) edirectoryListFragmentSubcomponentBuilderProvider).put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider).put(ExhibitorListFragment.class, (Provider) exhibitorListFragmentSubcomponentBuilderProvider).put(YoutubeListFragment.class, (Provider) youtubeListFragmentSubcomponentBuilderProvider).put(LiveStreamingListFragment.class, (Provider) liveStreamingListFragmentSubcomponentBuilderProvider).put(LinkTypeListFragment.class, (Provider) linkTypeListFragmentSubcomponentBuilderProvider).put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider).put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider).put(SpeakerListFragment.class, (Provider) speakerListFragmentSubcomponentBuilderProvider).put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider).put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider).put(SpeakerRatingListFragment.class, (Provider) speakerRatingListFragmentSubcomponentBuilderProvider).put(GroupRatingFragment.class, (Provider) groupRatingFragmentSubcomponentBuilderProvider).put(UnAuthenticateFragment.class, (Provider) unAuthenticateFragmentSubcomponentBuilderProvider).put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider).put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider).put(NotificationListFragment.class, (Provider) notificationListFragmentSubcomponentBuilderProvider).put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider).put(HallLayoutFragment.class, (Provider) hallLayoutFragmentSubcomponentBuilderProvider).put(LiveStreamCenterFragment.class, (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider).put(ClinicalPearlListFragment.class, (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider).put(EdirectorySelectionListFragment.class, (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider).put(PresenterListFragment.class, (Provider) presenterListFragmentSubcomponentBuilderProvider).put(KeyPeopleListFragment.class, (Provider) keyPeopleListFragmentSubcomponentBuilderProvider).put(DashboardPagerFragment.class, (Provider) dashboardPagerFragmentSubcomponentBuilderProvider).put(EdirectoryMemberListFragment.class, (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider).put(LeaderboardFragment.class, (Provider) leaderboardFragmentSubcomponentBuilderProvider).put(MembershipFragment.class, (Provider) membershipFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -6248,52 +6248,52 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
       // concrete fragment class: lookup is by exact class, so a subclass of a listed fragment gets
       // no entry from its parent.
       return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(46)
-          .put(CircularDashboard.class,(Provider)  (Provider) circularDashboardSubcomponentBuilderProvider)
-          .put(GridCardDashboard.class,(Provider)  (Provider) gridCardDashboardSubcomponentBuilderProvider)
-          .put(GridDashboard.class,(Provider)  (Provider) gridDashboardSubcomponentBuilderProvider)
-          .put(DrawerFragment.class,(Provider)  (Provider) drawerFragmentSubcomponentBuilderProvider)
-          .put(HoneyCombDashboard.class,(Provider)  (Provider) honeyCombDashboardSubcomponentBuilderProvider)
-          .put(SkeletonDashboard.class,(Provider)  (Provider) skeletonDashboardSubcomponentBuilderProvider)
-          .put(EventListFragment.class,(Provider)  (Provider) eventListFragmentSubcomponentBuilderProvider)
-          .put(TabContainerFragment.class,(Provider)  (Provider) tabContainerFragmentSubcomponentBuilderProvider)
-          .put(ScanedContactListFragment.class,(Provider)  (Provider) scanedContactListFragmentSubcomponentBuilderProvider)
-          .put(AnnouncementListFragment.class,(Provider)  (Provider) announcementListFragmentSubcomponentBuilderProvider)
-          .put(LiveCaseEventListFragment.class,(Provider)  (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider)
-          .put(CommitteeListFragment.class,(Provider)  (Provider) committeeListFragmentSubcomponentBuilderProvider)
-          .put(CommitteeExpandListFragment.class,(Provider)  (Provider) committeeExpandListFragmentSubcomponentBuilderProvider)
-          .put(QuizListFragment.class,(Provider)  (Provider) quizListFragmentSubcomponentBuilderProvider)
-          .put(QuizPagerFragment.class,(Provider)  (Provider) quizPagerFragmentSubcomponentBuilderProvider)
-          .put(AttachmentListFragment.class,(Provider)  (Provider) attachmentListFragmentSubcomponentBuilderProvider)
-          .put(VenueListFragment.class,(Provider)  (Provider) venueListFragmentSubcomponentBuilderProvider)
-          .put(EdirectoryListFragment.class,(Provider)  (Provider) edirectoryListFragmentSubcomponentBuilderProvider)
-          .put(ChatListFragment.class,(Provider)  (Provider) chatListFragmentSubcomponentBuilderProvider)
-          .put(ExhibitorListFragment.class,(Provider)  (Provider) exhibitorListFragmentSubcomponentBuilderProvider)
-          .put(YoutubeListFragment.class,(Provider)  (Provider) youtubeListFragmentSubcomponentBuilderProvider)
-          .put(LiveStreamingListFragment.class,(Provider)  (Provider) liveStreamingListFragmentSubcomponentBuilderProvider)
-          .put(LinkTypeListFragment.class,(Provider)  (Provider) linkTypeListFragmentSubcomponentBuilderProvider)
-          .put(NoDataFragment.class,(Provider)  (Provider) noDataFragmentSubcomponentBuilderProvider)
-          .put(MealListFragment.class,(Provider)  (Provider) mealListFragmentSubcomponentBuilderProvider)
-          .put(SpeakerListFragment.class,(Provider)  (Provider) speakerListFragmentSubcomponentBuilderProvider)
-          .put(ScanneFragment.class,(Provider)  (Provider) scanneFragmentSubcomponentBuilderProvider)
-          .put(GroupsFragment.class,(Provider)  (Provider) groupsFragmentSubcomponentBuilderProvider)
-          .put(SpeakerRatingListFragment.class,(Provider)  (Provider) speakerRatingListFragmentSubcomponentBuilderProvider)
-          .put(GroupRatingFragment.class,(Provider)  (Provider) groupRatingFragmentSubcomponentBuilderProvider)
-          .put(UnAuthenticateFragment.class,(Provider)  (Provider) unAuthenticateFragmentSubcomponentBuilderProvider)
-          .put(NoteListFragment.class,(Provider)  (Provider) noteListFragmentSubcomponentBuilderProvider)
-          .put(ContactUsFragment.class,(Provider)  (Provider) contactUsFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment.class,(Provider)  (Provider) webViewFragmentSubcomponentBuilderProvider)
-          .put(NotificationListFragment.class,(Provider)  (Provider) notificationListFragmentSubcomponentBuilderProvider)
-          .put(AboutFragment.class,(Provider)  (Provider) aboutFragmentSubcomponentBuilderProvider)
-          .put(HallLayoutFragment.class,(Provider)  (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
-          .put(LiveStreamCenterFragment.class,(Provider)  (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider)
-          .put(ClinicalPearlListFragment.class,(Provider)  (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider)
-          .put(EdirectorySelectionListFragment.class,(Provider)  (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider)
-          .put(PresenterListFragment.class,(Provider)  (Provider) presenterListFragmentSubcomponentBuilderProvider)
-          .put(KeyPeopleListFragment.class,(Provider)  (Provider) keyPeopleListFragmentSubcomponentBuilderProvider)
-          .put(DashboardPagerFragment.class,(Provider)  (Provider) dashboardPagerFragmentSubcomponentBuilderProvider)
-          .put(EdirectoryMemberListFragment.class,(Provider)  (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider)
-          .put(LeaderboardFragment.class,(Provider)  (Provider) leaderboardFragmentSubcomponentBuilderProvider)
-          .put(MembershipFragment.class,(Provider)  (Provider) membershipFragmentSubcomponentBuilderProvider)
+          .put(CircularDashboard.class, (Provider) circularDashboardSubcomponentBuilderProvider)
+          .put(GridCardDashboard.class, (Provider) gridCardDashboardSubcomponentBuilderProvider)
+          .put(GridDashboard.class, (Provider) gridDashboardSubcomponentBuilderProvider)
+          .put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider)
+          .put(HoneyCombDashboard.class, (Provider) honeyCombDashboardSubcomponentBuilderProvider)
+          .put(SkeletonDashboard.class, (Provider) skeletonDashboardSubcomponentBuilderProvider)
+          .put(EventListFragment.class, (Provider) eventListFragmentSubcomponentBuilderProvider)
+          .put(TabContainerFragment.class, (Provider) tabContainerFragmentSubcomponentBuilderProvider)
+          .put(ScanedContactListFragment.class, (Provider) scanedContactListFragmentSubcomponentBuilderProvider)
+          .put(AnnouncementListFragment.class, (Provider) announcementListFragmentSubcomponentBuilderProvider)
+          .put(LiveCaseEventListFragment.class, (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider)
+          .put(CommitteeListFragment.class, (Provider) committeeListFragmentSubcomponentBuilderProvider)
+          .put(CommitteeExpandListFragment.class, (Provider) committeeExpandListFragmentSubcomponentBuilderProvider)
+          .put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider)
+          .put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider)
+          .put(AttachmentListFragment.class, (Provider) attachmentListFragmentSubcomponentBuilderProvider)
+          .put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider)
+          .put(EdirectoryListFragment.class, (Provider) edirectoryListFragmentSubcomponentBuilderProvider)
+          .put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider)
+          .put(ExhibitorListFragment.class, (Provider) exhibitorListFragmentSubcomponentBuilderProvider)
+          .put(YoutubeListFragment.class, (Provider) youtubeListFragmentSubcomponentBuilderProvider)
+          .put(LiveStreamingListFragment.class, (Provider) liveStreamingListFragmentSubcomponentBuilderProvider)
+          .put(LinkTypeListFragment.class, (Provider) linkTypeListFragmentSubcomponentBuilderProvider)
+          .put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider)
+          .put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider)
+          .put(SpeakerListFragment.class, (Provider) speakerListFragmentSubcomponentBuilderProvider)
+          .put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider)
+          .put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider)
+          .put(SpeakerRatingListFragment.class, (Provider) speakerRatingListFragmentSubcomponentBuilderProvider)
+          .put(GroupRatingFragment.class, (Provider) groupRatingFragmentSubcomponentBuilderProvider)
+          .put(UnAuthenticateFragment.class, (Provider) unAuthenticateFragmentSubcomponentBuilderProvider)
+          .put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider)
+          .put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider)
+          .put(NotificationListFragment.class, (Provider) notificationListFragmentSubcomponentBuilderProvider)
+          .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider)
+          .put(HallLayoutFragment.class, (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
+          .put(LiveStreamCenterFragment.class, (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider)
+          .put(ClinicalPearlListFragment.class, (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider)
+          .put(EdirectorySelectionListFragment.class, (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider)
+          .put(PresenterListFragment.class, (Provider) presenterListFragmentSubcomponentBuilderProvider)
+          .put(KeyPeopleListFragment.class, (Provider) keyPeopleListFragmentSubcomponentBuilderProvider)
+          .put(DashboardPagerFragment.class, (Provider) dashboardPagerFragmentSubcomponentBuilderProvider)
+          .put(EdirectoryMemberListFragment.class, (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider)
+          .put(LeaderboardFragment.class, (Provider) leaderboardFragmentSubcomponentBuilderProvider)
+          .put(MembershipFragment.class, (Provider) membershipFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -6384,7 +6384,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
       // key must appear once, since a fragment class maps to exactly one subcomponent builder
       // provider.
       return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends
-          Fragment>>>newMapBuilder(46).put(CircularDashboard.class,(Provider)  (Provider) circularDashboardSubcomponentBuilderProvider).put(GridCardDashboard.class,(Provider)  (Provider) gridCardDashboardSubcomponentBuilderProvider).put(GridDashboard.class,(Provider)  (Provider) gridDashboardSubcomponentBuilderProvider).put(DrawerFragment.class,(Provider)  (Provider) drawerFragmentSubcomponentBuilderProvider).put(HoneyCombDashboard.class,(Provider)  (Provider) honeyCombDashboardSubcomponentBuilderProvider).put(SkeletonDashboard.class,(Provider)  (Provider) skeletonDashboardSubcomponentBuilderProvider).put(EventListFragment.class,(Provider)  (Provider) eventListFragmentSubcomponentBuilderProvider).put(TabContainerFragment.class,(Provider)  (Provider) tabContainerFragmentSubcomponentBuilderProvider).put(ScanedContactListFragment.class,(Provider)  (Provider) scanedContactListFragmentSubcomponentBuilderProvider).put(AnnouncementListFragment.class,(Provider)  (Provider) announcementListFragmentSubcomponentBuilderProvider).put(LiveCaseEventListFragment.class,(Provider)  (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider).put(CommitteeListFragment.class,(Provider)  (Provider) committeeListFragmentSubcomponentBuilderProvider).put(CommitteeExpandListFragment.class,(Provider)  (Provider) committeeExpandListFragmentSubcomponentBuilderProvider).put(QuizListFragment.class,(Provider)  (Provider) quizListFragmentSubcomponentBuilderProvider).put(QuizPagerFragment.class,(Provider)  (Provider) quizPagerFragmentSubcomponentBuilderProvider).put(AttachmentListFragment.class,(Provider)  (Provider) attachmentListFragmentSubcomponentBuilderProvider).put(VenueListFragment.class,(Provider)  (Provider) venueListFragmentSubcomponentBuilderProvider).put(EdirectoryListFragment.class,(Provider)  (Provider) edirectoryListFragmentSubcomponentBuilderProvider).put(ChatListFragment.class,(Provider)  (Provider) chatListFragmentSubcomponentBuilderProvider).put(ExhibitorListFragment.class,(Provider)  (Provider) exhibitorListFragmentSubcomponentBuilderProvider).put(YoutubeListFragment.class,(Provider)  (Provider) youtubeListFragmentSubcomponentBuilderProvider).put(LiveStreamingListFragment.class,(Provider)  (Provider) liveStreamingListFragmentSubcomponentBuilderProvider).put(LinkTypeListFragment.class,(Provider)  (Provider) linkTypeListFragmentSubcomponentBuilderProvider).put(NoDataFragment.class,(Provider)  (Provider) noDataFragmentSubcomponentBuilderProvider).put(MealListFragment.class,(Provider)  (Provider) mealListFragmentSubcomponentBuilderProvider).put(SpeakerListFragment.class,(Provider)  (Provider) speakerListFragmentSubcomponentBuilderProvider).put(ScanneFragment.class,(Provider)  (Provider) scanneFragmentSubcomponentBuilderProvider).put(GroupsFragment.class,(Provider)  (Provider) groupsFragmentSubcomponentBuilderProvider).put(SpeakerRatingListFragment.class,(Provider)  (Provider) speakerRatingListFragmentSubcomponentBuilderProvider).put(GroupRatingFragment.class,(Provider)  (Provider) groupRatingFragmentSubcomponentBuilderProvider).put(UnAuthenticateFragment.class,(Provider)  (Provider) unAuthenticateFragmentSubcomponentBuilderProvider).put(NoteListFragment.class,(Provider)  (Provider) noteListFragmentSubcomponentBuilderProvider).put(ContactUsFragment.class,(Provider)  (Provider) contactUsFragmentSubcomponentBuilderProvider).put(WebViewFragment.class,(Provider)  (Provider) webViewFragmentSubcomponentBuilderProvider).put(NotificationListFragment.class,(Provider)  (Provider) notificationListFragmentSubcomponentBuilderProvider).put(AboutFragment.class,(Provider)  (Provider) aboutFragmentSubcomponentBuilderProvider).put(HallLayoutFragment.class,(Provider)  (Provider) hallLayoutFragmentSubcomponentBuilderProvider).put(LiveStreamCenterFragment.class,(Provider)  (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider).put(ClinicalPearlListFragment.class,(Provider)  (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider).put(EdirectorySelectionListFragment.class,(Provider)  (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider).put(PresenterListFragment.class,(Provider)  (Provider) presenterListFragmentSubcomponentBuilderProvider).put(KeyPeopleListFragment.class,(Provider)  (Provider) keyPeopleListFragmentSubcomponentBuilderProvider).put(DashboardPagerFragment.class,(Provider)  (Provider) dashboardPagerFragmentSubcomponentBuilderProvider).put(EdirectoryMemberListFragment.class,(Provider)  (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider).put(LeaderboardFragment.class,(Provider)  (Provider) leaderboardFragmentSubcomponentBuilderProvider).put(MembershipFragment.class,(Provider)  (Provider) membershipFragmentSubcomponentBuilderProvider).build();
+          Fragment>>>newMapBuilder(46).put(CircularDashboard.class, (Provider) circularDashboardSubcomponentBuilderProvider).put(GridCardDashboard.class, (Provider) gridCardDashboardSubcomponentBuilderProvider).put(GridDashboard.class, (Provider) gridDashboardSubcomponentBuilderProvider).put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider).put(HoneyCombDashboard.class, (Provider) honeyCombDashboardSubcomponentBuilderProvider).put(SkeletonDashboard.class, (Provider) skeletonDashboardSubcomponentBuilderProvider).put(EventListFragment.class, (Provider) eventListFragmentSubcomponentBuilderProvider).put(TabContainerFragment.class, (Provider) tabContainerFragmentSubcomponentBuilderProvider).put(ScanedContactListFragment.class, (Provider) scanedContactListFragmentSubcomponentBuilderProvider).put(AnnouncementListFragment.class, (Provider) announcementListFragmentSubcomponentBuilderProvider).put(LiveCaseEventListFragment.class, (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider).put(CommitteeListFragment.class, (Provider) committeeListFragmentSubcomponentBuilderProvider).put(CommitteeExpandListFragment.class, (Provider) committeeExpandListFragmentSubcomponentBuilderProvider).put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider).put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider).put(AttachmentListFragment.class, (Provider) attachmentListFragmentSubcomponentBuilderProvider).put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider).put(EdirectoryListFragment.class, (Provider) edirectoryListFragmentSubcomponentBuilderProvider).put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider).put(ExhibitorListFragment.class, (Provider) exhibitorListFragmentSubcomponentBuilderProvider).put(YoutubeListFragment.class, (Provider) youtubeListFragmentSubcomponentBuilderProvider).put(LiveStreamingListFragment.class, (Provider) liveStreamingListFragmentSubcomponentBuilderProvider).put(LinkTypeListFragment.class, (Provider) linkTypeListFragmentSubcomponentBuilderProvider).put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider).put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider).put(SpeakerListFragment.class, (Provider) speakerListFragmentSubcomponentBuilderProvider).put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider).put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider).put(SpeakerRatingListFragment.class, (Provider) speakerRatingListFragmentSubcomponentBuilderProvider).put(GroupRatingFragment.class, (Provider) groupRatingFragmentSubcomponentBuilderProvider).put(UnAuthenticateFragment.class, (Provider) unAuthenticateFragmentSubcomponentBuilderProvider).put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider).put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider).put(NotificationListFragment.class, (Provider) notificationListFragmentSubcomponentBuilderProvider).put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider).put(HallLayoutFragment.class, (Provider) hallLayoutFragmentSubcomponentBuilderProvider).put(LiveStreamCenterFragment.class, (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider).put(ClinicalPearlListFragment.class, (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider).put(EdirectorySelectionListFragment.class, (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider).put(PresenterListFragment.class, (Provider) presenterListFragmentSubcomponentBuilderProvider).put(KeyPeopleListFragment.class, (Provider) keyPeopleListFragmentSubcomponentBuilderProvider).put(DashboardPagerFragment.class, (Provider) dashboardPagerFragmentSubcomponentBuilderProvider).put(EdirectoryMemberListFragment.class, (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider).put(LeaderboardFragment.class, (Provider) leaderboardFragmentSubcomponentBuilderProvider).put(MembershipFragment.class, (Provider) membershipFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -6480,7 +6480,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
           .put(CommitteeListFragment.class, (Provider) committeeListFragmentSubcomponentBuilderProvider)
           .put(
               CommitteeExpandListFragment.class,
-              committeeExpandListFragmentSubcomponentBuilderProvider)
+              (Provider) committeeExpandListFragmentSubcomponentBuilderProvider)
           .put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider)
           .put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider)
           .put(AttachmentListFragment.class, (Provider) attachmentListFragmentSubcomponentBuilderProvider)
@@ -6508,16 +6508,16 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
           .put(LiveStreamCenterFragment.class, (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider)
           .put(
               ClinicalPearlListFragment.class,
-              clinicalPearlListFragmentSubcomponentBuilderProvider)
+              (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider)
           .put(
               EdirectorySelectionListFragment.class,
-              edirectorySelectionListFragmentSubcomponentBuilderProvider)
+              (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider)
           .put(PresenterListFragment.class, (Provider) presenterListFragmentSubcomponentBuilderProvider)
           .put(KeyPeopleListFragment.class, (Provider) keyPeopleListFragmentSubcomponentBuilderProvider)
           .put(DashboardPagerFragment.class, (Provider) dashboardPagerFragmentSubcomponentBuilderProvider)
           .put(
               EdirectoryMemberListFragment.class,
-              edirectoryMemberListFragmentSubcomponentBuilderProvider)
+              (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider)
           .put(LeaderboardFragment.class, (Provider) leaderboardFragmentSubcomponentBuilderProvider)
           .put(MembershipFragment.class, (Provider) membershipFragmentSubcomponentBuilderProvider)
           .build();
@@ -6618,85 +6618,85 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
           .<Class<? extends Fragment>,
               Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(46)
           .put(CircularDashboard.class,
-             (Provider)  (Provider) circularDashboardSubcomponentBuilderProvider)
+              (Provider) circularDashboardSubcomponentBuilderProvider)
           .put(GridCardDashboard.class,
-             (Provider)  (Provider) gridCardDashboardSubcomponentBuilderProvider)
+              (Provider) gridCardDashboardSubcomponentBuilderProvider)
           .put(GridDashboard.class,
-             (Provider)  (Provider) gridDashboardSubcomponentBuilderProvider)
-          .put(DrawerFragment.class,(Provider)  (Provider) drawerFragmentSubcomponentBuilderProvider)
+              (Provider) gridDashboardSubcomponentBuilderProvider)
+          .put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider)
           .put(HoneyCombDashboard.class,
-             (Provider)  (Provider) honeyCombDashboardSubcomponentBuilderProvider)
+              (Provider) honeyCombDashboardSubcomponentBuilderProvider)
           .put(SkeletonDashboard.class,
-             (Provider)  (Provider) skeletonDashboardSubcomponentBuilderProvider)
+              (Provider) skeletonDashboardSubcomponentBuilderProvider)
           .put(EventListFragment.class,
-             (Provider)  (Provider) eventListFragmentSubcomponentBuilderProvider)
+              (Provider) eventListFragmentSubcomponentBuilderProvider)
           .put(TabContainerFragment.class,
-             (Provider)  (Provider) tabContainerFragmentSubcomponentBuilderProvider)
+              (Provider) tabContainerFragmentSubcomponentBuilderProvider)
           .put(ScanedContactListFragment.class,
-             (Provider)  (Provider) scanedContactListFragmentSubcomponentBuilderProvider)
+              (Provider) scanedContactListFragmentSubcomponentBuilderProvider)
           .put(AnnouncementListFragment.class,
-             (Provider)  (Provider) announcementListFragmentSubcomponentBuilderProvider)
+              (Provider) announcementListFragmentSubcomponentBuilderProvider)
           .put(LiveCaseEventListFragment.class,
-             (Provider)  (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider)
+              (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider)
           .put(CommitteeListFragment.class,
-             (Provider)  (Provider) committeeListFragmentSubcomponentBuilderProvider)
+              (Provider) committeeListFragmentSubcomponentBuilderProvider)
           .put(CommitteeExpandListFragment.class,
-             (Provider)  (Provider) committeeExpandListFragmentSubcomponentBuilderProvider)
-          .put(QuizListFragment.class,(Provider)  (Provider) quizListFragmentSubcomponentBuilderProvider)
-          .put(QuizPagerFragment.class,(Provider)  (Provider) quizPagerFragmentSubcomponentBuilderProvider)
+              (Provider) committeeExpandListFragmentSubcomponentBuilderProvider)
+          .put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider)
+          .put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider)
           .put(AttachmentListFragment.class,
-             (Provider)  (Provider) attachmentListFragmentSubcomponentBuilderProvider)
-          .put(VenueListFragment.class,(Provider)  (Provider) venueListFragmentSubcomponentBuilderProvider)
+              (Provider) attachmentListFragmentSubcomponentBuilderProvider)
+          .put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider)
           .put(EdirectoryListFragment.class,
-             (Provider)  (Provider) edirectoryListFragmentSubcomponentBuilderProvider)
-          .put(ChatListFragment.class,(Provider)  (Provider) chatListFragmentSubcomponentBuilderProvider)
+              (Provider) edirectoryListFragmentSubcomponentBuilderProvider)
+          .put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider)
           .put(ExhibitorListFragment.class,
-             (Provider)  (Provider) exhibitorListFragmentSubcomponentBuilderProvider)
+              (Provider) exhibitorListFragmentSubcomponentBuilderProvider)
           .put(YoutubeListFragment.class,
-             (Provider)  (Provider) youtubeListFragmentSubcomponentBuilderProvider)
+              (Provider) youtubeListFragmentSubcomponentBuilderProvider)
           .put(LiveStreamingListFragment.class,
-             (Provider)  (Provider) liveStreamingListFragmentSubcomponentBuilderProvider)
+              (Provider) liveStreamingListFragmentSubcomponentBuilderProvider)
           .put(LinkTypeListFragment.class,
-             (Provider)  (Provider) linkTypeListFragmentSubcomponentBuilderProvider)
-          .put(NoDataFragment.class,(Provider)  (Provider) noDataFragmentSubcomponentBuilderProvider)
-          .put(MealListFragment.class,(Provider)  (Provider) mealListFragmentSubcomponentBuilderProvider)
+              (Provider) linkTypeListFragmentSubcomponentBuilderProvider)
+          .put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider)
+          .put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider)
           .put(SpeakerListFragment.class,
-             (Provider)  (Provider) speakerListFragmentSubcomponentBuilderProvider)
-          .put(ScanneFragment.class,(Provider)  (Provider) scanneFragmentSubcomponentBuilderProvider)
-          .put(GroupsFragment.class,(Provider)  (Provider) groupsFragmentSubcomponentBuilderProvider)
+              (Provider) speakerListFragmentSubcomponentBuilderProvider)
+          .put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider)
+          .put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider)
           .put(SpeakerRatingListFragment.class,
-             (Provider)  (Provider) speakerRatingListFragmentSubcomponentBuilderProvider)
+              (Provider) speakerRatingListFragmentSubcomponentBuilderProvider)
           .put(GroupRatingFragment.class,
-             (Provider)  (Provider) groupRatingFragmentSubcomponentBuilderProvider)
+              (Provider) groupRatingFragmentSubcomponentBuilderProvider)
           .put(UnAuthenticateFragment.class,
-             (Provider)  (Provider) unAuthenticateFragmentSubcomponentBuilderProvider)
-          .put(NoteListFragment.class,(Provider)  (Provider) noteListFragmentSubcomponentBuilderProvider)
+              (Provider) unAuthenticateFragmentSubcomponentBuilderProvider)
+          .put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider)
           .put(ContactUsFragment.class,
-             (Provider)  (Provider) contactUsFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment.class,(Provider)  (Provider) webViewFragmentSubcomponentBuilderProvider)
+              (Provider) contactUsFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider)
           .put(NotificationListFragment.class,
-             (Provider)  (Provider) notificationListFragmentSubcomponentBuilderProvider)
-          .put(AboutFragment.class,(Provider)  (Provider) aboutFragmentSubcomponentBuilderProvider)
+              (Provider) notificationListFragmentSubcomponentBuilderProvider)
+          .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider)
           .put(HallLayoutFragment.class,
-             (Provider)  (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
+              (Provider) hallLayoutFragmentSubcomponentBuilderProvider)
           .put(LiveStreamCenterFragment.class,
-             (Provider)  (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider)
+              (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider)
           .put(ClinicalPearlListFragment.class,
-             (Provider)  (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider)
+              (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider)
           .put(EdirectorySelectionListFragment.class,
-             (Provider)  (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider)
+              (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider)
           .put(PresenterListFragment.class,
-             (Provider)  (Provider) presenterListFragmentSubcomponentBuilderProvider)
+              (Provider) presenterListFragmentSubcomponentBuilderProvider)
           .put(KeyPeopleListFragment.class,
-             (Provider)  (Provider) keyPeopleListFragmentSubcomponentBuilderProvider)
+              (Provider) keyPeopleListFragmentSubcomponentBuilderProvider)
           .put(DashboardPagerFragment.class,
-             (Provider)  (Provider) dashboardPagerFragmentSubcomponentBuilderProvider)
+              (Provider) dashboardPagerFragmentSubcomponentBuilderProvider)
           .put(EdirectoryMemberListFragment.class,
-             (Provider)  (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider)
+              (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider)
           .put(LeaderboardFragment.class,
-             (Provider)  (Provider) leaderboardFragmentSubcomponentBuilderProvider)
+              (Provider) leaderboardFragmentSubcomponentBuilderProvider)
           .put(MembershipFragment.class,
-             (Provider)  (Provider) membershipFragmentSubcomponentBuilderProvider)
+              (Provider) membershipFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -6793,52 +6793,52 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
       // absent from this map cannot be injected through the dispatching injector, and asking it to
       // inject one fails at runtime rather than at build time.
       return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(46)
-          .put(CircularDashboard.class,(Provider)  (Provider) DaggerBaseAppComponent.this.circularDashboardSubcomponentBuilderProvider)
-          .put(GridCardDashboard.class,(Provider)  (Provider) DaggerBaseAppComponent.this.gridCardDashboardSubcomponentBuilderProvider)
-          .put(GridDashboard.class,(Provider)  (Provider) DaggerBaseAppComponent.this.gridDashboardSubcomponentBuilderProvider)
-          .put(DrawerFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.drawerFragmentSubcomponentBuilderProvider)
-          .put(HoneyCombDashboard.class,(Provider)  (Provider) DaggerBaseAppComponent.this.honeyCombDashboardSubcomponentBuilderProvider)
-          .put(SkeletonDashboard.class,(Provider)  (Provider) DaggerBaseAppComponent.this.skeletonDashboardSubcomponentBuilderProvider)
-          .put(EventListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.eventListFragmentSubcomponentBuilderProvider)
-          .put(TabContainerFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.tabContainerFragmentSubcomponentBuilderProvider)
-          .put(ScanedContactListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.scanedContactListFragmentSubcomponentBuilderProvider)
-          .put(AnnouncementListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.announcementListFragmentSubcomponentBuilderProvider)
-          .put(LiveCaseEventListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.liveCaseEventListFragmentSubcomponentBuilderProvider)
-          .put(CommitteeListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.committeeListFragmentSubcomponentBuilderProvider)
-          .put(CommitteeExpandListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.committeeExpandListFragmentSubcomponentBuilderProvider)
-          .put(QuizListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.quizListFragmentSubcomponentBuilderProvider)
-          .put(QuizPagerFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.quizPagerFragmentSubcomponentBuilderProvider)
-          .put(AttachmentListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.attachmentListFragmentSubcomponentBuilderProvider)
-          .put(VenueListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.venueListFragmentSubcomponentBuilderProvider)
-          .put(EdirectoryListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.edirectoryListFragmentSubcomponentBuilderProvider)
-          .put(ChatListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.chatListFragmentSubcomponentBuilderProvider)
-          .put(ExhibitorListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.exhibitorListFragmentSubcomponentBuilderProvider)
-          .put(YoutubeListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.youtubeListFragmentSubcomponentBuilderProvider)
-          .put(LiveStreamingListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.liveStreamingListFragmentSubcomponentBuilderProvider)
-          .put(LinkTypeListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.linkTypeListFragmentSubcomponentBuilderProvider)
-          .put(NoDataFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.noDataFragmentSubcomponentBuilderProvider)
-          .put(MealListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.mealListFragmentSubcomponentBuilderProvider)
-          .put(SpeakerListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.speakerListFragmentSubcomponentBuilderProvider)
-          .put(ScanneFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.scanneFragmentSubcomponentBuilderProvider)
-          .put(GroupsFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.groupsFragmentSubcomponentBuilderProvider)
-          .put(SpeakerRatingListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.speakerRatingListFragmentSubcomponentBuilderProvider)
-          .put(GroupRatingFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.groupRatingFragmentSubcomponentBuilderProvider)
-          .put(UnAuthenticateFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.unAuthenticateFragmentSubcomponentBuilderProvider)
-          .put(NoteListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.noteListFragmentSubcomponentBuilderProvider)
-          .put(ContactUsFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.contactUsFragmentSubcomponentBuilderProvider)
-          .put(WebViewFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.webViewFragmentSubcomponentBuilderProvider)
-          .put(NotificationListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.notificationListFragmentSubcomponentBuilderProvider)
-          .put(AboutFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.aboutFragmentSubcomponentBuilderProvider)
-          .put(HallLayoutFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.hallLayoutFragmentSubcomponentBuilderProvider)
-          .put(LiveStreamCenterFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.liveStreamCenterFragmentSubcomponentBuilderProvider)
-          .put(ClinicalPearlListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.clinicalPearlListFragmentSubcomponentBuilderProvider)
-          .put(EdirectorySelectionListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.edirectorySelectionListFragmentSubcomponentBuilderProvider)
-          .put(PresenterListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.presenterListFragmentSubcomponentBuilderProvider)
-          .put(KeyPeopleListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.keyPeopleListFragmentSubcomponentBuilderProvider)
-          .put(DashboardPagerFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.dashboardPagerFragmentSubcomponentBuilderProvider)
-          .put(EdirectoryMemberListFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.edirectoryMemberListFragmentSubcomponentBuilderProvider)
-          .put(LeaderboardFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.leaderboardFragmentSubcomponentBuilderProvider)
-          .put(MembershipFragment.class,(Provider)  (Provider) DaggerBaseAppComponent.this.membershipFragmentSubcomponentBuilderProvider)
+          .put(CircularDashboard.class, (Provider) DaggerBaseAppComponent.this.circularDashboardSubcomponentBuilderProvider)
+          .put(GridCardDashboard.class, (Provider) DaggerBaseAppComponent.this.gridCardDashboardSubcomponentBuilderProvider)
+          .put(GridDashboard.class, (Provider) DaggerBaseAppComponent.this.gridDashboardSubcomponentBuilderProvider)
+          .put(DrawerFragment.class, (Provider) DaggerBaseAppComponent.this.drawerFragmentSubcomponentBuilderProvider)
+          .put(HoneyCombDashboard.class, (Provider) DaggerBaseAppComponent.this.honeyCombDashboardSubcomponentBuilderProvider)
+          .put(SkeletonDashboard.class, (Provider) DaggerBaseAppComponent.this.skeletonDashboardSubcomponentBuilderProvider)
+          .put(EventListFragment.class, (Provider) DaggerBaseAppComponent.this.eventListFragmentSubcomponentBuilderProvider)
+          .put(TabContainerFragment.class, (Provider) DaggerBaseAppComponent.this.tabContainerFragmentSubcomponentBuilderProvider)
+          .put(ScanedContactListFragment.class, (Provider) DaggerBaseAppComponent.this.scanedContactListFragmentSubcomponentBuilderProvider)
+          .put(AnnouncementListFragment.class, (Provider) DaggerBaseAppComponent.this.announcementListFragmentSubcomponentBuilderProvider)
+          .put(LiveCaseEventListFragment.class, (Provider) DaggerBaseAppComponent.this.liveCaseEventListFragmentSubcomponentBuilderProvider)
+          .put(CommitteeListFragment.class, (Provider) DaggerBaseAppComponent.this.committeeListFragmentSubcomponentBuilderProvider)
+          .put(CommitteeExpandListFragment.class, (Provider) DaggerBaseAppComponent.this.committeeExpandListFragmentSubcomponentBuilderProvider)
+          .put(QuizListFragment.class, (Provider) DaggerBaseAppComponent.this.quizListFragmentSubcomponentBuilderProvider)
+          .put(QuizPagerFragment.class, (Provider) DaggerBaseAppComponent.this.quizPagerFragmentSubcomponentBuilderProvider)
+          .put(AttachmentListFragment.class, (Provider) DaggerBaseAppComponent.this.attachmentListFragmentSubcomponentBuilderProvider)
+          .put(VenueListFragment.class, (Provider) DaggerBaseAppComponent.this.venueListFragmentSubcomponentBuilderProvider)
+          .put(EdirectoryListFragment.class, (Provider) DaggerBaseAppComponent.this.edirectoryListFragmentSubcomponentBuilderProvider)
+          .put(ChatListFragment.class, (Provider) DaggerBaseAppComponent.this.chatListFragmentSubcomponentBuilderProvider)
+          .put(ExhibitorListFragment.class, (Provider) DaggerBaseAppComponent.this.exhibitorListFragmentSubcomponentBuilderProvider)
+          .put(YoutubeListFragment.class, (Provider) DaggerBaseAppComponent.this.youtubeListFragmentSubcomponentBuilderProvider)
+          .put(LiveStreamingListFragment.class, (Provider) DaggerBaseAppComponent.this.liveStreamingListFragmentSubcomponentBuilderProvider)
+          .put(LinkTypeListFragment.class, (Provider) DaggerBaseAppComponent.this.linkTypeListFragmentSubcomponentBuilderProvider)
+          .put(NoDataFragment.class, (Provider) DaggerBaseAppComponent.this.noDataFragmentSubcomponentBuilderProvider)
+          .put(MealListFragment.class, (Provider) DaggerBaseAppComponent.this.mealListFragmentSubcomponentBuilderProvider)
+          .put(SpeakerListFragment.class, (Provider) DaggerBaseAppComponent.this.speakerListFragmentSubcomponentBuilderProvider)
+          .put(ScanneFragment.class, (Provider) DaggerBaseAppComponent.this.scanneFragmentSubcomponentBuilderProvider)
+          .put(GroupsFragment.class, (Provider) DaggerBaseAppComponent.this.groupsFragmentSubcomponentBuilderProvider)
+          .put(SpeakerRatingListFragment.class, (Provider) DaggerBaseAppComponent.this.speakerRatingListFragmentSubcomponentBuilderProvider)
+          .put(GroupRatingFragment.class, (Provider) DaggerBaseAppComponent.this.groupRatingFragmentSubcomponentBuilderProvider)
+          .put(UnAuthenticateFragment.class, (Provider) DaggerBaseAppComponent.this.unAuthenticateFragmentSubcomponentBuilderProvider)
+          .put(NoteListFragment.class, (Provider) DaggerBaseAppComponent.this.noteListFragmentSubcomponentBuilderProvider)
+          .put(ContactUsFragment.class, (Provider) DaggerBaseAppComponent.this.contactUsFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment.class, (Provider) DaggerBaseAppComponent.this.webViewFragmentSubcomponentBuilderProvider)
+          .put(NotificationListFragment.class, (Provider) DaggerBaseAppComponent.this.notificationListFragmentSubcomponentBuilderProvider)
+          .put(AboutFragment.class, (Provider) DaggerBaseAppComponent.this.aboutFragmentSubcomponentBuilderProvider)
+          .put(HallLayoutFragment.class, (Provider) DaggerBaseAppComponent.this.hallLayoutFragmentSubcomponentBuilderProvider)
+          .put(LiveStreamCenterFragment.class, (Provider) DaggerBaseAppComponent.this.liveStreamCenterFragmentSubcomponentBuilderProvider)
+          .put(ClinicalPearlListFragment.class, (Provider) DaggerBaseAppComponent.this.clinicalPearlListFragmentSubcomponentBuilderProvider)
+          .put(EdirectorySelectionListFragment.class, (Provider) DaggerBaseAppComponent.this.edirectorySelectionListFragmentSubcomponentBuilderProvider)
+          .put(PresenterListFragment.class, (Provider) DaggerBaseAppComponent.this.presenterListFragmentSubcomponentBuilderProvider)
+          .put(KeyPeopleListFragment.class, (Provider) DaggerBaseAppComponent.this.keyPeopleListFragmentSubcomponentBuilderProvider)
+          .put(DashboardPagerFragment.class, (Provider) DaggerBaseAppComponent.this.dashboardPagerFragmentSubcomponentBuilderProvider)
+          .put(EdirectoryMemberListFragment.class, (Provider) DaggerBaseAppComponent.this.edirectoryMemberListFragmentSubcomponentBuilderProvider)
+          .put(LeaderboardFragment.class, (Provider) DaggerBaseAppComponent.this.leaderboardFragmentSubcomponentBuilderProvider)
+          .put(MembershipFragment.class, (Provider) DaggerBaseAppComponent.this.membershipFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -6903,7 +6903,7 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
             // calls below. If you add or remove a fragment, change this number too. GroupsFragment
             // is paired with the GetGroupsFragment module's builder, so its module name does not
             // follow the fragment name.
-            return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(46).put(CircularDashboard.class,(Provider)  (Provider) circularDashboardSubcomponentBuilderProvider).put(GridCardDashboard.class,(Provider)  (Provider) gridCardDashboardSubcomponentBuilderProvider).put(GridDashboard.class,(Provider)  (Provider) gridDashboardSubcomponentBuilderProvider).put(DrawerFragment.class,(Provider)  (Provider) drawerFragmentSubcomponentBuilderProvider).put(HoneyCombDashboard.class,(Provider)  (Provider) honeyCombDashboardSubcomponentBuilderProvider).put(SkeletonDashboard.class,(Provider)  (Provider) skeletonDashboardSubcomponentBuilderProvider).put(EventListFragment.class,(Provider)  (Provider) eventListFragmentSubcomponentBuilderProvider).put(TabContainerFragment.class,(Provider)  (Provider) tabContainerFragmentSubcomponentBuilderProvider).put(ScanedContactListFragment.class,(Provider)  (Provider) scanedContactListFragmentSubcomponentBuilderProvider).put(AnnouncementListFragment.class,(Provider)  (Provider) announcementListFragmentSubcomponentBuilderProvider).put(LiveCaseEventListFragment.class,(Provider)  (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider).put(CommitteeListFragment.class,(Provider)  (Provider) committeeListFragmentSubcomponentBuilderProvider).put(CommitteeExpandListFragment.class,(Provider)  (Provider) committeeExpandListFragmentSubcomponentBuilderProvider).put(QuizListFragment.class,(Provider)  (Provider) quizListFragmentSubcomponentBuilderProvider).put(QuizPagerFragment.class,(Provider)  (Provider) quizPagerFragmentSubcomponentBuilderProvider).put(AttachmentListFragment.class,(Provider)  (Provider) attachmentListFragmentSubcomponentBuilderProvider).put(VenueListFragment.class,(Provider)  (Provider) venueListFragmentSubcomponentBuilderProvider).put(EdirectoryListFragment.class,(Provider)  (Provider) edirectoryListFragmentSubcomponentBuilderProvider).put(ChatListFragment.class,(Provider)  (Provider) chatListFragmentSubcomponentBuilderProvider).put(ExhibitorListFragment.class,(Provider)  (Provider) exhibitorListFragmentSubcomponentBuilderProvider).put(YoutubeListFragment.class,(Provider)  (Provider) youtubeListFragmentSubcomponentBuilderProvider).put(LiveStreamingListFragment.class,(Provider)  (Provider) liveStreamingListFragmentSubcomponentBuilderProvider).put(LinkTypeListFragment.class,(Provider)  (Provider) linkTypeListFragmentSubcomponentBuilderProvider).put(NoDataFragment.class,(Provider)  (Provider) noDataFragmentSubcomponentBuilderProvider).put(MealListFragment.class,(Provider)  (Provider) mealListFragmentSubcomponentBuilderProvider).put(SpeakerListFragment.class,(Provider)  (Provider) speakerListFragmentSubcomponentBuilderProvider).put(ScanneFragment.class,(Provider)  (Provider) scanneFragmentSubcomponentBuilderProvider).put(GroupsFragment.class,(Provider)  (Provider) groupsFragmentSubcomponentBuilderProvider).put(SpeakerRatingListFragment.class,(Provider)  (Provider) speakerRatingListFragmentSubcomponentBuilderProvider).put(GroupRatingFragment.class,(Provider)  (Provider) groupRatingFragmentSubcomponentBuilderProvider).put(UnAuthenticateFragment.class,(Provider)  (Provider) unAuthenticateFragmentSubcomponentBuilderProvider).put(NoteListFragment.class,(Provider)  (Provider) noteListFragmentSubcomponentBuilderProvider).put(ContactUsFragment.class,(Provider)  (Provider) contactUsFragmentSubcomponentBuilderProvider).put(WebViewFragment.class,(Provider)  (Provider) webViewFragmentSubcomponentBuilderProvider).put(NotificationListFragment.class,(Provider)  (Provider) notificationListFragmentSubcomponentBuilderProvider).put(AboutFragment.class,(Provider)  (Provider) aboutFragmentSubcomponentBuilderProvider).put(HallLayoutFragment.class,(Provider)  (Provider) hallLayoutFragmentSubcomponentBuilderProvider).put(LiveStreamCenterFragment.class,(Provider)  (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider).put(ClinicalPearlListFragment.class,(Provider)  (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider).put(EdirectorySelectionListFragment.class,(Provider)  (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider).put(PresenterListFragment.class,(Provider)  (Provider) presenterListFragmentSubcomponentBuilderProvider).put(KeyPeopleListFragment.class,(Provider)  (Provider) keyPeopleListFragmentSubcomponentBuilderProvider).put(DashboardPagerFragment.class,(Provider)  (Provider) dashboardPagerFragmentSubcomponentBuilderProvider).put(EdirectoryMemberListFragment.class,(Provider)  (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider).put(LeaderboardFragment.class,(Provider)  (Provider) leaderboardFragmentSubcomponentBuilderProvider).put(MembershipFragment.class,(Provider)  (Provider) membershipFragmentSubcomponentBuilderProvider).build();
+            return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(46).put(CircularDashboard.class, (Provider) circularDashboardSubcomponentBuilderProvider).put(GridCardDashboard.class, (Provider) gridCardDashboardSubcomponentBuilderProvider).put(GridDashboard.class, (Provider) gridDashboardSubcomponentBuilderProvider).put(DrawerFragment.class, (Provider) drawerFragmentSubcomponentBuilderProvider).put(HoneyCombDashboard.class, (Provider) honeyCombDashboardSubcomponentBuilderProvider).put(SkeletonDashboard.class, (Provider) skeletonDashboardSubcomponentBuilderProvider).put(EventListFragment.class, (Provider) eventListFragmentSubcomponentBuilderProvider).put(TabContainerFragment.class, (Provider) tabContainerFragmentSubcomponentBuilderProvider).put(ScanedContactListFragment.class, (Provider) scanedContactListFragmentSubcomponentBuilderProvider).put(AnnouncementListFragment.class, (Provider) announcementListFragmentSubcomponentBuilderProvider).put(LiveCaseEventListFragment.class, (Provider) liveCaseEventListFragmentSubcomponentBuilderProvider).put(CommitteeListFragment.class, (Provider) committeeListFragmentSubcomponentBuilderProvider).put(CommitteeExpandListFragment.class, (Provider) committeeExpandListFragmentSubcomponentBuilderProvider).put(QuizListFragment.class, (Provider) quizListFragmentSubcomponentBuilderProvider).put(QuizPagerFragment.class, (Provider) quizPagerFragmentSubcomponentBuilderProvider).put(AttachmentListFragment.class, (Provider) attachmentListFragmentSubcomponentBuilderProvider).put(VenueListFragment.class, (Provider) venueListFragmentSubcomponentBuilderProvider).put(EdirectoryListFragment.class, (Provider) edirectoryListFragmentSubcomponentBuilderProvider).put(ChatListFragment.class, (Provider) chatListFragmentSubcomponentBuilderProvider).put(ExhibitorListFragment.class, (Provider) exhibitorListFragmentSubcomponentBuilderProvider).put(YoutubeListFragment.class, (Provider) youtubeListFragmentSubcomponentBuilderProvider).put(LiveStreamingListFragment.class, (Provider) liveStreamingListFragmentSubcomponentBuilderProvider).put(LinkTypeListFragment.class, (Provider) linkTypeListFragmentSubcomponentBuilderProvider).put(NoDataFragment.class, (Provider) noDataFragmentSubcomponentBuilderProvider).put(MealListFragment.class, (Provider) mealListFragmentSubcomponentBuilderProvider).put(SpeakerListFragment.class, (Provider) speakerListFragmentSubcomponentBuilderProvider).put(ScanneFragment.class, (Provider) scanneFragmentSubcomponentBuilderProvider).put(GroupsFragment.class, (Provider) groupsFragmentSubcomponentBuilderProvider).put(SpeakerRatingListFragment.class, (Provider) speakerRatingListFragmentSubcomponentBuilderProvider).put(GroupRatingFragment.class, (Provider) groupRatingFragmentSubcomponentBuilderProvider).put(UnAuthenticateFragment.class, (Provider) unAuthenticateFragmentSubcomponentBuilderProvider).put(NoteListFragment.class, (Provider) noteListFragmentSubcomponentBuilderProvider).put(ContactUsFragment.class, (Provider) contactUsFragmentSubcomponentBuilderProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider).put(NotificationListFragment.class, (Provider) notificationListFragmentSubcomponentBuilderProvider).put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider).put(HallLayoutFragment.class, (Provider) hallLayoutFragmentSubcomponentBuilderProvider).put(LiveStreamCenterFragment.class, (Provider) liveStreamCenterFragmentSubcomponentBuilderProvider).put(ClinicalPearlListFragment.class, (Provider) clinicalPearlListFragmentSubcomponentBuilderProvider).put(EdirectorySelectionListFragment.class, (Provider) edirectorySelectionListFragmentSubcomponentBuilderProvider).put(PresenterListFragment.class, (Provider) presenterListFragmentSubcomponentBuilderProvider).put(KeyPeopleListFragment.class, (Provider) keyPeopleListFragmentSubcomponentBuilderProvider).put(DashboardPagerFragment.class, (Provider) dashboardPagerFragmentSubcomponentBuilderProvider).put(EdirectoryMemberListFragment.class, (Provider) edirectoryMemberListFragmentSubcomponentBuilderProvider).put(LeaderboardFragment.class, (Provider) leaderboardFragmentSubcomponentBuilderProvider).put(MembershipFragment.class, (Provider) membershipFragmentSubcomponentBuilderProvider).build();
         }
 
         /**
