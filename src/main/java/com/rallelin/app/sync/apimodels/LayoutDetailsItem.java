@@ -24,7 +24,7 @@ public class LayoutDetailsItem extends BaseRowModel {
     @SerializedName("id")
     private String id;
 
-    @SerializedName("is_default")
+    @SerializedName("isDefault")
     private boolean isDefault;
 
     public int getKey() {
