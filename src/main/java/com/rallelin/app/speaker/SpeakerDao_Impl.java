@@ -619,7 +619,7 @@ public class SpeakerDao_Impl implements SpeakerDao {
       _tmpSequence = cursor.getInt(_cursorIndexOfSequence);
       _result.setSequence(_tmpSequence);
     }
-    final java.util.List<com.rallelin.app.attendee.apimodel.TagWithColor> _tmpTags_with_color;
+    final java.util.List<TagId> _tmpTags_with_color;
     // When the tag column is present but holds NULL, the converter still receives that null
     // string, and its result is stored as the item's tag list.
     if (_cursorIndexOfTagsWithColor != -1) {

@@ -1,5 +1,8 @@
 package com.rallelin.app.committee.apimodel;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.google.gson.annotations.SerializedName;
 import com.rallelin.app.basemodels.listmodels.BaseRowModel;
 import com.rallelin.app.tag.TagId;
@@ -10,7 +13,7 @@ import java.util.List;
 /**
  * A committee member, as synced from the server and stored in the committee table.
  */
-public class CommitteeListItem extends BaseRowModel {
+public class CommitteeListItem extends BaseRowModel implements Parcelable {
     public int key;
 
     @SerializedName("image")
@@ -78,6 +81,80 @@ public class CommitteeListItem extends BaseRowModel {
 
     @SerializedName("name_prefix")
     private String name_prefix;
+
+    public CommitteeListItem() {
+    }
+
+    /**
+     * The detail screen gets the member through the intent; the tag list is not carried.
+     */
+    protected CommitteeListItem(Parcel in) {
+        key = in.readInt();
+        image = in.readString();
+        link = in.readString();
+        cell = in.readString();
+        createdBy = in.readString();
+        createdAt = in.readString();
+        sequence = in.readInt();
+        conference_id = in.readString();
+        placeOfWork = in.readString();
+        name = in.readString();
+        rank = in.readInt();
+        id = in.readString();
+        designation = in.readString();
+        email = in.readString();
+        areaOfInterest = in.readString();
+        updatedAt = in.readString();
+        partOf = in.readInt();
+        facebook = in.readString();
+        twitter = in.readString();
+        linkedin = in.readString();
+        google = in.readString();
+        name_prefix = in.readString();
+    }
+
+    public static final Creator<CommitteeListItem> CREATOR = new Creator<CommitteeListItem>() {
+        @Override
+        public CommitteeListItem createFromParcel(Parcel in) {
+            return new CommitteeListItem(in);
+        }
+
+        @Override
+        public CommitteeListItem[] newArray(int size) {
+            return new CommitteeListItem[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(key);
+        dest.writeString(image);
+        dest.writeString(link);
+        dest.writeString(cell);
+        dest.writeString(createdBy);
+        dest.writeString(createdAt);
+        dest.writeInt(sequence);
+        dest.writeString(conference_id);
+        dest.writeString(placeOfWork);
+        dest.writeString(name);
+        dest.writeInt(rank);
+        dest.writeString(id);
+        dest.writeString(designation);
+        dest.writeString(email);
+        dest.writeString(areaOfInterest);
+        dest.writeString(updatedAt);
+        dest.writeInt(partOf);
+        dest.writeString(facebook);
+        dest.writeString(twitter);
+        dest.writeString(linkedin);
+        dest.writeString(google);
+        dest.writeString(name_prefix);
+    }
 
     public String getImage() {
         return image;

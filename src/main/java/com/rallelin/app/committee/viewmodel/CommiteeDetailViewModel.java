@@ -43,7 +43,7 @@ public class CommiteeDetailViewModel extends ViewModel {
     }
 
     public void loadData() {
-        new DbCall<Void, Void, Void>() {
+        new DbCall() {
             @Override
             protected Void doInBackground(Void... voids) {
                 ProfileModel profileModel = new ProfileModel(AppConstant.displayPersonName(commiteeMember.getName_prefix(),

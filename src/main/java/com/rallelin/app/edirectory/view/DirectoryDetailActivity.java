@@ -147,7 +147,7 @@ public class DirectoryDetailActivity extends BaseActivity implements View.OnClic
 
         // Runs on the thread pool rather than the default serial executor, so other queued
         // AsyncTasks cannot delay it.
-        new DbCall<Void, Void>() {
+        new DbCall() {
             boolean showChat;
 
             @Override

@@ -57,7 +57,7 @@ public class SpeakerDetailViewModel extends ViewModel {
      * LiveData, so calling this twice without clearing it duplicates every row.
      */
     public void loadData() {
-        new DbCall<Void, Void, Void>() {
+        new DbCall() {
 
             @Override
             protected Void doInBackground(Void... times) {
