@@ -25,10 +25,10 @@ public class EdirectoryItem extends BaseRowModel {
     @SerializedName("education")
     private String education;
 
-    @SerializedName("eRegister")
+    @SerializedName("e_register")
     private boolean eRegister;
 
-    @SerializedName("jwtToken")
+    @SerializedName("jwt_token")
     private String jwtToken;
 
     @SerializedName("connectedSockets")
@@ -58,31 +58,31 @@ public class EdirectoryItem extends BaseRowModel {
     @SerializedName("updatedAt")
     private String updatedAt;
 
-    @SerializedName("adminAccessConferences")
+    @SerializedName("admin_access_conferences")
     private List<String> adminAccessConferences;
 
     @SerializedName("image")
     private String image;
 
-    @SerializedName("lastLoginDate")
+    @SerializedName("last_login_date")
     private String lastLoginDate;
 
-    @SerializedName("authCode")
+    @SerializedName("auth_code")
     private String authCode;
 
-    @SerializedName("countryCode")
+    @SerializedName("country_code")
     private String countryCode;
 
     @SerializedName("cell2")
     private String cell2;
 
-    @SerializedName("eventTags")
+    @SerializedName("event_tags")
     private String eventTags;
 
-    @SerializedName("countryIsoCode")
+    @SerializedName("country_iso_code")
     private String countryIsoCode;
 
-    @SerializedName("isAdminVerified")
+    @SerializedName("is_admin_verified")
     private boolean isAdminVerified;
 
     @SerializedName("dob")
@@ -94,37 +94,37 @@ public class EdirectoryItem extends BaseRowModel {
     @SerializedName("conference_id")
     private String conference_id;
 
-    @SerializedName("isAuthenticated")
+    @SerializedName("is_authenticated")
     private boolean isAuthenticated;
 
-    @SerializedName("verificationCode")
+    @SerializedName("verification_code")
     private String verificationCode;
 
-    @SerializedName("isCellVerified")
+    @SerializedName("is_cell_verified")
     private boolean isCellVerified;
 
-    @SerializedName("addAsMember")
+    @SerializedName("add_as_member")
     private boolean addAsMember;
 
     @SerializedName("city")
     private String city;
 
-    @SerializedName("yearOfFellowShip")
+    @SerializedName("year_of_fellow_ship")
     private String yearOfFellowShip;
 
-    @SerializedName("membershipNo")
+    @SerializedName("membership_no")
     private String membershipNo;
 
     @SerializedName("cell")
     private String cell;
 
-    @SerializedName("namePrefix")
+    @SerializedName("name_prefix")
     private String namePrefix;
 
-    @SerializedName("isDeleted")
+    @SerializedName("is_deleted")
     private boolean isDeleted;
 
-    @SerializedName("firstName")
+    @SerializedName("first_name")
     private String firstName;
 
     @SerializedName("email")
@@ -133,7 +133,7 @@ public class EdirectoryItem extends BaseRowModel {
     @SerializedName("website")
     private String website;
 
-    @SerializedName("isActive")
+    @SerializedName("is_active")
     private boolean isActive;
 
     @SerializedName("address")
@@ -142,37 +142,37 @@ public class EdirectoryItem extends BaseRowModel {
     @SerializedName("address2")
     private String address2;
 
-    @SerializedName("onlineStatus")
+    @SerializedName("online_status")
     private int onlineStatus;
 
-    @SerializedName("lastName")
+    @SerializedName("last_name")
     private String lastName;
 
-    @SerializedName("middleName")
+    @SerializedName("middle_name")
     private String middleName;
 
-    @SerializedName("regId")
+    @SerializedName("reg_id")
     private String regId;
 
-    @SerializedName("subSpecialist")
+    @SerializedName("sub_specialist")
     private String subSpecialist;
 
-    @SerializedName("sharedId")
+    @SerializedName("shared_id")
     private String sharedId;
 
-    @SerializedName("reqSentBy")
+    @SerializedName("req_sent_by")
     private String reqSentBy;
 
-    @SerializedName("reqSentTo")
+    @SerializedName("req_sent_to")
     private String reqSentTo;
 
-    @SerializedName("postalCode")
+    @SerializedName("postal_code")
     private String postalCode;
 
-    @SerializedName("researchPaperModels")
+    @SerializedName("research_paper")
     private List<ResearchPaperModel> researchPaperModels;
 
-    @SerializedName("otherInfoItems")
+    @SerializedName("other_items")
     private List<OtherInfoItem> otherInfoItems;
 
     @SerializedName("tags_with_color")
