@@ -410,7 +410,13 @@ final class Api {
         JsonObject deleted = new JsonObject();
         deleted.add("master", store.deletedSince("master", last));
         deleted.add("tagcolors", store.deletedSince("tags", last));
-        deleted.add("beacons", store.deletedSince("beacons", last));
+        JsonArray beacons = new JsonArray();
+        for (JsonElement t : store.deletedSince("beacons", last)) {
+            JsonObject beacon = new JsonObject();
+            beacon.add("id", t.getAsJsonObject().get("record_id"));
+            beacons.add(beacon);
+        }
+        deleted.add("beacons", beacons);
         deleted.add("devicenavmenusetting", store.deletedSince("nav_menus", last));
         data.add("deleted", deleted);
         if (user != null) {

@@ -677,6 +677,7 @@ final class Modules {
             if (u == null) continue;
             JsonObject row = summary(u);
             row.addProperty("score", e.getValue());
+            row.addProperty("totalScore", e.getValue());
             row.addProperty("rank", out.size() + 1);
             out.add(row);
         }
