@@ -1,0 +1,41 @@
+package com.rallelin.app.util;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.support.v4.content.ContextCompat;
+
+import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
+
+/**
+ * Resource look-ups through the application context, for code that holds no context.
+ */
+public class GetResources {
+
+    public static String getString(int id) {
+        return BaseAppClass.getInstance().getString(id);
+    }
+
+    public static String getString(int id, Object... args) {
+        return BaseAppClass.getInstance().getString(id, args);
+    }
+
+    public static boolean getBool(int id) {
+        return BaseAppClass.getInstance().getResources().getBoolean(id);
+    }
+
+    public static int getColorById(int id) {
+        return ContextCompat.getColor(BaseAppClass.getInstance(), id);
+    }
+
+    /**
+     * A colour given as text ("#RRGGBB" or "#AARRGGBB"; the '#' may be left out).
+     */
+    public static int getIntColor(String color) {
+        return Color.parseColor(color.startsWith("#") ? color : "#" + color);
+    }
+
+    public static Drawable getDrawable(Context context, int id) {
+        return ContextCompat.getDrawable(context, id);
+    }
+}
