@@ -45,39 +45,40 @@ public abstract class MasterDao {
     /**
      * An empty moduleIds list gives an empty IN clause, so nothing matches.
      */
-    @Query("SELECT * FROM masterItem where id in (:moduleIds)")
+    @Query("select * from tbl_master where id in(:moduleIds) order by sequence")
     public abstract List<MasterItem> getMasterItems(List<String> moduleIds);
 
-    @Query("SELECT * FROM masterItem where id =:id")
+    @Query("select * from tbl_master where id=:id")
     public abstract MasterItem getMasterItemById(String id);
 
-    @Query("SELECT * FROM masterItem where parentCode =:parentCode")
+    /**
+     * The children of the master item whose code is given, in sequence order.
+     */
+    @Query("select * from tbl_master where parent_master=(select id from tbl_master where code=:parentCode) order by sequence")
     public abstract List<MasterItem> getMasterItemsByParentCode(String parentCode);
 
     /**
-     * Filters on parentCode, not id; with several children under one code, LIMIT 1 returns
-     * whichever row SQLite yields first, and null when none match.
+     * The id of the master item with the given code, or null when none matches.
      */
-    @Query("SELECT id FROM masterItem where parentCode =:code limit 1")
+    @Query("select id from tbl_master where code=:code")
     public abstract String getMasterItemIdByCode(String code);
 
-    @Query("SELECT title FROM masterItem where id =:id")
+    @Query("select name from tbl_master where id=:id")
     public abstract String getMasterItemNameById(String id);
 
-    @Query("SELECT * FROM module_setting where moduleCode = :moduleCode and conferenceId = :conferenceId limit 1")
-    public abstract Settings getModuleSettingsUsingCode(String moduleCode, String conferenceId);
-
-    @Query("SELECT * FROM module_setting where moduleId = :moduleId and conferenceId = :conferenceId limit 1")
-    public abstract Settings getModuleSettingsUsingModuleId(String moduleId, String conferenceId);
+    @Query("select * from tbl_module_settings where conference_id=:conferenceId and code=:moduleCode")
+    public abstract Settings getModuleSettingsUsingCode(String conferenceId, String moduleCode);
 
     /**
-     * Reads from invite_settings, unlike the two module_setting lookups above, yet maps rows into
-     * the same Settings type.
+     * moduleId is the id of the navigation menu that the settings belong to.
      */
-    @Query("SELECT * FROM invite_settings where moduleId =:moduleId and moduleType =:type limit 1")
-    public abstract Settings getModuleSettings(String moduleId, int type);
+    @Query("select * from tbl_module_settings where conference_id=:conferenceId and deviceNavMenuSettingId=:moduleId")
+    public abstract Settings getModuleSettingsUsingModuleId(String conferenceId, String moduleId);
 
-    @Query("DELETE FROM masterItem")
+    @Query("select * from tbl_module_settings where conference_id=:conferenceId and module=:type")
+    public abstract Settings getModuleSettings(String conferenceId, int type);
+
+    @Query("delete from tbl_master")
     public abstract void clear();
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -89,7 +90,7 @@ public abstract class MasterDao {
     /**
      * Removes a single item by id; clear() empties the whole table.
      */
-    @Query("DELETE FROM masterItem where id =:id")
+    @Query("delete from tbl_master where id=:id")
     public abstract void delete(String id);
 
     // Replaces all stored locations with the conference's, linking each layout detail to its location
@@ -120,7 +121,7 @@ public abstract class MasterDao {
         _insertLocations(conference.getLocations());
     }
 
-    @Query("DELETE FROM locations")
+    @Query("delete from tbl_locations")
     public abstract void deleteLocations();
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -130,26 +131,32 @@ public abstract class MasterDao {
     public abstract void insertBeacons(List<BeaconsItem> beaconItem);
 
     /**
-     * Unlike deleteLocations, this only removes beacons of the given conference.
+     * Removes the one beacon with the given id.
      */
-    @Query("DELETE FROM eventos_beacons where conference_id =:conferenceId")
-    public abstract void deleteBeacons(String conferenceId);
+    @Query("delete from tbl_beacons where id=:id")
+    public abstract void deleteBeacons(String id);
 
     /**
-     * This query and the next one are identical: both match on uid.
+     * Finds a beacon by its uuid; getBeacoanDetailUsingId finds it by its id.
      */
-    @Query("SELECT * FROM eventos_beacons where uid =:uid limit 1")
-    public abstract BeaconsItem getBeacoanDetail(String uid);
+    @Query("select * from tbl_beacons where uuid=:uuid")
+    public abstract BeaconsItem getBeacoanDetail(String uuid);
 
-    @Query("SELECT * FROM eventos_beacons where uid =:uid Limit 1")
-    public abstract BeaconsItem getBeacoanDetailUsingId(String uid);
+    @Query("select * from tbl_beacons where id=:id")
+    public abstract BeaconsItem getBeacoanDetailUsingId(String id);
 
-    @Query("SELECT img_url FROM eventos_banners where confid =:conferenceId")
-    public abstract List<String> getBannerUrls(String conferenceId);
+    /**
+     * The descriptions (the click urls) of the banners under the master item with the given code.
+     */
+    @Query("select description from tbl_master where parent_master=(select id from tbl_master where code=:parentCode) order by sequence")
+    public abstract List<String> getBannerUrls(String parentCode);
 
-    @Query("SELECT * FROM eventos_beacons")
+    @Query("select * from tbl_beacons")
     public abstract List<BeaconsItem> getBeaconList();
 
-    @Query("SELECT special_tags FROM conferences where id =:id limit 1")
+    /**
+     * The special tags (a JSON array of TagId) of the dashboard menu with the given id.
+     */
+    @Query("select tags_with_color from tbl_dashboard where id=:id")
     public abstract String getSpecialTags(String id);
 }
