@@ -288,7 +288,7 @@ final class Api {
         boolean master = bool(conference, "is_allow_master_otp") && code != null && code.equals(str(conference, "master_otp"));
         if (!s.verified) {
             if (!master && (s.otp == null || !s.otp.equals(code)))
-                throw new Refusal(400, "E_INVALID_OTP", "The OTP you entered is not correct.");
+                throw new Refusal(400, TOKEN_EXPIRED, "The OTP you entered is not correct.");
             if (store.now() - s.issued > OTP_LIFE_MILLIS)
                 throw new Refusal(400, TOKEN_EXPIRED, "The OTP has expired. Please ask for a new one.");
         }
