@@ -633,7 +633,7 @@ public class AppConstant {
         event.put(CalendarContract.Events.DTSTART, time);
         // The event is set to last 600000 ms, i.e. 10 minutes.
         event.put(CalendarContract.Events.DTEND, time + 600000);
-        event.put(CalendarContract.Events.EVENT_STATUS, 1);
+        event.put(CalendarContract.Events.STATUS, CalendarContract.Events.STATUS_CONFIRMED);
         event.put(CalendarContract.Events.HAS_ALARM, 1);
         Uri eventsUri = Uri.parse("content://com.android.calendar/events");
         Uri url = context.getApplicationContext().getContentResolver().insert(eventsUri, event);
@@ -835,13 +835,12 @@ public class AppConstant {
             displayName = getCaptializeString(firstName);
         }
         if (!Validation.isStringEmpty(middleName)) {
-            // The space is added only when the name so far is empty, so filled parts are joined
-            // with no space, e.g. "Ann" and "Lee" give "Ann Lee " plus "Lee ".
-            displayName += (Validation.isStringEmpty(displayName) ? " " : "") +
+            // A space separates a part from the parts before it, e.g. "Ann" and "Lee" give "Ann Lee".
+            displayName += (!Validation.isStringEmpty(displayName) ? " " : "") +
                     getCaptializeString(middleName);
         }
         if (!Validation.isStringEmpty(lastName)) {
-            displayName += (Validation.isStringEmpty(displayName) ? " " : "")
+            displayName += (!Validation.isStringEmpty(displayName) ? " " : "")
                     + getCaptializeString(lastName);
         }
         if (Validation.isStringEmpty(displayName)) {

@@ -74,6 +74,9 @@ public interface CoruscateService {
     @POST("/api/v1/user/update")
     Call<UserDetailResp> updateUser(@Body SignUpReq signUpReq);
 
+    @POST("/api/v1/user/register")
+    Call<UserDetailResp> signUP(@Body SignUpReq signUpReq);
+
     @POST("/api/v1/user/add-endpoint-arn")
     Call<UserDetailResp> sendArn(@Body SendArnReq sendArnReq);
 
