@@ -12,7 +12,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.google.gson.JsonPrimitive;
 
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -22,9 +21,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-
-import static stubs.server.ApiServer.arr;
-import static stubs.server.ApiServer.obj;
 
 final class Api {
 
@@ -555,17 +551,5 @@ final class Api {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : a) if (e.isJsonObject()) out.add(e.getAsJsonObject());
         return out;
-    }
-
-    static JsonPrimitive p(String s) {
-        return new JsonPrimitive(s);
-    }
-
-    static JsonObject o(JsonElement e) {
-        return obj(e);
-    }
-
-    static JsonArray a(JsonElement e) {
-        return arr(e);
     }
 }
