@@ -339,6 +339,7 @@ final class Api {
     }
 
     private static void fillName(JsonObject body) {
+        if (body.has("research_papers")) body.add("research_paper", body.remove("research_papers"));
         if (body.has("first_name") || body.has("last_name")) {
             StringBuilder name = new StringBuilder();
             for (String f : Arrays.asList("first_name", "middle_name", "last_name")) {
