@@ -12,7 +12,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.google.gson.JsonPrimitive;
 
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -22,9 +21,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-
-import static stubs.server.ApiServer.arr;
-import static stubs.server.ApiServer.obj;
 
 final class Api {
 
@@ -343,6 +339,7 @@ final class Api {
     }
 
     private static void fillName(JsonObject body) {
+        if (body.has("research_papers")) body.add("research_paper", body.remove("research_papers"));
         if (body.has("first_name") || body.has("last_name")) {
             StringBuilder name = new StringBuilder();
             for (String f : Arrays.asList("first_name", "middle_name", "last_name")) {
@@ -555,17 +552,5 @@ final class Api {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : a) if (e.isJsonObject()) out.add(e.getAsJsonObject());
         return out;
-    }
-
-    static JsonPrimitive p(String s) {
-        return new JsonPrimitive(s);
-    }
-
-    static JsonObject o(JsonElement e) {
-        return obj(e);
-    }
-
-    static JsonArray a(JsonElement e) {
-        return arr(e);
     }
 }
