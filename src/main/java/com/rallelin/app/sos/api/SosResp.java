@@ -2,6 +2,7 @@ package com.rallelin.app.sos.api;
 
 import com.google.gson.annotations.SerializedName;
 import com.rallelin.app.basecomponents.apis.BaseResponseModel;
+import com.rallelin.app.sos.api.SoSData.SosStatusTrackItem;
 
 import java.util.List;
 
@@ -74,8 +75,7 @@ public class SosResp extends BaseResponseModel {
 		private String cell;
 
 		/**
-		 * SosStatusTrackItem here is SoSData's nested class, matched on its simple name, which
-		 * needs an import outside this package.
+		 * SosStatusTrackItem here is SoSData's nested class, imported above.
 		 */
 		@SerializedName("sos_status_track")
 		private List<SosStatusTrackItem> sosStatusTrack;
