@@ -184,11 +184,7 @@ public class IplDao_Impl implements IplDao {
         _statement.bindString(i + 1, args[i]);
       }
     }
-    try {
-      return __db.query(_statement);
-    } finally {
-      _statement.release();
-    }
+    return __db.query(_statement);
   }
 
   @Override
