@@ -288,7 +288,7 @@ final class Api {
         boolean master = bool(conference, "is_allow_master_otp") && code != null && code.equals(str(conference, "master_otp"));
         if (!s.verified) {
             if (!master && (s.otp == null || !s.otp.equals(code)))
-                throw new Refusal(400, "E_INVALID_OTP", "The OTP you entered is not correct.");
+                throw new Refusal(400, TOKEN_EXPIRED, "The OTP you entered is not correct.");
             if (store.now() - s.issued > OTP_LIFE_MILLIS)
                 throw new Refusal(400, TOKEN_EXPIRED, "The OTP has expired. Please ask for a new one.");
         }
@@ -410,7 +410,13 @@ final class Api {
         JsonObject deleted = new JsonObject();
         deleted.add("master", store.deletedSince("master", last));
         deleted.add("tagcolors", store.deletedSince("tags", last));
-        deleted.add("beacons", store.deletedSince("beacons", last));
+        JsonArray beacons = new JsonArray();
+        for (JsonElement t : store.deletedSince("beacons", last)) {
+            JsonObject beacon = new JsonObject();
+            beacon.add("id", t.getAsJsonObject().get("record_id"));
+            beacons.add(beacon);
+        }
+        deleted.add("beacons", beacons);
         deleted.add("devicenavmenusetting", store.deletedSince("nav_menus", last));
         data.add("deleted", deleted);
         if (user != null) {
