@@ -89,7 +89,7 @@ public class QuizListFragment extends BaseListFragment {
                 if (list != null) {
                     categories.addAll(list);
                 }
-                binding.recyclerLayout.getAdapter().notifyDataSetChanged();
+                binding.recyclerLayout.recyclerView.getAdapter().notifyDataSetChanged();
                 setRecyclerNoDataMsg(binding.recyclerLayout, getArguments() != null ? getArguments().getString("title") : null);
             }
         });
@@ -115,8 +115,8 @@ public class QuizListFragment extends BaseListFragment {
 
     @Override
     public void setUpRecyclerView() {
-        binding.recyclerLayout.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recyclerLayout.setAdapter(new BaseAdapter<>(getContext(), categories, R.layout.row_quiz_list, new OnRecyclerClick() {
+        binding.recyclerLayout.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recyclerLayout.recyclerView.setAdapter(new BaseAdapter<>(getContext(), categories, R.layout.row_quiz_list, new OnRecyclerClick() {
             @Override
             public void onClick(int position, int id, int extra2, int extra3) {
                 Intent intent = new Intent(getActivity(), QuestionAnswerActivity.class);
