@@ -135,6 +135,12 @@ final class Api {
         return otp;
     }
 
+    /** A signed-in token for the user, as check-otp hands one out; null for an unknown user. */
+    synchronized String sessionFor(String cellOrEmail) {
+        JsonObject user = findUser(cellOrEmail);
+        return user == null ? null : issueToken(user, true);
+    }
+
     synchronized Reply handle(Request req) {
         try {
             return new Reply(200, route(req));
