@@ -190,7 +190,7 @@ final class Api {
             JsonObject u = e.getAsJsonObject();
             if (wanted.equalsIgnoreCase(str(u, "email")) || wanted.equalsIgnoreCase(str(u, "email2"))) return u;
             String cell = str(u, "cell");
-            if (cell != null && !digits.isEmpty()) {
+            if (cell != null && !digits.isEmpty() && !wanted.contains("@")) {
                 String full = (str(u, "country_code") == null ? "" : str(u, "country_code")) + cell;
                 if (digits.equals(cell.replaceAll("[^0-9]", "")) || digits.equals(full.replaceAll("[^0-9]", ""))) return u;
             }
@@ -300,6 +300,7 @@ final class Api {
         user.addProperty("is_cell_verified", true);
         user.addProperty("is_authenticated", true);
         user.addProperty("last_login_date", Store.iso(store.now()));
+        store.touch(user);
         return ok("OTP verified.", userView(user, token));
     }
 
@@ -404,7 +405,12 @@ final class Api {
         data.add("conference", store.object("conference").deepCopy());
         data.add("settings", store.list("settings").deepCopy());
         JsonObject nav = store.object("deviceNavMenuSetting").deepCopy();
-        data.add("deviceNavMenuSetting", nav);
+        JsonArray menus = new JsonArray();
+        for (JsonElement m : nav.has("nav_menus") ? nav.getAsJsonArray("nav_menus") : new JsonArray()) {
+            if (Store.millis(m.getAsJsonObject()) > last) menus.add(m);
+        }
+        nav.add("nav_menus", menus);
+        if (menus.size() > 0 || Store.millis(nav) > last) data.add("deviceNavMenuSetting", nav);
         data.add("moduleSetting", store.since("moduleSetting", last));
         data.add("master", store.since("master", last));
         data.add("version", store.list("version").deepCopy());
