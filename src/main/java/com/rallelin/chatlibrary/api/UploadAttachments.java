@@ -14,6 +14,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.rallelin.app.util.AndroidMultiPartEntity;
 import com.rallelin.chatlibrary.R;
 import com.rallelin.chatlibrary.callback.OnApiCalled;
 import com.rallelin.chatlibrary.callback.TwoButtonListener;

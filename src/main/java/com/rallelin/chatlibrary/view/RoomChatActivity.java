@@ -72,7 +72,7 @@ import com.rallelin.chatlibrary.util.ChatConstants;
 import com.rallelin.chatlibrary.util.ChatPrefences;
 import com.rallelin.chatlibrary.util.DateUtils;
 import com.rallelin.chatlibrary.util.JSONData;
-import com.rallelin.chatlibrary.util.PermissionUtil;
+import com.rallelin.app.util.PermissionUtil;
 import com.vincent.filepicker.ImageCompression;
 import com.vincent.filepicker.activity.ImageCropActivity;
 import com.vincent.filepicker.activity.ImagePickActivity;
@@ -581,7 +581,7 @@ public abstract class RoomChatActivity extends AppCompatActivity
         } else if (v.getId() == R.id.userContainer) {
             openInfoScreen();
         } else if (v.getId() == R.id.imgInfo) {
-            Intent intent = new Intent(this, RoomDetailActivity.class);
+            Intent intent = new Intent(this, ViewRoomDetail.class);
             intent.putExtra("threadId", ChatPrefences.getThreadId(this));
             intent.putExtra("updated_module", getIntent().getIntExtra("updated_module", 0));
             startActivity(intent);
@@ -652,7 +652,7 @@ public abstract class RoomChatActivity extends AppCompatActivity
      */
     private void openInfoScreen() {
         if (getIntent().getIntExtra("updated_module", 0) == 27) {
-            Intent intent = new Intent(this, RoomDetailActivity.class);
+            Intent intent = new Intent(this, ViewRoomDetail.class);
             intent.putExtra("threadId", ChatPrefences.getThreadId(this));
             intent.putExtra("updated_module", getIntent().getIntExtra("updated_module", 0));
             startActivity(intent);

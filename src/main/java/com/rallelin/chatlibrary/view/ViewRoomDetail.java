@@ -38,7 +38,7 @@ import com.rallelin.chatlibrary.util.ChatPrefences;
 import com.rallelin.chatlibrary.util.DateUtils;
 import com.rallelin.chatlibrary.util.GroupMediaComparator;
 import com.rallelin.chatlibrary.util.JSONData;
-import com.rallelin.chatlibrary.util.PermissionUtil;
+import com.rallelin.app.util.PermissionUtil;
 
 import java.io.File;
 import java.sql.SQLException;

@@ -35,7 +35,7 @@ import com.rallelin.chatlibrary.util.ChatConstants;
 import com.rallelin.chatlibrary.util.ChatPrefences;
 import com.rallelin.chatlibrary.util.DateUtils;
 import com.rallelin.chatlibrary.util.JSONData;
-import com.rallelin.chatlibrary.util.PermissionUtil;
+import com.rallelin.app.util.PermissionUtil;
 import com.rallelin.chatlibrary.util.ShareTask;
 
 import java.sql.SQLException;
