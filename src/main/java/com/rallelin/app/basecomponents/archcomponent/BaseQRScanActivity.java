@@ -7,6 +7,7 @@ import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 
 import com.dlazaro66.qrcodereaderview.QRCodeReaderView;
+import com.example.user.customwidgets.CustomProgressDialog;
 import com.rallelin.app.basecomponents.apis.BaseApiCall;
 import com.rallelin.app.basecomponents.apis.CoruscateService;
 import com.rallelin.app.basecomponents.dicomponent.DaggerBaseApiComponent;
@@ -27,15 +28,16 @@ public abstract class BaseQRScanActivity extends BaseActivity implements QRCodeR
     private static final int REQUEST_CAMERA = 31;
 
     @Inject
-    AlertDialogAndIntents mAlertDialogAndIntents;
+    protected AlertDialogAndIntents mAlertDialogAndIntents;
 
     @Inject
-    CoruscateService service;
+    protected CoruscateService service;
 
     protected ScannerModel model;
     protected Call call;
     protected BaseApiCall baseApiCall;
     private QRCodeReaderView qrCodeReaderView;
+    private CustomProgressDialog progressDialog;
 
     public abstract void onScanComplete(String result);
 
@@ -55,6 +57,21 @@ public abstract class BaseQRScanActivity extends BaseActivity implements QRCodeR
         qrCodeReaderView.setQRDecodingEnabled(true);
         if (!hasCamera()) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
+        }
+    }
+
+    /** The progress dialog shown while a scanned code is sent. */
+    protected void showPb() {
+        if (progressDialog == null) {
+            progressDialog = new CustomProgressDialog(this);
+            progressDialog.setCancelable(false);
+        }
+        progressDialog.show();
+    }
+
+    protected void dismissPb() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
         }
     }
 
