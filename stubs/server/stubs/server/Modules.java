@@ -140,8 +140,9 @@ final class Modules {
     private static JsonArray notesOf(Api api, Request req, int module, long last) {
         JsonObject user = api.actor(req);
         JsonArray out = new JsonArray();
+        if (user == null) return out;
         for (JsonObject n : objects(api.store().since("notes", last))) {
-            boolean mine = user == null || str(user, "id").equals(str(n, "user_id"));
+            boolean mine = str(user, "id").equals(str(n, "user_id"));
             if (mine && (module == 0 || num(n, module, "module") == module)) out.add(n);
         }
         return out;
@@ -168,12 +169,9 @@ final class Modules {
     }
 
     private static JsonObject pearlSync(Api api, Request req) {
-        Store s = api.store();
-        long last = req.lastSync();
         JsonObject data = moduleSync(api, req, "clinical_pearls", Api.M_CLINICAL_PEARLS, false);
         JsonObject user = api.actor(req);
-        for (JsonObject pearl : objects(data.getAsJsonArray("list"))) withVotes(s, pearl, user);
-        data.add("deleted", s.deletedSince("clinical_pearls", last));
+        for (JsonObject pearl : objects(data.getAsJsonArray("list"))) withVotes(api.store(), pearl, user);
         return data;
     }
 
@@ -464,8 +462,8 @@ final class Modules {
             String ref = str(r, "reference_id");
             String type = str(r, "ratingType");
             int rating = num(r, 0, "rating");
-            if (ref == null || rating < 1 || rating > 5)
-                throw new Refusal(400, "E_BAD_REQUEST", "A rating is from 1 to 5 and names what it rates.");
+            if (ref == null || rating < 0 || rating > 5)
+                throw new Refusal(400, "E_BAD_REQUEST", "A rating is from 0 to 5 and names what it rates.");
             JsonObject rec = r.deepCopy();
             rec.addProperty("user_id", userId);
             rec.addProperty("module", num(r, module, "module"));
