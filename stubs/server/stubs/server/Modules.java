@@ -9,6 +9,7 @@ package stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -573,6 +574,13 @@ final class Modules {
         String code = str(req.json(), "code", "qr_code");
         String eventId = str(req.json(), "event_id", "eventId");
         JsonObject event = eventId != null ? s.find("events", eventId) : s.find("events", "qr_code", code);
+        if (event == null && eventId != null && eventId.trim().startsWith("[")) {
+            // the scanner may be opened for several events at once: the code picks the one
+            JsonObject byCode = s.find("events", "qr_code", code);
+            JsonArray ids = new JsonParser().parse(eventId).getAsJsonArray();
+            event = byCode != null && ids.contains(byCode.get("id")) ? byCode
+                    : ids.size() > 0 ? s.find("events", ids.get(0).getAsString()) : null;
+        }
         if (event == null) throw new Refusal(404, "E_NOT_FOUND", "This QR code does not belong to an event.");
         if (code == null || !code.equals(str(event, "qr_code")))
             throw new Refusal(400, "E_INVALID_QR_CODE", "This QR code is not the code of " + str(event, "title") + ".");
