@@ -139,9 +139,9 @@ public class RoomDb_Impl extends RoomDb {
    */
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    // Schema version 3; RoomOpenHelper compares it with the stored user_version to decide between
-    // create, migrate or plain open.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(3) {
+    // Schema version 2, as RoomDb declares; RoomOpenHelper compares it with the stored
+    // user_version to decide between create, migrate or plain open.
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         // Every table uses an AUTOINCREMENT integer `key` as row id; SQLite never reuses a value,
