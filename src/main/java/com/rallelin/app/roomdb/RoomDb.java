@@ -183,10 +183,11 @@ public abstract class RoomDb extends RoomDatabase {
         if (AppConstant.isListNotEmpty(deleteModelList)) {
             for (int i = 0; i < deleteModelList.size(); i++) {
                 switch (itemType) {
-                    // Types 1 and 36 both remove dashboard items.
                     case 1:
-                    case 36:
                         dashboardItemDao().deleteItem(deleteModelList.get(i).getRecordId());
+                        break;
+                    case 36:
+                        presenterDao().delete(deleteModelList.get(i).getRecordId());
                         break;
                     case 7:
                         eventDao().delete(deleteModelList.get(i).getRecordId());
