@@ -135,6 +135,12 @@ final class Api {
         return otp;
     }
 
+    /** A signed-in token for the user, as check-otp hands one out; null for an unknown user. */
+    synchronized String sessionFor(String cellOrEmail) {
+        JsonObject user = findUser(cellOrEmail);
+        return user == null ? null : issueToken(user, true);
+    }
+
     synchronized Reply handle(Request req) {
         try {
             return new Reply(200, route(req));
@@ -184,7 +190,7 @@ final class Api {
             JsonObject u = e.getAsJsonObject();
             if (wanted.equalsIgnoreCase(str(u, "email")) || wanted.equalsIgnoreCase(str(u, "email2"))) return u;
             String cell = str(u, "cell");
-            if (cell != null && !digits.isEmpty()) {
+            if (cell != null && !digits.isEmpty() && !wanted.contains("@")) {
                 String full = (str(u, "country_code") == null ? "" : str(u, "country_code")) + cell;
                 if (digits.equals(cell.replaceAll("[^0-9]", "")) || digits.equals(full.replaceAll("[^0-9]", ""))) return u;
             }
@@ -294,6 +300,7 @@ final class Api {
         user.addProperty("is_cell_verified", true);
         user.addProperty("is_authenticated", true);
         user.addProperty("last_login_date", Store.iso(store.now()));
+        store.touch(user);
         return ok("OTP verified.", userView(user, token));
     }
 
@@ -339,6 +346,7 @@ final class Api {
     }
 
     private static void fillName(JsonObject body) {
+        if (body.has("research_papers")) body.add("research_paper", body.remove("research_papers"));
         if (body.has("first_name") || body.has("last_name")) {
             StringBuilder name = new StringBuilder();
             for (String f : Arrays.asList("first_name", "middle_name", "last_name")) {
@@ -397,7 +405,12 @@ final class Api {
         data.add("conference", store.object("conference").deepCopy());
         data.add("settings", store.list("settings").deepCopy());
         JsonObject nav = store.object("deviceNavMenuSetting").deepCopy();
-        data.add("deviceNavMenuSetting", nav);
+        JsonArray menus = new JsonArray();
+        for (JsonElement m : nav.has("nav_menus") ? nav.getAsJsonArray("nav_menus") : new JsonArray()) {
+            if (Store.millis(m.getAsJsonObject()) > last) menus.add(m);
+        }
+        nav.add("nav_menus", menus);
+        if (menus.size() > 0 || Store.millis(nav) > last) data.add("deviceNavMenuSetting", nav);
         data.add("moduleSetting", store.since("moduleSetting", last));
         data.add("master", store.since("master", last));
         data.add("version", store.list("version").deepCopy());
