@@ -44,14 +44,16 @@ public class CircleIndicator extends View {
     protected void onDraw(Canvas canvas) {
         if (viewPager == null || viewPager.getAdapter() == null)
             return;
-        // An endless pager repeats its items: its dots are the items, and any page maps to one.
-        int count = viewPager.getAdapter() instanceof InfinitePagerAdapter
-                ? ((InfinitePagerAdapter) viewPager.getAdapter()).getItemCount() : viewPager.getAdapter().getCount();
-        if (count == 0)
-            return;
+        // An endless pager repeats its items: its dots are the items, and each page shows one.
+        int count = viewPager.getAdapter().getCount(), current = viewPager.getCurrentItem();
+        if (viewPager.getAdapter() instanceof InfinitePagerAdapter) {
+            InfinitePagerAdapter adapter = (InfinitePagerAdapter) viewPager.getAdapter();
+            count = adapter.getItemCount();
+            current = adapter.getPosition(current);
+        }
         float step = radius * 4;
         float x = (getWidth() - step * (count - 1)) / 2;
         for (int i = 0; i < count; i++)
-            canvas.drawCircle(x + i * step, getHeight() / 2f, radius, i == viewPager.getCurrentItem() % count ? selected : unselected);
+            canvas.drawCircle(x + i * step, getHeight() / 2f, radius, i == current ? selected : unselected);
     }
 }
