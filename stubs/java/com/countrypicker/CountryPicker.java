@@ -48,7 +48,7 @@ public class CountryPicker extends DialogFragment {
     private void loadCountries() {
         PhoneNumberUtil phoneNumbers = PhoneNumberUtil.getInstance();
         for (String code : Locale.getISOCountries()) {
-            int dialCode = phoneNumbers.getCountryCodeForRegion(code);
+            int dialCode = phoneNumbers.getSupportedRegions().contains(code) ? phoneNumbers.getCountryCodeForRegion(code) : 0;
             if (dialCode > 0) {
                 mCountries.add(new String[] {code, new Locale("", code).getDisplayCountry(), String.valueOf(dialCode)});
             }
