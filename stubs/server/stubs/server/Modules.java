@@ -841,10 +841,12 @@ final class Modules {
         }
         if (active == null) throw new Refusal(404, "E_NOT_FOUND", "You have no active alert.");
         long now = s.now();
+        // an alert that was active is stopped (3); one still waiting for approval is cancelled (5)
+        int status = num(active, 1, "sos_status") == 2 ? 3 : 5;
         active.addProperty("is_active", false);
-        active.addProperty("sos_status", 5);
+        active.addProperty("sos_status", status);
         active.addProperty("deactivation_time", Store.iso(now));
-        Api.list(active, "sos_status_track").add(track(5, now, str(user, "id")));
+        Api.list(active, "sos_status_track").add(track(status, now, str(user, "id")));
         s.touch(active);
         return ok("Your alert has been stopped.", null);
     }
