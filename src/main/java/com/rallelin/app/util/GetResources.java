@@ -24,8 +24,11 @@ public class GetResources {
         return BaseAppClass.getInstance().getResources().getBoolean(id);
     }
 
-    public static int getColorById(int id) {
-        return ContextCompat.getColor(BaseAppClass.getInstance(), id);
+    /**
+     * A colour resource as "#AARRGGBB" text, the form in which the models carry colours.
+     */
+    public static String getColorById(int id) {
+        return String.format("#%08X", ContextCompat.getColor(BaseAppClass.getInstance(), id));
     }
 
     /**

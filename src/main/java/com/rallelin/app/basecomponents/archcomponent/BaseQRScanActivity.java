@@ -7,6 +7,7 @@ import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 
 import com.dlazaro66.qrcodereaderview.QRCodeReaderView;
+import com.example.user.customwidgets.CustomProgressDialog;
 import com.rallelin.app.basecomponents.apis.BaseApiCall;
 import com.rallelin.app.basecomponents.apis.CoruscateService;
 import com.rallelin.app.basecomponents.dicomponent.DaggerBaseApiComponent;
@@ -27,15 +28,16 @@ public abstract class BaseQRScanActivity extends BaseActivity implements QRCodeR
     private static final int REQUEST_CAMERA = 31;
 
     @Inject
-    AlertDialogAndIntents mAlertDialogAndIntents;
+    protected AlertDialogAndIntents mAlertDialogAndIntents;
 
     @Inject
-    CoruscateService service;
+    protected CoruscateService service;
 
     protected ScannerModel model;
     protected Call call;
     protected BaseApiCall baseApiCall;
     private QRCodeReaderView qrCodeReaderView;
+    private CustomProgressDialog progressDialog;
 
     public abstract void onScanComplete(String result);
 
@@ -47,6 +49,15 @@ public abstract class BaseQRScanActivity extends BaseActivity implements QRCodeR
     @Override
     protected void setupModelAndBinding() {
         model = new ScannerModel();
+    }
+
+    protected void showPb() {
+        if (progressDialog == null) progressDialog = new CustomProgressDialog(this);
+        if (!isFinishing()) progressDialog.show();
+    }
+
+    protected void dismissPb() {
+        if (progressDialog != null) progressDialog.hide();
     }
 
     protected void initScanner(QRCodeReaderView readerView) {
@@ -84,6 +95,7 @@ public abstract class BaseQRScanActivity extends BaseActivity implements QRCodeR
     @Override
     protected void onPause() {
         super.onPause();
+        dismissPb();
         if (qrCodeReaderView != null) qrCodeReaderView.stopCamera();
     }
 }

@@ -1,11 +1,19 @@
 package com.rallelin.app.signin.apimodels;
 
 import android.arch.persistence.room.Entity;
+import android.arch.persistence.room.Ignore;
 import android.arch.persistence.room.Index;
 import android.arch.persistence.room.PrimaryKey;
 import android.arch.persistence.room.TypeConverters;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.rallelin.app.basemodels.listmodels.BaseRowModel;
+import com.rallelin.app.config.AppConfigWrapper;
 import com.rallelin.app.roomdb.typeconverters.OtherInfoConverter;
 import com.rallelin.app.roomdb.typeconverters.ResearchPaperConverter;
 import com.rallelin.app.roomdb.typeconverters.StringConverter;
@@ -16,6 +24,11 @@ import com.rallelin.app.signup.apimodels.Geo;
 import com.rallelin.app.signup.models.OtherInfoItem;
 import com.rallelin.app.signup.models.ResearchPaperModel;
 import com.rallelin.app.tag.TagId;
+import com.rallelin.app.util.AppConstant;
+import com.rallelin.app.util.Validation;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.List;
 
@@ -84,6 +97,18 @@ public class UserDetail extends BaseRowModel {
     private String relationId;
     private boolean isBNIMember;
     private List<TagId> tags_with_color;
+
+    /** Screen state, not stored: the profile card on the dashboard, the row layout, the designation shown and the connect button. */
+    @Ignore
+    private transient boolean showProfileInDashboard;
+    @Ignore
+    private transient boolean layoutDirectory;
+    @Ignore
+    private transient String designation;
+    @Ignore
+    private transient boolean showConnectButton;
+    @Ignore
+    private transient Bitmap qrCodeDetail;
 
     public int getKey() {
         return key;
@@ -531,5 +556,91 @@ public class UserDetail extends BaseRowModel {
 
     public void setTags_with_color(List<TagId> tags_with_color) {
         this.tags_with_color = tags_with_color;
+    }
+
+    public String displayName() {
+        return AppConstant.displayPersonName(getNamePrefix(), getFirstName(), getMiddleName(), getLastName(), getName());
+    }
+
+    public String getDisplayUserName() {
+        return displayName();
+    }
+
+    public String getDisplayImage() {
+        return getImage();
+    }
+
+    /** The value given for the extra registration field labelId, or null. */
+    public String getOtherInfoValueFromList(String labelId) {
+        if (otherItems != null && labelId != null) {
+            for (OtherInfoItem item : otherItems) {
+                if (labelId.equals(item.getLabelId())) return item.getValue();
+            }
+        }
+        return null;
+    }
+
+    /** The name of this member's relation as shown in the directory, or null when there is none. */
+    public String getRelationString(String relationName) {
+        return Validation.isStringEmpty(relationName) ? null : relationName.trim();
+    }
+
+    /** The QR code is shown on the dashboard when the settings ask for it and the user has one. */
+    public boolean isShowQrcode() {
+        return !Validation.isStringEmpty(qrCode) && AppConfigWrapper.getInstance().isQrCodeInDashBoard();
+    }
+
+    /** The user's QR code ({"user_id", "code"}) as a black-and-white bitmap, built once. */
+    public Bitmap getQrCodeDetail() {
+        if (qrCodeDetail == null && !Validation.isStringEmpty(qrCode)) {
+            try {
+                JSONObject payload = new JSONObject();
+                payload.put("user_id", id);
+                payload.put("code", qrCode);
+                BitMatrix matrix = new QRCodeWriter().encode(payload.toString(), BarcodeFormat.QR_CODE, 264, 264);
+                Bitmap bitmap = Bitmap.createBitmap(matrix.getWidth(), matrix.getHeight(), Bitmap.Config.RGB_565);
+                for (int x = 0; x < matrix.getWidth(); x++) {
+                    for (int y = 0; y < matrix.getHeight(); y++) {
+                        bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
+                    }
+                }
+                qrCodeDetail = bitmap;
+            } catch (WriterException | JSONException e) {
+                qrCodeDetail = null;
+            }
+        }
+        return qrCodeDetail;
+    }
+
+    public boolean isShowProfileInDashboard() {
+        return showProfileInDashboard;
+    }
+
+    public void setShowProfileInDashboard(boolean showProfileInDashboard) {
+        this.showProfileInDashboard = showProfileInDashboard;
+    }
+
+    public boolean isLayoutDirectory() {
+        return layoutDirectory;
+    }
+
+    public void setLayoutDirectory(boolean layoutDirectory) {
+        this.layoutDirectory = layoutDirectory;
+    }
+
+    public String getDesignation() {
+        return designation;
+    }
+
+    public void setDesignation(String designation) {
+        this.designation = designation;
+    }
+
+    public boolean isShowConnectButton() {
+        return showConnectButton;
+    }
+
+    public void setShowConnectButton(boolean showConnectButton) {
+        this.showConnectButton = showConnectButton;
     }
 }
