@@ -13,7 +13,6 @@ import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.rallelin.app.basemodels.listmodels.BaseRowModel;
-import com.rallelin.app.config.AppConfigWrapper;
 import com.rallelin.app.roomdb.typeconverters.OtherInfoConverter;
 import com.rallelin.app.roomdb.typeconverters.ResearchPaperConverter;
 import com.rallelin.app.roomdb.typeconverters.StringConverter;
@@ -24,8 +23,6 @@ import com.rallelin.app.signup.apimodels.Geo;
 import com.rallelin.app.signup.models.OtherInfoItem;
 import com.rallelin.app.signup.models.ResearchPaperModel;
 import com.rallelin.app.tag.TagId;
-import com.rallelin.app.util.AppConstant;
-import com.rallelin.app.util.Validation;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -558,14 +555,6 @@ public class UserDetail extends BaseRowModel {
         this.tags_with_color = tags_with_color;
     }
 
-    public String displayName() {
-        return AppConstant.displayPersonName(getNamePrefix(), getFirstName(), getMiddleName(), getLastName(), getName());
-    }
-
-    public String getDisplayUserName() {
-        return displayName();
-    }
-
     public String getDisplayImage() {
         return getImage();
     }
@@ -582,17 +571,12 @@ public class UserDetail extends BaseRowModel {
 
     /** The name of this member's relation as shown in the directory, or null when there is none. */
     public String getRelationString(String relationName) {
-        return Validation.isStringEmpty(relationName) ? null : relationName.trim();
-    }
-
-    /** The QR code is shown on the dashboard when the settings ask for it and the user has one. */
-    public boolean isShowQrcode() {
-        return !Validation.isStringEmpty(qrCode) && AppConfigWrapper.getInstance().isQrCodeInDashBoard();
+        return relationName == null || relationName.trim().isEmpty() ? null : relationName.trim();
     }
 
     /** The user's QR code ({"user_id", "code"}) as a black-and-white bitmap, built once. */
     public Bitmap getQrCodeDetail() {
-        if (qrCodeDetail == null && !Validation.isStringEmpty(qrCode)) {
+        if (qrCodeDetail == null && qrCode != null && !qrCode.trim().isEmpty()) {
             try {
                 JSONObject payload = new JSONObject();
                 payload.put("user_id", id);
