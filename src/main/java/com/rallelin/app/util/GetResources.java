@@ -25,7 +25,7 @@ public class GetResources {
     }
 
     /**
-     * A colour resource as "#AARRGGBB" text, the form in which the models carry colours.
+     * A colour resource as "#AARRGGBB" text, the form getIntColor and the colour bindings read.
      */
     public static String getColorById(int id) {
         return String.format("#%08X", ContextCompat.getColor(BaseAppClass.getInstance(), id));

@@ -51,21 +51,27 @@ public abstract class BaseQRScanActivity extends BaseActivity implements QRCodeR
         model = new ScannerModel();
     }
 
-    protected void showPb() {
-        if (progressDialog == null) progressDialog = new CustomProgressDialog(this);
-        if (!isFinishing()) progressDialog.show();
-    }
-
-    protected void dismissPb() {
-        if (progressDialog != null) progressDialog.hide();
-    }
-
     protected void initScanner(QRCodeReaderView readerView) {
         qrCodeReaderView = readerView;
         qrCodeReaderView.setOnQRCodeReadListener(this);
         qrCodeReaderView.setQRDecodingEnabled(true);
         if (!hasCamera()) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
+        }
+    }
+
+    /** The progress dialog shown while a scanned code is sent. */
+    protected void showPb() {
+        if (progressDialog == null) {
+            progressDialog = new CustomProgressDialog(this);
+            progressDialog.setCancelable(false);
+        }
+        progressDialog.show();
+    }
+
+    protected void dismissPb() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
         }
     }
 
@@ -95,7 +101,6 @@ public abstract class BaseQRScanActivity extends BaseActivity implements QRCodeR
     @Override
     protected void onPause() {
         super.onPause();
-        dismissPb();
         if (qrCodeReaderView != null) qrCodeReaderView.stopCamera();
     }
 }
