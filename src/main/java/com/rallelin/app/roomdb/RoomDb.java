@@ -55,7 +55,6 @@ import com.rallelin.app.presenter.apimodel.PresenterListItem;
 import com.rallelin.app.quizandpols.apimodels.QuestionAnswersItem;
 import com.rallelin.app.quizandpols.apimodels.QuestionCategories;
 import com.rallelin.app.quizandpols.dao.QuizDao;
-import com.rallelin.app.quizandpols.model.AttemptedModel;
 import com.rallelin.app.roomdb.dao.AttachmentsDao;
 import com.rallelin.app.roomdb.dao.ConferenceDao;
 import com.rallelin.app.signin.apimodels.UserDetail;
@@ -89,7 +88,7 @@ import java.util.List;
         EdirectoryItem.class, QuestionAnswersItem.class, YoutubeListItem.class, MealItem.class,
         QuestionCategories.class, SpeakerListItem.class, EventListItem.class, NotesModel.class,
         IplGroupsItem.class, IplSettingsItem.class, IplSpeakerItem.class, CommentItem.class,
-        ContentRatingModel.class, Ratting.class, AttendedUsers.class, AttemptedModel.class,
+        ContentRatingModel.class, Ratting.class, AttendedUsers.class,
         ClinicalPearlResp.ListItem.class, RatingSummaryItem.RatingParamsItem.class, QRCodeScanItem.class,
         EventsItem.class, PresenterListItem.class, NotificationItem.class, KeyPersonListItem.class,
         BeaconsItem.class, TagWiseDesignationsItem.class, ProfileScanItem.class, UserDetail.class}, version = 2, exportSchema = false)
