@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import com.google.gson.annotations.SerializedName;
 import com.rallelin.app.BR;
 import com.rallelin.app.R;
+import com.rallelin.app.announcements.apimodel.Attachment;
 import com.rallelin.app.basemodels.listmodels.BaseRowModel;
 import com.rallelin.app.event.apimodels.resp.EventListItem;
 import com.rallelin.app.tag.TagId;
@@ -18,6 +19,12 @@ import java.util.List;
 public class SpeakerListItem extends BaseRowModel {
     @SerializedName("key")
     private int key;
+
+    /**
+     * Documents of the speaker; the sync stores them in tbl_attachment under the speaker's id.
+     */
+    @SerializedName("attachments")
+    private List<Attachment> attachments;
 
     @SerializedName("image")
     private String image;
@@ -340,5 +347,9 @@ public class SpeakerListItem extends BaseRowModel {
      */
     public String displayName() {
         return AppConstant.displayPersonName(getName_prefix(), null, null, null, getName());
+    }
+
+    public List<Attachment> getAttachments() {
+        return attachments;
     }
 }
