@@ -150,7 +150,7 @@ public class CalendarActivity extends BaseActivity {
 
         // Runs on the thread pool executor so this load does not wait behind other tasks on the
         // serial AsyncTask executor.
-        new DbCall<Void>() {
+        new DbCall() {
             List<TagsWithColorItem> tags;
             Long min, max;
 
