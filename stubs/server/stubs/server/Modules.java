@@ -9,6 +9,7 @@ package stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -140,8 +141,9 @@ final class Modules {
     private static JsonArray notesOf(Api api, Request req, int module, long last) {
         JsonObject user = api.actor(req);
         JsonArray out = new JsonArray();
+        if (user == null) return out;
         for (JsonObject n : objects(api.store().since("notes", last))) {
-            boolean mine = user == null || str(user, "id").equals(str(n, "user_id"));
+            boolean mine = str(user, "id").equals(str(n, "user_id"));
             if (mine && (module == 0 || num(n, module, "module") == module)) out.add(n);
         }
         return out;
@@ -168,12 +170,9 @@ final class Modules {
     }
 
     private static JsonObject pearlSync(Api api, Request req) {
-        Store s = api.store();
-        long last = req.lastSync();
         JsonObject data = moduleSync(api, req, "clinical_pearls", Api.M_CLINICAL_PEARLS, false);
         JsonObject user = api.actor(req);
-        for (JsonObject pearl : objects(data.getAsJsonArray("list"))) withVotes(s, pearl, user);
-        data.add("deleted", s.deletedSince("clinical_pearls", last));
+        for (JsonObject pearl : objects(data.getAsJsonArray("list"))) withVotes(api.store(), pearl, user);
         return data;
     }
 
@@ -464,8 +463,8 @@ final class Modules {
             String ref = str(r, "reference_id");
             String type = str(r, "ratingType");
             int rating = num(r, 0, "rating");
-            if (ref == null || rating < 1 || rating > 5)
-                throw new Refusal(400, "E_BAD_REQUEST", "A rating is from 1 to 5 and names what it rates.");
+            if (ref == null || rating < 0 || rating > 5)
+                throw new Refusal(400, "E_BAD_REQUEST", "A rating is from 0 to 5 and names what it rates.");
             JsonObject rec = r.deepCopy();
             rec.addProperty("user_id", userId);
             rec.addProperty("module", num(r, module, "module"));
@@ -575,6 +574,13 @@ final class Modules {
         String code = str(req.json(), "code", "qr_code");
         String eventId = str(req.json(), "event_id", "eventId");
         JsonObject event = eventId != null ? s.find("events", eventId) : s.find("events", "qr_code", code);
+        if (event == null && eventId != null && eventId.trim().startsWith("[")) {
+            // the scanner may be opened for several events at once: the code picks the one
+            JsonObject byCode = s.find("events", "qr_code", code);
+            JsonArray ids = new JsonParser().parse(eventId).getAsJsonArray();
+            event = byCode != null && ids.contains(byCode.get("id")) ? byCode
+                    : ids.size() > 0 ? s.find("events", ids.get(0).getAsString()) : null;
+        }
         if (event == null) throw new Refusal(404, "E_NOT_FOUND", "This QR code does not belong to an event.");
         if (code == null || !code.equals(str(event, "qr_code")))
             throw new Refusal(400, "E_INVALID_QR_CODE", "This QR code is not the code of " + str(event, "title") + ".");
@@ -835,10 +841,12 @@ final class Modules {
         }
         if (active == null) throw new Refusal(404, "E_NOT_FOUND", "You have no active alert.");
         long now = s.now();
+        // an alert that was active is stopped (3); one still waiting for approval is cancelled (5)
+        int status = num(active, 1, "sos_status") == 2 ? 3 : 5;
         active.addProperty("is_active", false);
-        active.addProperty("sos_status", 5);
+        active.addProperty("sos_status", status);
         active.addProperty("deactivation_time", Store.iso(now));
-        Api.list(active, "sos_status_track").add(track(5, now, str(user, "id")));
+        Api.list(active, "sos_status_track").add(track(status, now, str(user, "id")));
         s.touch(active);
         return ok("Your alert has been stopped.", null);
     }
