@@ -19,7 +19,7 @@ import java.util.TreeMap;
 
 public class CommitteeListViewModel extends ViewModel {
     private List<BaseRowModel> dataList;
-    private List<BaseRowModel> expandDataList;
+    private List<CommiteeExpandModel> expandDataList;
 
     private String tag;
 
@@ -87,11 +87,11 @@ public class CommitteeListViewModel extends ViewModel {
         return dataList;
     }
 
-    public List<BaseRowModel> getExpandDataList() {
+    public List<CommiteeExpandModel> getExpandDataList() {
         return expandDataList;
     }
 
-    public void setExpandDataList(List<BaseRowModel> expandDataList) {
+    public void setExpandDataList(List<CommiteeExpandModel> expandDataList) {
         this.expandDataList = expandDataList;
     }
 
