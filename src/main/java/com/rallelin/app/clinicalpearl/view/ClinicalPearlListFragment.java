@@ -138,7 +138,7 @@ public class ClinicalPearlListFragment extends BaseListFragment implements Swipe
 
     @Override
     public void setUpRecyclerView() {
-        BaseListAdapter adapter = new BaseListAdapter<ClinicalPearlResp.ListItem, ClinicalPearlListViewHolder>(getContext(), R.layout.row_announcements, new DiffUtil.ItemCallback<ClinicalPearlResp.ListItem>() {
+        BaseListAdapter adapter = new BaseListAdapter<ClinicalPearlResp.ListItem>(getContext(), R.layout.row_announcements, new DiffUtil.ItemCallback<ClinicalPearlResp.ListItem>() {
             @Override
             public boolean areItemsTheSame(ClinicalPearlResp.ListItem oldItem, ClinicalPearlResp.ListItem newItem) {
                 return oldItem.getId().equals(newItem.getId());

@@ -47,7 +47,7 @@ public class QuizListViewModel extends ViewModel {
                if(AppConstant.isListNotEmpty(categories) &&AppConfigWrapper.getInstance().isShowIndividualScore()){
                    // Scores are filled in on a pool thread while the list is published at once, so
                    // scores may appear only on a later redraw of the same objects.
-                   new DbCall<Void>(){
+                   new DbCall(){
                        @Override
                        protected Void doInBackground(Void... voids) {
                            for(int i=0;i<categories.size();i++){
