@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.support.v4.content.ContextCompat;
 
+import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 
 /**
@@ -32,10 +33,18 @@ public class GetResources {
     }
 
     /**
-     * A colour given as text ("#RRGGBB" or "#AARRGGBB"; the '#' may be left out).
+     * A colour given as text ("#RRGGBB" or "#AARRGGBB"; the '#' may be left out). A colour that is
+     * missing or not readable gives the app's text colour (R.color.txtColor).
      */
     public static int getIntColor(String color) {
-        return Color.parseColor(color.startsWith("#") ? color : "#" + color);
+        if (color != null && color.trim().length() > 0) {
+            try {
+                return Color.parseColor(color.trim().startsWith("#") ? color.trim() : "#" + color.trim());
+            } catch (IllegalArgumentException ignored) {
+                // falls back to the text colour below
+            }
+        }
+        return ContextCompat.getColor(BaseAppClass.getInstance(), R.color.txtColor);
     }
 
     public static Drawable getDrawable(Context context, int id) {
