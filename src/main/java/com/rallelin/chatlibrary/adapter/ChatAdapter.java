@@ -26,7 +26,7 @@ import android.widget.Toast;
 
 import com.example.user.customwidgets.ProgressPieView;
 import com.rallelin.chatlibrary.R;
-import com.rallelin.app.util.DownloadAttachmentTask;
+import com.rallelin.chatlibrary.api.DownloadAttachmentTask;
 import com.rallelin.chatlibrary.callback.ChatLongPress;
 import com.rallelin.chatlibrary.db.ChatMessageDbAdapter;
 import com.rallelin.chatlibrary.db.ParticipantsDbAdapter;
