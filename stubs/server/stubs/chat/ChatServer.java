@@ -319,7 +319,7 @@ public final class ChatServer {
     private synchronized void broadcast(SocketIOClient client, Map<String, Object> obj) {
         Map<String, Object> thread = threads.get(str(obj.get("chat_thread_id")));
         if (thread == null) {
-            client.sendEvent("message", "No such thread: " + obj.get("chat_thread_id"));
+            client.sendEvent("message", java.util.Collections.singletonMap("message", "No such thread: " + obj.get("chat_thread_id")));
             return;
         }
         Map<String, Object> message = new LinkedHashMap<>();

@@ -1,0 +1,149 @@
+package com.rallelin.chatlibrary.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.github.nkzawa.socketio.client.IO;
+import com.github.nkzawa.socketio.client.Socket;
+import com.rallelin.chatlibrary.db.ChatMessageDbAdapter;
+import com.rallelin.chatlibrary.db.RoomsDbAdapter;
+import com.rallelin.chatlibrary.model.ChatModel;
+import com.rallelin.chatlibrary.model.ChatRoomModel;
+import com.rallelin.chatlibrary.util.ChatPrefences;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import stubs.chat.ChatServer;
+
+/**
+ * The chat between this device (usr-001, through ChatService and the chat tables) and another
+ * user's device (usr-002, a plain socket.io client) over the chat server. The chat library only
+ * needs ChatPrefences set, so it runs under a plain Application (the app's own does not start yet).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ChatServiceTest {
+
+    static final String API = "http://" + ChatServer.HOST + ":" + ChatServer.PORT;
+    private Socket other;
+    private final List<JSONObject> otherGot = new CopyOnWriteArrayList<>();
+    private final List<String> otherEvents = new CopyOnWriteArrayList<>();
+    private ChatService service;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        ChatServer.start();
+        app = RuntimeEnvironment.getApplication();
+        ChatPrefences.saveChatApi(app, API);
+        ChatPrefences.saveUserId(app, "usr-001");
+        ChatPrefences.saveConferenceId(app, "conf-1");
+        other = IO.socket(API);
+        for (String event : new String[]{"assignedThread", "broadCastedMessage", "updatedStatus", "deletedMessages"}) {
+            other.on(event, args -> {
+                otherEvents.add(event);
+                otherGot.add((JSONObject) args[0]);
+            });
+        }
+        other.connect();
+        waitFor(other::connected);
+        other.emit("connectSocket", new JSONObject().put("user_id", "usr-002").put("conference_id", "conf-1"));
+        service = Robolectric.buildService(ChatService.class).create().startCommand(0, 1).get();
+        waitFor(() -> service.mSocket.connected());
+    }
+
+    @After
+    public void tearDown() {
+        other.disconnect();
+        service.disconnectChat();
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private JSONObject otherGot(String event, String key, String value) {
+        for (int i = 0; i < otherGot.size(); i++) {
+            if (otherEvents.get(i).equals(event) && value.equals(otherGot.get(i).optString(key))) return otherGot.get(i);
+        }
+        return null;
+    }
+
+    private ChatModel stored(String threadId, String tempId) throws Exception {
+        ChatMessageDbAdapter db = new ChatMessageDbAdapter(app);
+        db.open();
+        try {
+            for (ChatModel chat : db.getLocalChats("1970-01-01T00:00:00.000Z", threadId)) {
+                if (tempId.equals(chat.getMessageTempId())) return chat;
+            }
+            return null;
+        } finally {
+            db.close();
+        }
+    }
+
+    private ChatRoomModel room(String threadId) throws Exception {
+        RoomsDbAdapter db = new RoomsDbAdapter(app);
+        db.open();
+        try {
+            return db.getRoomData(threadId, false);
+        } finally {
+            db.close();
+        }
+    }
+
+    @Test
+    public void roomListSendReceiveStatusAndDelete() throws Exception {
+        // The other user opens a one-to-one thread with this user; the thread sync lists it.
+        other.emit("assignThread", new JSONObject().put("user_id", "usr-002").put("type", 1).put("conference_id", "conf-1")
+                .put("participants", new JSONArray().put(new JSONObject().put("user_id", "usr-001").put("type", 2))));
+        waitFor(() -> otherGot("assignedThread", "user_id", "usr-002") != null);
+        String threadId = otherGot("assignedThread", "user_id", "usr-002").getString("thread_id");
+        service.threadSyncEmit(0, false);
+        waitFor(() -> { try { return room(threadId) != null; } catch (Exception e) { return false; } });
+        assertEquals("Vikram Menon", room(threadId).getTitle());
+
+        // A message sent as the room screen sends it reaches the other user, named.
+        service.sendMessage(new JSONObject().put("conference_id", "conf-1").put("chat_thread_id", threadId).put("post_by", "usr-001")
+                .put("module", 0).put("msg_comment", "Hello from Asha").put("_temp_id", "tmp-asha-1").put("msg_type", 1));
+        waitFor(() -> otherGot("broadCastedMessage", "_temp_id", "tmp-asha-1") != null);
+        assertEquals("Asha Rao", otherGot("broadCastedMessage", "_temp_id", "tmp-asha-1").getJSONObject("post_by").getString("name"));
+
+        // The other user's reply is stored here and reported back as delivered.
+        other.emit("broadCastMessage", new JSONObject().put("chat_thread_id", threadId).put("post_by", "usr-002")
+                .put("msg_comment", "Hi Asha").put("_temp_id", "tmp-vikram-1").put("msg_type", 1).put("conference_id", "conf-1"));
+        waitFor(() -> { try { return stored(threadId, "tmp-vikram-1") != null; } catch (Exception e) { return false; } });
+        assertEquals("Hi Asha", stored(threadId, "tmp-vikram-1").getMessage());
+        waitFor(() -> otherGot("updatedStatus", "_temp_id", "tmp-vikram-1") != null);
+        assertEquals(2, otherGot("updatedStatus", "_temp_id", "tmp-vikram-1").getInt("status"));
+
+        // The other user deletes the reply; it shows deleted here.
+        String replyId = otherGot("broadCastedMessage", "_temp_id", "tmp-vikram-1").getString("id");
+        other.emit("deleteMessages", new JSONObject().put("user_id", "usr-002").put("is_chat_message_deleted", true)
+                .put("messageIds", new JSONArray().put(replyId)).put("conference_id", "conf-1"));
+        waitFor(() -> { try { return stored(threadId, "tmp-vikram-1").isDeleted(); } catch (Exception e) { return false; } });
+        assertTrue(otherEvents.contains("deletedMessages"));
+    }
+}
