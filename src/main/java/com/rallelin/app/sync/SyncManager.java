@@ -242,7 +242,7 @@ public class SyncManager {
             @Override
             public void onSuccessResponse(final Call call, final Response response) {
                 final ExhibitorsResp resp = (ExhibitorsResp) response.body();
-                AsyncTask asyncTask = new DbCall() {
+                DbCall asyncTask = new DbCall() {
                     boolean isUpdate = false;
 
                     @Override
@@ -292,7 +292,7 @@ public class SyncManager {
             @Override
             public void onSuccessResponse(final Call call, final Response response) {
                 final AnnouncementResp resp = (AnnouncementResp) response.body();
-                AsyncTask asyncTask = new DbCall() {
+                DbCall asyncTask = new DbCall() {
                     boolean isUpdate = false;
 
                     @Override
@@ -336,7 +336,7 @@ public class SyncManager {
             @Override
             public void onSuccessResponse(final Call call, final Response response) {
                 final PresenterResp resp = (PresenterResp) response.body();
-                AsyncTask asyncTask = new DbCall() {
+                DbCall asyncTask = new DbCall() {
                     boolean isUpdate = false;
 
                     @Override
@@ -380,7 +380,7 @@ public class SyncManager {
             @Override
             public void onSuccessResponse(final Call call, final Response response) {
                 final ClinicalPearlResp resp = (ClinicalPearlResp) response.body();
-                AsyncTask asyncTask = new DbCall() {
+                DbCall asyncTask = new DbCall() {
                     boolean isUpdate = false;
 
                     @Override
@@ -544,7 +544,7 @@ public class SyncManager {
             @Override
             public void onSuccessResponse(final Call call, final Response response) {
                 final AttachmentResp resp = (AttachmentResp) response.body();
-                AsyncTask asyncTask = new DbCall() {
+                DbCall asyncTask = new DbCall() {
                     boolean isUpdate = false;
 
                     @Override
@@ -651,7 +651,7 @@ public class SyncManager {
             @Override
             public void onSuccessResponse(final Call call, final Response response) {
                 final CommitteeResp resp = (CommitteeResp) response.body();
-                AsyncTask asyncTask = new DbCall() {
+                DbCall asyncTask = new DbCall() {
                     boolean isUpdate = false;
 
                     @Override
@@ -867,7 +867,7 @@ public class SyncManager {
      * only after every write has finished, so an interrupted write is fetched again next time.
      */
     private void insertToMasterDb(final com.rallelin.app.sync.apimodels.Data data, final ListRetrofitCallback callback, final Response response, final Call call) {
-        AsyncTask asyncTask = new DbCall() {
+        DbCall asyncTask = new DbCall() {
             boolean isUpdate = false;
 
             @Override
@@ -1018,7 +1018,7 @@ public class SyncManager {
             @Override
             public void onSuccessResponse(final Call call, final Response response) {
                 final EdirectoryResp resp = (EdirectoryResp) response.body();
-                AsyncTask asyncTask = new DbCall() {
+                DbCall asyncTask = new DbCall() {
                     boolean isUpdate = false;
 
                     @Override
@@ -1063,7 +1063,7 @@ public class SyncManager {
             @Override
             public void onSuccessResponse(final Call call, final Response response) {
                 final EdirectoryResp resp = (EdirectoryResp) response.body();
-                AsyncTask asyncTask = new DbCall() {
+                DbCall asyncTask = new DbCall() {
                     boolean isUpdate = false;
 
                     @Override
@@ -1237,7 +1237,7 @@ public class SyncManager {
             @Override
             public void onSuccessResponse(final Call call, final Response response) {
                 final YoutubeResp resp = (YoutubeResp) response.body();
-                AsyncTask asyncTask = new DbCall() {
+                DbCall asyncTask = new DbCall() {
                     boolean isUpdate = false;
 
                     @Override
@@ -1297,7 +1297,7 @@ public class SyncManager {
             @Override
             public void onSuccessResponse(final Call call, final Response response) {
                 final MealResp resp = (MealResp) response.body();
-                AsyncTask asyncTask = new DbCall() {
+                DbCall asyncTask = new DbCall() {
                     boolean isUpdate = false;
 
                     @Override
@@ -1360,7 +1360,7 @@ public class SyncManager {
             @Override
             public void onSuccessResponse(Call call, Response response) {
                 final IplSyncResp resp = (IplSyncResp) response.body();
-                AsyncTask asyncTask = new DbCall() {
+                DbCall asyncTask = new DbCall() {
                     @Override
                     protected Void doInBackground(Void... params) {
                         if (resp != null) {
@@ -1660,7 +1660,7 @@ public class SyncManager {
             @Override
             public void onSuccessResponse(final Call call, final Response response) {
                 final KeyPersonSyncResp resp = (KeyPersonSyncResp) response.body();
-                AsyncTask asyncTask = new DbCall() {
+                DbCall asyncTask = new DbCall() {
                     boolean isUpdate = false;
 
                     @Override
@@ -1754,7 +1754,7 @@ public class SyncManager {
             @Override
             public void onSuccessResponse(final Call call, final Response response) {
                 final VisitorResp resp = (VisitorResp) response.body();
-                AsyncTask asyncTask = new DbCall() {
+                DbCall asyncTask = new DbCall() {
                     boolean isUpdate = false;
 
                     @Override
@@ -1819,7 +1819,7 @@ public class SyncManager {
             @Override
             public void onSuccessResponse(final Call call, final Response response) {
                 final DeleteResp resp = (DeleteResp) response.body();
-                AsyncTask asyncTask = new DbCall() {
+                DbCall asyncTask = new DbCall() {
                     boolean isUpdate = false;
 
                     @Override
@@ -1893,7 +1893,7 @@ public class SyncManager {
             @Override
             public void onSuccessResponse(final Call call, final Response response) {
                 final AddVisitorResp resp = (AddVisitorResp) response.body();
-                AsyncTask asyncTask = new DbCall() {
+                DbCall asyncTask = new DbCall() {
                     boolean isUpdate = false;
 
                     @Override
