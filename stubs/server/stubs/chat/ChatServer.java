@@ -95,7 +95,7 @@ public final class ChatServer {
             @Override
             protected void addSocketioHandlers(ChannelPipeline pipeline) {
                 super.addSocketioHandlers(pipeline);
-                pipeline.addAfter(HTTP_AGGREGATOR, "chatApi", new Http());
+                pipeline.addBefore(PACKET_HANDLER, "chatApi", new Http());
             }
         });
         io.addEventListener("connectSocket", Map.class, (client, obj, ack) -> connect(client, obj, ack));
@@ -467,6 +467,12 @@ public final class ChatServer {
             response.headers().set(HttpHeaderNames.CONTENT_TYPE, type);
             response.headers().set(HttpHeaderNames.CONTENT_LENGTH, body.length);
             ctx.writeAndFlush(response).addListener(ChannelFutureListener.CLOSE);
+        }
+
+        @Override
+        public void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) {
+            cause.printStackTrace();
+            ctx.close();
         }
     }
 

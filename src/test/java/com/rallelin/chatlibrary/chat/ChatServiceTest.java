@@ -1,20 +1,28 @@
 package com.rallelin.chatlibrary.chat;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
 import com.github.nkzawa.socketio.client.IO;
 import com.github.nkzawa.socketio.client.Socket;
+import com.rallelin.chatlibrary.api.DownloadAttachmentTask;
+import com.rallelin.chatlibrary.api.UploadAttachments;
+import com.rallelin.chatlibrary.callback.OnApiCalled;
 import com.rallelin.chatlibrary.db.ChatMessageDbAdapter;
 import com.rallelin.chatlibrary.db.RoomsDbAdapter;
 import com.rallelin.chatlibrary.model.ChatModel;
 import com.rallelin.chatlibrary.model.ChatRoomModel;
+import com.rallelin.chatlibrary.util.ChatConstants;
 import com.rallelin.chatlibrary.util.ChatPrefences;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
@@ -145,5 +153,44 @@ public class ChatServiceTest {
                 .put("messageIds", new JSONArray().put(replyId)).put("conference_id", "conf-1"));
         waitFor(() -> { try { return stored(threadId, "tmp-vikram-1").isDeleted(); } catch (Exception e) { return false; } });
         assertTrue(otherEvents.contains("deletedMessages"));
+    }
+
+    @Test
+    public void attachmentUpAndDown() throws Exception {
+        File file = new File(app.getCacheDir(), "case-notes.pdf");
+        byte[] bytes = "%PDF-1.4 case notes".getBytes("UTF-8");
+        Files.write(file.toPath(), bytes);
+        String[] uploaded = new String[1];
+        new UploadAttachments(Robolectric.buildActivity(Activity.class).setup().get(), file, false, false, new OnApiCalled() {
+            @Override
+            public void onSuccess(String path) {
+                uploaded[0] = path;
+            }
+
+            @Override
+            public void onError(String error) {
+                uploaded[0] = "error: " + error;
+            }
+        });
+        waitFor(() -> uploaded[0] != null);
+        assertTrue(uploaded[0], uploaded[0].startsWith("/files/"));
+
+        String[] local = new String[1];
+        new DownloadAttachmentTask(app, 0, ChatConstants.DOCUMENT, API + uploaded[0], (position, progress, failed, localPath) -> {
+            if (failed || progress >= 100) local[0] = failed ? "failed" : localPath;
+        }).execute();
+        waitFor(() -> local[0] != null);
+        assertArrayEquals(bytes, Files.readAllBytes(new File(local[0]).toPath()));
+    }
+
+    @Test
+    public void downloadOfAMissingFileFails() throws Exception {
+        boolean[] failed = new boolean[2];
+        new DownloadAttachmentTask(app, 3, ChatConstants.IMAGE, API + "/files/none.png", (position, progress, isFailed, localPath) -> {
+            failed[0] = true;
+            failed[1] = isFailed && position == 3 && localPath == null;
+        }).execute();
+        waitFor(() -> failed[0]);
+        assertTrue(failed[1]);
     }
 }
