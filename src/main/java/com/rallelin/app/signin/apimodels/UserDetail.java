@@ -13,6 +13,7 @@ import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.rallelin.app.basemodels.listmodels.BaseRowModel;
+import com.rallelin.app.config.AppConfigWrapper;
 import com.rallelin.app.roomdb.typeconverters.OtherInfoConverter;
 import com.rallelin.app.roomdb.typeconverters.ResearchPaperConverter;
 import com.rallelin.app.roomdb.typeconverters.StringConverter;
@@ -23,6 +24,8 @@ import com.rallelin.app.signup.apimodels.Geo;
 import com.rallelin.app.signup.models.OtherInfoItem;
 import com.rallelin.app.signup.models.ResearchPaperModel;
 import com.rallelin.app.tag.TagId;
+import com.rallelin.app.util.AppConstant;
+import com.rallelin.app.util.Validation;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -553,6 +556,19 @@ public class UserDetail extends BaseRowModel {
 
     public void setTags_with_color(List<TagId> tags_with_color) {
         this.tags_with_color = tags_with_color;
+    }
+
+    public String displayName() {
+        return AppConstant.displayPersonName(getNamePrefix(), getFirstName(), getMiddleName(), getLastName(), getName());
+    }
+
+    public String getDisplayUserName() {
+        return displayName();
+    }
+
+    /** The QR code is shown on the dashboard when the settings ask for it and the user has one. */
+    public boolean isShowQrcode() {
+        return !Validation.isStringEmpty(qrCode) && AppConfigWrapper.getInstance().isQrCodeInDashBoard();
     }
 
     public String getDisplayImage() {
