@@ -211,6 +211,7 @@ public final class ChatServer {
             thread.put("thread_title", obj.get("title"));
             thread.put("image", obj.get("image"));
             thread.put("conference_id", obj.get("conference_id"));
+            thread.put("reference_id", reference);
             List<Map<String, Object>> participants = new ArrayList<>();
             for (String id2 : wanted) participants.add(participant(id2, 2));
             thread.put("participants", participants);
@@ -267,7 +268,11 @@ public final class ChatServer {
         List<Object> memberReactions = new ArrayList<>();
         List<Object> summary = new ArrayList<>();
         for (Map<String, Object> thread : threads.values()) {
-            if (Boolean.TRUE.equals(thread.get("is_deleted")) || !participantIds(thread).contains(userId)) continue;
+            // A group thread (a case and its comments) is listed to every user of its conference,
+            // a one-to-one thread only to its two users.
+            boolean member = participantIds(thread).contains(userId);
+            if (Boolean.TRUE.equals(thread.get("is_deleted")) || !member && (num(thread.get("type"), 0) == 1
+                    || !String.valueOf(obj.get("conference_id")).equals(String.valueOf(thread.get("conference_id"))))) continue;
             if (num(thread.get("module"), 0) != module && !(module != 30 && num(thread.get("type"), 0) == 1)) continue;
             if (since != null && !since.isEmpty() && since.compareTo(str(thread.get("updated_at"))) > 0) continue;
             Map<String, Object> t = threadFor(thread, userId);

@@ -16,13 +16,16 @@ import com.rallelin.chatlibrary.api.UploadAttachments;
 import com.rallelin.chatlibrary.callback.OnApiCalled;
 import com.rallelin.chatlibrary.db.ChatMessageDbAdapter;
 import com.rallelin.chatlibrary.db.RoomsDbAdapter;
+import com.rallelin.chatlibrary.model.CaseMediaModel;
 import com.rallelin.chatlibrary.model.ChatModel;
 import com.rallelin.chatlibrary.model.ChatRoomModel;
+import com.rallelin.chatlibrary.model.CreateUpdateCase;
 import com.rallelin.chatlibrary.util.ChatConstants;
 import com.rallelin.chatlibrary.util.ChatPrefences;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
@@ -192,5 +195,58 @@ public class ChatServiceTest {
         }).execute();
         waitFor(() -> failed[0]);
         assertTrue(failed[1]);
+    }
+
+    @Test
+    public void newCaseWithMediaIsListedToOthers() throws Exception {
+        File photo = new File(app.getCacheDir(), "knee-xray.png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        ArrayList<CaseMediaModel> media = new ArrayList<>();
+        media.add(new CaseMediaModel(photo.getAbsolutePath(), null, "X-ray", "2026-12-12"));
+        boolean[] uploaded = new boolean[1];
+        CreateUpdateCase.getInstance().uploadAttachment(screen, true, media, 0, 1, 1, callback(result -> uploaded[0] = true));
+        waitFor(() -> uploaded[0]);
+        assertTrue(media.get(0).getUrl().startsWith("/files/"));
+
+        String[] created = new String[1];
+        JSONObject request = CreateUpdateCase.getInstance().getRequest(screen, "Knee case", "Pain after a fall", "", "", "", null, media, 1);
+        CreateUpdateCase.getInstance().sendReq(screen, false, null, request, callback(result -> created[0] = result));
+        waitFor(() -> created[0] != null);
+        String groupId = new JSONObject(created[0]).getJSONObject("data").getString("id");
+        waitFor(() -> { try { return roomOfGroup(groupId) != null; } catch (Exception e) { return false; } });
+        assertEquals("Knee case", roomOfGroup(groupId).getTitle());
+        assertEquals(media.get(0).getUrl(), roomOfGroup(groupId).getImage());
+
+        // Another user of the conference sees the case in its thread list.
+        JSONObject[] synced = new JSONObject[1];
+        other.on("threadSynced", args -> synced[0] = (JSONObject) args[0]);
+        other.emit("threadSync", new JSONObject().put("user_id", "usr-002").put("module", 27).put("conference_id", "conf-1"));
+        waitFor(() -> synced[0] != null);
+        assertTrue(synced[0].getJSONArray("threads_array").toString().contains("Knee case"));
+    }
+
+    private ChatRoomModel roomOfGroup(String groupId) throws Exception {
+        RoomsDbAdapter db = new RoomsDbAdapter(app);
+        db.open();
+        try {
+            return db.getRoomDataFromRefId(groupId, false);
+        } finally {
+            db.close();
+        }
+    }
+
+    private static OnApiCalled callback(java.util.function.Consumer<String> success) {
+        return new OnApiCalled() {
+            @Override
+            public void onSuccess(String result) {
+                success.accept(result);
+            }
+
+            @Override
+            public void onError(String error) {
+                throw new AssertionError(error);
+            }
+        };
     }
 }
