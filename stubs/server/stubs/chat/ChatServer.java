@@ -236,7 +236,10 @@ public final class ChatServer {
         List<Map<String, Object>> list = messages.get(str(thread.get("id")));
         Map<String, Object> reference = new LinkedHashMap<>();
         Map<String, Object> group = groups.get(str(thread.get("reference_id")));
-        if (group != null) reference.putAll(group);
+        if (group != null) {
+            reference.putAll(group);
+            t.put("desc", group.get("desc"));
+        }
         t.put("reference_id", reference);
         String other = null;
         for (String id : participantIds(thread)) if (!id.equals(userId)) other = id;

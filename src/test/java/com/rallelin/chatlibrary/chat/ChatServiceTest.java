@@ -7,10 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.widget.EditText;
 import android.os.Looper;
 
 import com.github.nkzawa.socketio.client.IO;
 import com.github.nkzawa.socketio.client.Socket;
+import com.rallelin.chatlibrary.R;
 import com.rallelin.chatlibrary.api.DownloadAttachmentTask;
 import com.rallelin.chatlibrary.api.UploadAttachments;
 import com.rallelin.chatlibrary.callback.OnApiCalled;
@@ -22,6 +26,8 @@ import com.rallelin.chatlibrary.model.ChatRoomModel;
 import com.rallelin.chatlibrary.model.CreateUpdateCase;
 import com.rallelin.chatlibrary.util.ChatConstants;
 import com.rallelin.chatlibrary.util.ChatPrefences;
+import com.rallelin.chatlibrary.view.ViewImageInDetail;
+import com.rallelin.chatlibrary.view.WallPostActivity;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -40,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.chat.ChatServer;
 
@@ -66,6 +73,7 @@ public class ChatServiceTest {
         ChatPrefences.saveChatApi(app, API);
         ChatPrefences.saveUserId(app, "usr-001");
         ChatPrefences.saveConferenceId(app, "conf-1");
+        ChatPrefences.saveUserName(app, "Asha Rao");
         other = IO.socket(API);
         for (String event : new String[]{"assignedThread", "broadCastedMessage", "updatedStatus", "deletedMessages"}) {
             other.on(event, args -> {
@@ -248,5 +256,52 @@ public class ChatServiceTest {
                 throw new AssertionError(error);
             }
         };
+    }
+
+    @Test
+    public void wallPostIsPostedAsAGroupThread() throws Exception {
+        WallPostActivity screen = Robolectric.buildActivity(WallPostActivity.class, new Intent(app, WallPostActivity.class)).setup().get();
+        ((EditText) screen.findViewById(R.id.etTitle)).setText("Rare rash");
+        ((EditText) screen.findViewById(R.id.etMessage)).setText("Seen after the trek");
+        screen.findViewById(R.id.txtPost).performClick();
+        waitFor(screen::isFinishing);
+        waitFor(() -> { try { return roomTitled("_Rare rash") != null; } catch (Exception e) { return false; } });
+        assertEquals("Seen after the trek", roomTitled("_Rare rash").getDesc());
+    }
+
+    @Test
+    public void wallPostWithoutATitleIsRefused() throws Exception {
+        WallPostActivity screen = Robolectric.buildActivity(WallPostActivity.class, new Intent(app, WallPostActivity.class)).setup().get();
+        ((EditText) screen.findViewById(R.id.etMessage)).setText("No title here");
+        screen.findViewById(R.id.txtPost).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!screen.isFinishing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void imageOpensInDetailAtTheTappedPosition() throws Exception {
+        JSONArray images = new JSONArray()
+                .put(new JSONObject().put("imageUrl", "/files/a.png").put("isLocalPathAvailable", false))
+                .put(new JSONObject().put("imageUrl", "/files/b.png").put("isLocalPathAvailable", false));
+        Intent intent = new Intent(app, ViewImageInDetail.class).putExtra("pos", 1).putExtra("isFromChat", true).putExtra("imgArray", images.toString());
+        ViewImageInDetail screen = Robolectric.buildActivity(ViewImageInDetail.class, intent).setup().get();
+        ViewPager pager = screen.findViewById(R.id.pager);
+        waitFor(() -> pager.getAdapter() != null);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(1, pager.getCurrentItem());
+    }
+
+    private ChatRoomModel roomTitled(String suffix) throws Exception {
+        RoomsDbAdapter db = new RoomsDbAdapter(app);
+        db.open();
+        try {
+            for (ChatRoomModel room : db.getGroupList(app, new ArrayList<>(), "", 27, new ArrayList<>(), "", true)) {
+                if (room.getTitle() != null && room.getTitle().endsWith(suffix)) return room;
+            }
+            return null;
+        } finally {
+            db.close();
+        }
     }
 }
