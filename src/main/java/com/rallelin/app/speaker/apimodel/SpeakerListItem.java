@@ -98,10 +98,6 @@ public class SpeakerListItem extends BaseRowModel {
     @SerializedName("location")
     private String location;
 
-    public SpeakerListItem() {
-        setLayoutId(R.layout.row_speker_list);
-    }
-
     public int getKey() {
         return key;
     }
