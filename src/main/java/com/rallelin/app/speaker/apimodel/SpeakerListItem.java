@@ -4,7 +4,6 @@ import android.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
 import com.rallelin.app.BR;
-import com.rallelin.app.R;
 import com.rallelin.app.announcements.apimodel.Attachment;
 import com.rallelin.app.basemodels.listmodels.BaseRowModel;
 import com.rallelin.app.event.apimodels.resp.EventListItem;
