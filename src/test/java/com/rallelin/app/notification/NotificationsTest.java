@@ -1,0 +1,26 @@
+package com.rallelin.app.notification;
+
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+
+import com.rallelin.app.main.MainActivity;
+import com.rallelin.app.notes.ContentApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsTest {
+
+    @Test
+    public void listOpensMessage() throws Exception {
+        MainActivity main = ContentApp.signIn();
+        Fragment list = ContentApp.open(main, 23, null, "Notifications");
+        RecyclerView rv = ContentApp.listShowing(list, "The programme for day one is out.");
+        String shown = ContentApp.texts(rv);
+        assertTrue(shown, shown.indexOf("Hall B moves") < shown.indexOf("The programme for day one"));
+    }
+}

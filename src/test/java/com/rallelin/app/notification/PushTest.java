@@ -1,0 +1,57 @@
+package com.rallelin.app.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.rallelin.app.main.MainActivity;
+import com.rallelin.app.notes.ContentApp;
+import com.rallelin.app.notification.view.FragmentContainerActivity;
+import com.rallelin.app.notification.view.NotificationMessageActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class PushTest {
+
+    /** Delivers a push as the system does, to the receiver that the manifest registers for it. */
+    private static Notification push(MainActivity main, String payload) throws Exception {
+        NotificationManager manager = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
+        int before = shadowOf(manager).getAllNotifications().size();
+        main.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .setPackage(main.getPackageName()).putExtra("message", payload));
+        ContentApp.waitUntil(() -> shadowOf(manager).getAllNotifications().size() > before);
+        List<Notification> all = shadowOf(manager).getAllNotifications();
+        return all.get(all.size() - 1);
+    }
+
+    @Test
+    public void pushShowsNotificationThatOpensMessage() throws Exception {
+        MainActivity main = ContentApp.signIn();
+        Notification n = push(main, "{\"updated_module\":23,\"message\":\"Lunch moves to the lawn.\",\"attachment\":\"\"}");
+        Intent tap = shadowOf(n.contentIntent).getSavedIntent();
+        assertEquals(NotificationMessageActivity.class.getName(), tap.getComponent().getClassName());
+        Activity message = ContentApp.start(tap);
+        String shown = ContentApp.texts(message.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Lunch moves to the lawn."));
+    }
+
+    @Test
+    public void pushAboutEventsOpensTheirList() throws Exception {
+        MainActivity main = ContentApp.signIn();
+        Notification n = push(main, "{\"updated_module\":23,\"message\":\"Two new sessions.\",\"events\":[\"evt-001\"]}");
+        Intent tap = shadowOf(n.contentIntent).getSavedIntent();
+        assertEquals(FragmentContainerActivity.class.getName(), tap.getComponent().getClassName());
+        Activity container = ContentApp.start(tap);
+    }
+}
