@@ -539,7 +539,9 @@ public final class ChatServer {
             String reference = str(body.get("reference_id"));
             String userId = body.containsKey("user_id") ? str(body.get("user_id")) : request.headers().get("Authorization");
             reactions.computeIfAbsent(reference, k -> new HashMap<>()).put(userId, num(body.get("reaction_type"), 0));
-            return ok(body);
+            Map<String, Object> reply = ok(body);
+            reply.put("reaction_type", num(body.get("reaction_type"), 0));
+            return reply;
         }
         if (path.startsWith("/api/v1/group/") && request.method() == HttpMethod.PUT) {
             Map<String, Object> group = groups.get(path.substring("/api/v1/group/".length()));

@@ -28,6 +28,7 @@ import com.rallelin.chatlibrary.util.ChatConstants;
 import com.rallelin.chatlibrary.util.ChatPrefences;
 import com.rallelin.chatlibrary.view.ViewImageInDetail;
 import com.rallelin.chatlibrary.view.WallPostActivity;
+import com.rallelin.chatlibrary.view.WallPostDetailActivity;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -267,6 +268,14 @@ public class ChatServiceTest {
         waitFor(screen::isFinishing);
         waitFor(() -> { try { return roomTitled("_Rare rash") != null; } catch (Exception e) { return false; } });
         assertEquals("Seen after the trek", roomTitled("_Rare rash").getDesc());
+
+        // Its detail, opened as the list opens it, takes a like.
+        Intent intent = new Intent(app, WallPostDetailActivity.class).putExtra("threadId", roomTitled("_Rare rash").getThreadId())
+                .putExtra("updated_module", 27).putExtra("viewType", 2);
+        WallPostDetailActivity detail = Robolectric.buildActivity(WallPostDetailActivity.class, intent).setup().get();
+        assertEquals("0", detail.txtLikesCount.getText().toString());
+        detail.imgLike.performClick();
+        waitFor(() -> "1".equals(detail.txtLikesCount.getText().toString()));
     }
 
     @Test
