@@ -4,7 +4,6 @@ import android.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
 import com.rallelin.app.BR;
-import com.rallelin.app.R;
 import com.rallelin.app.announcements.apimodel.Attachment;
 import com.rallelin.app.basemodels.listmodels.BaseRowModel;
 import com.rallelin.app.event.apimodels.resp.EventListItem;
@@ -97,10 +96,6 @@ public class SpeakerListItem extends BaseRowModel {
 
     @SerializedName("location")
     private String location;
-
-    public SpeakerListItem() {
-        setLayoutId(R.layout.row_speker_list);
-    }
 
     public int getKey() {
         return key;
