@@ -12,6 +12,11 @@ public class EventDay {
     private final long mDate;
 
     public EventDay(Calendar day, int color, String tagId, long date) {
+        // as the library does, a day is its midnight
+        day.set(Calendar.HOUR_OF_DAY, 0);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
         mDay = day;
         mColor = color;
         mTagId = tagId;
