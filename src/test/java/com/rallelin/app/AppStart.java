@@ -1,0 +1,58 @@
+package com.rallelin.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
+import com.rallelin.app.main.MainActivity;
+import com.rallelin.app.main.SplashActivity;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+
+import stubs.server.ApiServer;
+
+/**
+ * Test helper: the app's start for a signed-in user against the API server stand-in (the splash
+ * screen's master sync, then the dashboard), and waiting on the app's own threads.
+ */
+public final class AppStart {
+    private AppStart() {
+    }
+
+    public static MainActivity signedIn(String cell) throws Exception {
+        ApiServer server = ApiServer.start();
+        ApiServer.reset();
+        BaseAppClass.getPreferences().saveToken(server.sessionFor(cell));
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = waitForStart(splash);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    public static Intent waitForStart(Activity activity) throws Exception {
+        for (int i = 0; i < 150; i++) {
+            idle();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) return next;
+        }
+        throw new AssertionError("no activity started from " + activity);
+    }
+
+    /** Lets the main looper and the app's background threads run until the condition holds. */
+    public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) idle();
+        return condition.getAsBoolean();
+    }
+
+    public static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Thread.sleep(50);
+    }
+}
