@@ -17,6 +17,8 @@ import com.rallelin.app.announcements.apimodel.Attachment;
 import com.rallelin.app.basecomponents.apis.BaseApiCall;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.callbacks.ListRetrofitCallback;
+import com.rallelin.app.event.apimodels.req.AttendEventReq;
+import com.rallelin.app.event.apimodels.req.EventsItem;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.sync.apimodels.MasterSyncResp;
 import com.rallelin.app.util.AlertDialogAndIntents;
@@ -30,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -50,6 +54,7 @@ public class SyncManagerTest {
         volatile boolean done;
         Response response;
         String errorCode;
+        String message;
 
         @Override
         public void onSuccessResponse(Call call, Response response, boolean isUpdate) {
@@ -65,6 +70,7 @@ public class SyncManagerTest {
         @Override
         public void onErrorResponse(String code, String message) {
             errorCode = code;
+            this.message = message;
             done = true;
         }
     }
@@ -158,5 +164,19 @@ public class SyncManagerTest {
                 ((TextView) dialog.findViewById(R.id.txtMessage)).getText().toString());
         assertNull(BaseAppClass.getPreferences().getToken());
         assertNull(RoomDb.getAppDataBase().masterDao().getMasterItemById("mst-layout-grid"));
+    }
+
+    @Test
+    public void aCallTheServerRefusesReachesTheCallersErrorPath() throws Exception {
+        AttendEventReq req = new AttendEventReq();
+        req.setEvents(new ArrayList<>(Collections.singletonList(new EventsItem("evt-001", true, false))));
+        result.done = false;
+
+        SyncManager.getInstance().callEventAttendSync(req, baseApiCall, result);
+        runUntil(() -> result.done);
+
+        assertEquals("E_USER_NOT_FOUND", result.errorCode);
+        assertEquals("Please sign in to attend events.", result.message);
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }
