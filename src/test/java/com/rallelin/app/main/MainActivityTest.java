@@ -1,0 +1,48 @@
+package com.rallelin.app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.rallelin.app.R;
+import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
+import com.rallelin.app.signin.SignInActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.ApiServer;
+
+/**
+ * Job 8: when the server no longer knows the app's session (signed out elsewhere, or expired),
+ * the dashboard's first call gets its answer, the user is told, and sign-in comes back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private ApiServer server;
+
+    @Before
+    public void setUp() {
+        server = AppFlow.start();
+        AppFlow.signIn(server, "9876500001", "usr-001", "Asha", "asha.rao@mail.example");
+    }
+
+    @Test
+    public void unknownSessionBringsBackSignIn() throws Exception {
+        BaseAppClass.getPreferences().saveToken("a-session-the-server-never-gave");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        assertTrue(AppFlow.until(() -> "Your session is not valid. Please sign in again.".equals(AppFlow.popupMessage())));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+        Intent next = AppFlow.nextActivity(activity);
+
+        assertEquals(SignInActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(BaseAppClass.getPreferences().isUserLogin());
+    }
+}
