@@ -1,0 +1,55 @@
+package com.rallelin.app.linktype;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.widget.Button;
+
+import com.rallelin.app.R;
+import com.rallelin.app.main.MainActivity;
+import com.rallelin.app.notes.ContentApp;
+import com.rallelin.app.notification.view.FragmentContainerActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Link types, membership form, about and the fragment container, as the app opens them. */
+@RunWith(RobolectricTestRunner.class)
+public class OtherScreensTest {
+
+    @Test
+    public void linkTypesShowOneTilePerLink() throws Exception {
+        MainActivity main = ContentApp.signIn();
+        Fragment list = ContentApp.open(main, 0, "LINK_TYPE", "Links");
+        // Link rows are image tiles, one per link of the conference.
+        RecyclerView[] rv = new RecyclerView[1];
+        ContentApp.waitUntil(() -> (rv[0] = ContentApp.list(list.getView())) != null && rv[0].getChildCount() == 2);
+    }
+
+    @Test
+    public void membershipFormShowsItsButtons() throws Exception {
+        MainActivity main = ContentApp.signIn();
+        Fragment form = ContentApp.open(main, 0, "MEMBERSHIP_FORM", "Membership");
+        Button download = form.getView().findViewById(R.id.btnMemberShipDownload);
+        assertTrue(download.getText().toString(), download.getText().toString().contains("Membership Form"));
+    }
+
+    @Test
+    public void aboutOpens() throws Exception {
+        MainActivity main = ContentApp.signIn();
+        Fragment about = ContentApp.open(main, 100, null, "About");
+        assertNotNull(about.getView());
+    }
+
+    @Test
+    public void containerHostsTheEventList() throws Exception {
+        MainActivity main = ContentApp.signIn();
+        FragmentContainerActivity container = (FragmentContainerActivity) ContentApp.start(
+                new Intent(main, FragmentContainerActivity.class).putExtra("module_type", 7).putExtra("title", "My events"));
+        assertTrue(ContentApp.texts(container.getWindow().getDecorView()).contains("My events"));
+    }
+}
