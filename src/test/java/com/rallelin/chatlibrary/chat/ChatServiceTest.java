@@ -26,6 +26,8 @@ import com.rallelin.chatlibrary.model.ChatRoomModel;
 import com.rallelin.chatlibrary.model.CreateUpdateCase;
 import com.rallelin.chatlibrary.util.ChatConstants;
 import com.rallelin.chatlibrary.util.ChatPrefences;
+import com.rallelin.chatlibrary.view.RoomChatActivity;
+import com.rallelin.chatlibrary.view.SimpleChatActivity;
 import com.rallelin.chatlibrary.view.ViewImageInDetail;
 import com.rallelin.chatlibrary.view.WallPostActivity;
 import com.rallelin.chatlibrary.view.WallPostDetailActivity;
@@ -165,6 +167,24 @@ public class ChatServiceTest {
                 .put("messageIds", new JSONArray().put(replyId)).put("conference_id", "conf-1"));
         waitFor(() -> { try { return stored(threadId, "tmp-vikram-1").isDeleted(); } catch (Exception e) { return false; } });
         assertTrue(otherEvents.contains("deletedMessages"));
+    }
+
+    @Test
+    public void roomScreenSendsAndShowsReplies() throws Exception {
+        other.emit("assignThread", new JSONObject().put("user_id", "usr-002").put("type", 1).put("conference_id", "conf-1")
+                .put("participants", new JSONArray().put(new JSONObject().put("user_id", "usr-001").put("type", 2))));
+        waitFor(() -> otherGot("assignedThread", "user_id", "usr-002") != null);
+        String threadId = otherGot("assignedThread", "user_id", "usr-002").getString("thread_id");
+        RoomChatActivity room = Robolectric.buildActivity(SimpleChatActivity.class,
+                RoomChatActivity.getIntent(app, threadId, "usr-002", "Vikram Menon", null, 1, 0, 1)).setup().get();
+
+        room.etChatMessage.setText("Are you at the hall?");
+        room.findViewById(R.id.imgSendMessage).performClick();
+        waitFor(() -> otherGot("broadCastedMessage", "msg_comment", "Are you at the hall?") != null);
+
+        other.emit("broadCastMessage", new JSONObject().put("chat_thread_id", threadId).put("post_by", "usr-002")
+                .put("msg_comment", "Yes, hall B").put("_temp_id", "tmp-vikram-2").put("msg_type", 1).put("conference_id", "conf-1"));
+        waitFor(() -> room.chatList.stream().anyMatch(chat -> "Yes, hall B".equals(chat.getMessage())));
     }
 
     @Test
