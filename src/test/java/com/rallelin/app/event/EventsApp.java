@@ -1,0 +1,157 @@
+package com.rallelin.app.event;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.rallelin.app.R;
+import com.rallelin.app.main.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.concurrent.Callable;
+
+import stubs.server.ApiServer;
+
+/**
+ * Starts the app the way a user does, against the API server stand-in: the launcher activity,
+ * sign-in with the server's OTP, then the main screen, whose sync fills the database.
+ */
+final class EventsApp {
+    static final String CELL = "9876500001";
+
+    private EventsApp() {
+    }
+
+    /**
+     * Signs in from the launcher with the OTP the server sent, up to where the app opens its main
+     * screen; the user and token are then saved as the app saves them.
+     */
+    static Activity signIn() throws Exception {
+        ApiServer.start();
+        ApiServer.reset();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity splash = start(launch);
+        Activity signIn = start(next(splash));
+        first(signIn.getWindow().getDecorView(), EditText.class).setText(CELL);
+        signIn.findViewById(R.id.btnVerifyMobile).performClick();
+        Activity otp = start(next(signIn));
+        first(otp.getWindow().getDecorView(), EditText.class).setText(ApiServer.start().otpFor(CELL));
+        otp.findViewById(R.id.btnCkeckOtp).performClick();
+        Intent main = next(otp);
+        if (!main.getComponent().getClassName().equals(MainActivity.class.getName())) {
+            throw new AssertionError("sign-in did not reach the main screen: " + main);
+        }
+        return otp;
+    }
+
+    /** The device has a back camera, and the app may use it (the reader view needs one). */
+    static void withCamera() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA, true);
+        shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY, true);
+        android.hardware.Camera.CameraInfo info = new android.hardware.Camera.CameraInfo();
+        info.facing = android.hardware.Camera.CameraInfo.CAMERA_FACING_BACK;
+        org.robolectric.shadows.ShadowCamera.addCameraInfo(0, info);
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+    }
+
+    /** Builds and shows the activity an intent names, as the system would. */
+    static Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The next activity that the given one starts. */
+    static Intent next(Activity from) throws Exception {
+        Intent[] started = new Intent[1];
+        waitUntil(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    /** The first view of a type under root, depth first. */
+    static <T extends View> T first(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = first(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts an activity shows, in view order. */
+    static String texts(android.app.Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    static String texts(View root) {
+        StringBuilder out = new StringBuilder();
+        if (root != null) texts(root, out);
+        return out.toString();
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
+            out.append('[').append(((android.widget.TextView) view).getText()).append("] ");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** The shown view whose text is exactly the given one. */
+    static View withText(Activity activity, String text) {
+        return withText(activity.getWindow().getDecorView(), text);
+    }
+
+    static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The list row that holds a view. */
+    static View rowOf(View view) {
+        while (!(view.getParent() instanceof android.support.v7.widget.RecyclerView)) view = (View) view.getParent();
+        return view;
+    }
+
+    static void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    /** Runs the main looper and lets background work (database, HTTP) answer, up to 10 s. */
+    static void waitUntil(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            idle();
+            if (done.call()) return;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("timed out waiting");
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+}
