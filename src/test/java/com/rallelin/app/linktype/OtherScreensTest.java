@@ -1,7 +1,9 @@
 package com.rallelin.app.linktype;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
@@ -22,12 +24,19 @@ import org.robolectric.RobolectricTestRunner;
 public class OtherScreensTest {
 
     @Test
-    public void linkTypesShowOneTilePerLink() throws Exception {
+    public void linkTileOpensItsLink() throws Exception {
         MainActivity main = ContentApp.signIn();
         Fragment list = ContentApp.open(main, 0, "LINK_TYPE", "Links");
         // Link rows are image tiles, one per link of the conference.
         RecyclerView[] rv = new RecyclerView[1];
         ContentApp.waitUntil(() -> (rv[0] = ContentApp.list(list.getView())) != null && rv[0].getChildCount() == 2);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens the main activity opened before
+        }
+        rv[0].findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent opened = ContentApp.next(main);
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("http://api.app-server.example:1371/files/programme.pdf", opened.getDataString());
     }
 
     @Test

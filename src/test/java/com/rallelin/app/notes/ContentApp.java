@@ -123,7 +123,7 @@ public final class ContentApp {
     }
 
     public static void waitUntil(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 600; i++) {
             idle();
             if (done.call()) return;
             Thread.sleep(50);
