@@ -30,6 +30,7 @@ import com.rallelin.chatlibrary.view.RoomChatActivity;
 import com.rallelin.chatlibrary.view.SimpleChatActivity;
 import com.rallelin.chatlibrary.view.ViewImageInDetail;
 import com.rallelin.chatlibrary.view.WallPostActivity;
+import com.rallelin.chatlibrary.view.WallPostCommentActivity;
 import com.rallelin.chatlibrary.view.WallPostDetailActivity;
 
 import java.io.File;
@@ -185,6 +186,20 @@ public class ChatServiceTest {
         other.emit("broadCastMessage", new JSONObject().put("chat_thread_id", threadId).put("post_by", "usr-002")
                 .put("msg_comment", "Yes, hall B").put("_temp_id", "tmp-vikram-2").put("msg_type", 1).put("conference_id", "conf-1"));
         waitFor(() -> room.chatList.stream().anyMatch(chat -> "Yes, hall B".equals(chat.getMessage())));
+    }
+
+    @Test
+    public void commentOnAPostReachesItsAuthor() throws Exception {
+        other.emit("assignThread", new JSONObject().put("user_id", "usr-002").put("type", 2).put("module", 27).put("title", "Odd ECG")
+                .put("reference_id", "post-ecg").put("conference_id", "conf-1"));
+        waitFor(() -> otherGot("assignedThread", "reference_id", "post-ecg") != null);
+        String threadId = otherGot("assignedThread", "reference_id", "post-ecg").getString("thread_id");
+        RoomChatActivity comments = Robolectric.buildActivity(WallPostCommentActivity.class,
+                RoomChatActivity.getIntent(app, threadId, "post-ecg", "Odd ECG", null, 2, 27, 2)).setup().get();
+
+        comments.etChatMessage.setText("Looks like a bundle branch block");
+        comments.findViewById(R.id.imgSendMessage).performClick();
+        waitFor(() -> otherGot("broadCastedMessage", "msg_comment", "Looks like a bundle branch block") != null);
     }
 
     @Test
