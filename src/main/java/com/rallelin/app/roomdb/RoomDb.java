@@ -94,11 +94,11 @@ import java.util.List;
         BeaconsItem.class, TagWiseDesignationsItem.class, ProfileScanItem.class, UserDetail.class}, version = 2, exportSchema = false)
 public abstract class RoomDb extends RoomDatabase {
     private static final String DATABASE_NAME = "com.rallelin.mogs.db";
-    // Single shared instance, created lazily and not synchronized, so two threads racing the first
-    // call can build two databases.
+    // Single shared instance, created lazily; the first call is synchronized, as the app's tasks
+    // reach it from several threads at start-up.
     private static RoomDb INSTANCE;
 
-    public static RoomDb getAppDataBase() {
+    public static synchronized RoomDb getAppDataBase() {
         if (INSTANCE == null) {
             // Main-thread queries are allowed, so the DAO calls in this app may run on the UI
             // thread.
