@@ -37,6 +37,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         stubs.server.ApiServer.start();
+        stubs.chat.ChatServer.start();
         Application app = RuntimeEnvironment.getApplication();
         File dir = new File("target/screens");
         dir.mkdirs();
