@@ -9,10 +9,16 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.widget.EditText;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+import com.google.gson.reflect.TypeToken;
 import com.rallelin.app.R;
+import com.rallelin.app.roomdb.RoomDb;
+import com.rallelin.app.speaker.apimodel.SpeakerListItem;
 import com.rallelin.app.speaker.view.SpeakerDetailActivity;
 import com.rallelin.app.speaker.view.SpeakerListFragment;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,7 +51,11 @@ public class SpeakerTest {
     }
 
     private SpeakerDetailActivity openDetail() throws Exception {
-        PeopleScreens.openModule(6, null, new Bundle());   // the list syncs the speakers first
+        // the speakers as the sync stores them (the list test covers the sync itself)
+        List<SpeakerListItem> speakers = new Gson().fromJson(server.store().list("speakers"),
+                new TypeToken<List<SpeakerListItem>>() {
+                }.getType());
+        RoomDb.getAppDataBase().speakerDao().insertAll(speakers);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SpeakerDetailActivity.class)
                 .putExtra("speaker_id", "spk-001").putExtra("speaker_name", "Dr. Meera Krishnan");
         SpeakerDetailActivity detail = Robolectric.buildActivity(SpeakerDetailActivity.class, intent).setup().get();
