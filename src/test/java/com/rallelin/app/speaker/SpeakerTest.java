@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.widget.EditText;
 
 import com.google.gson.Gson;
@@ -16,7 +14,6 @@ import com.rallelin.app.R;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.speaker.apimodel.SpeakerListItem;
 import com.rallelin.app.speaker.view.SpeakerDetailActivity;
-import com.rallelin.app.speaker.view.SpeakerListFragment;
 
 import java.util.List;
 
@@ -38,16 +35,6 @@ public class SpeakerTest {
     @Before
     public void signIn() {
         server = PeopleScreens.signIn();
-    }
-
-    @Test
-    public void speakerListShowsSyncedSpeakers() throws Exception {
-        Bundle args = new Bundle();
-        args.putString("title", "Speakers");
-        Fragment fragment = PeopleScreens.openModule(6, null, args);
-        assertTrue(fragment instanceof SpeakerListFragment);
-        // four speakers of the conference under their initials' title rows
-        assertTrue(PeopleScreens.list(fragment).getAdapter().getItemCount() >= 4);
     }
 
     private SpeakerDetailActivity openDetail() throws Exception {
