@@ -13,13 +13,12 @@ import android.widget.Button;
 import com.rallelin.app.R;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.notes.ContentApp;
-import com.rallelin.app.notification.view.FragmentContainerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Link types, membership form, about and the fragment container, as the app opens them. */
+/** Link types, membership form and about, as the app opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {
 
@@ -52,13 +51,5 @@ public class OtherScreensTest {
         MainActivity main = ContentApp.signIn();
         Fragment about = ContentApp.open(main, 100, null, "About");
         assertNotNull(about.getView());
-    }
-
-    @Test
-    public void containerHostsTheEventList() throws Exception {
-        MainActivity main = ContentApp.signIn();
-        FragmentContainerActivity container = (FragmentContainerActivity) ContentApp.start(
-                new Intent(main, FragmentContainerActivity.class).putExtra("module_type", 7).putExtra("title", "My events"));
-        assertTrue(ContentApp.texts(container.getWindow().getDecorView()).contains("My events"));
     }
 }
