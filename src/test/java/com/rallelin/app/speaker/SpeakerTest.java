@@ -1,78 +1,84 @@
 package com.rallelin.app.speaker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
-import com.google.gson.reflect.TypeToken;
 import com.rallelin.app.R;
-import com.rallelin.app.roomdb.RoomDb;
-import com.rallelin.app.speaker.apimodel.SpeakerListItem;
+import com.rallelin.app.main.MainActivity;
+import com.rallelin.app.notes.ContentApp;
 import com.rallelin.app.speaker.view.SpeakerDetailActivity;
-
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ApiServer;
 
+/** Job 1: the speaker list, with each speaker's next event, the speaker's detail and a mail. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeakerTest {
-    private ApiServer server;
+    private MainActivity main;
+    private RecyclerView list;
 
     @Before
-    public void signIn() {
-        server = PeopleScreens.signIn();
+    public void openSpeakers() throws Exception {
+        main = PeopleScreens.start();
+        Fragment speakers = PeopleScreens.open(main, 6, "nav-speakers", "SPEAKERS", "Speakers");
+        list = PeopleScreens.listShowing(speakers, "Dr. Meera Krishnan");
     }
 
-    private SpeakerDetailActivity openDetail() throws Exception {
-        // the speakers as the sync stores them (the list test covers the sync itself)
-        List<SpeakerListItem> speakers = new Gson().fromJson(server.store().list("speakers"),
-                new TypeToken<List<SpeakerListItem>>() {
-                }.getType());
-        RoomDb.getAppDataBase().speakerDao().insertAll(speakers);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SpeakerDetailActivity.class)
-                .putExtra("speaker_id", "spk-001").putExtra("speaker_name", "Dr. Meera Krishnan");
-        SpeakerDetailActivity detail = Robolectric.buildActivity(SpeakerDetailActivity.class, intent).setup().get();
-        PeopleScreens.settle(20);
-        return detail;
+    @Test
+    public void listShowsEachSpeakerWithTheirNextEvent() throws Exception {
+        // the four speakers of the conference under their initials, in the order of their names;
+        // a speaker's next event shows when the row is expanded
+        String shown = PeopleScreens.shown(list);
+        assertTrue(shown, shown.startsWith("A|Dr. Arjun Pillai|I|Dr. Imran Khan|M|Dr. Meera Krishnan|S|Dr. Sara Thomas|"));
+        View meera = PeopleScreens.row(list, "Dr. Meera Krishnan");
+        assertFalse(ContentApp.texts(meera).contains("Opening plenary"));
+        meera.findViewById(R.id.expand).performClick();
+        PeopleScreens.settle(5);
+        assertTrue(ContentApp.texts(PeopleScreens.row(list, "Dr. Meera Krishnan")).contains("Opening plenary: the state of surgery"));
+    }
+
+    private SpeakerDetailActivity openMeera() throws Exception {
+        PeopleScreens.row(list, "Dr. Meera Krishnan").performClick();
+        return PeopleScreens.started(main, SpeakerDetailActivity.class);
     }
 
     @Test
     public void detailSendsTheSpeakerAMessage() throws Exception {
-        SpeakerDetailActivity detail = openDetail();
+        ApiServer server = ApiServer.start();
+        SpeakerDetailActivity detail = openMeera();
         detail.findViewById(R.id.imgMail).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.etMessage)).setText("Could you share your slides?");
         dialog.findViewById(R.id.btnOk).performClick();
-        PeopleScreens.settle(20);
+        assertTrue(PeopleScreens.until(() -> server.store().list("mails").size() == 1));
         JsonArray mails = server.store().list("mails");
-        assertEquals(1, mails.size());
         assertEquals("spk-001", mails.get(0).getAsJsonObject().get("key_people_id").getAsString());
         assertEquals("Could you share your slides?", mails.get(0).getAsJsonObject().get("message").getAsString());
     }
 
     @Test
     public void anEmptyMessageIsRefused() throws Exception {
-        SpeakerDetailActivity detail = openDetail();
+        SpeakerDetailActivity detail = openMeera();
         detail.findViewById(R.id.imgMail).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.btnOk).performClick();
         PeopleScreens.settle(10);
         assertTrue(dialog.isShowing());
         assertTrue(ShadowToast.getTextOfLatestToast().contains(detail.getString(R.string.message)));
-        assertEquals(0, server.store().list("mails").size());
+        assertEquals(0, ApiServer.start().store().list("mails").size());
     }
 }

@@ -210,10 +210,9 @@ public class SpeakerListFragment extends BaseListFragment implements SwipeRefres
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                // findFirstVisibleItemPosition can return -1 (NO_POSITION); this check only covers
-                // an empty list.
                 if(viewModel.getDataList().size() > 0) {
                     int firstVisibleItemPosition = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
+                    if (firstVisibleItemPosition == RecyclerView.NO_POSITION) return;
                     // The sticky header shows the text of the first visible row, but only when
                     // that row is a DetailRowModel.
                     if (viewModel.getDataList().get(firstVisibleItemPosition) instanceof DetailRowModel
