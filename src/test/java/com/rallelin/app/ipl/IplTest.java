@@ -1,0 +1,115 @@
+package com.rallelin.app.ipl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.RatingBar;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.rallelin.app.AppStart;
+import com.rallelin.app.R;
+import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
+import com.rallelin.app.main.MainActivity;
+import com.rallelin.app.notes.ContentApp;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.ApiServer;
+
+/**
+ * IPL, from a signed-in start of the app against the API server stand-in: the IPL module's
+ * groups and speakers come from the IPL sync, a speaker's rating and then the best group go to
+ * the IPL rating API.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IplTest {
+    private MainActivity main;
+    private ApiServer server;
+
+    @Before
+    public void signedInStart() throws Exception {
+        main = AppStart.signedIn("9876500001");
+        server = ApiServer.start();
+    }
+
+    @Test
+    public void ratingASpeakerThenAGroupReachesTheServer() throws Exception {
+        openIpl();
+        RatingBar stars = firstRatingBar();
+        stars.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        stars.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        AppStart.idle();
+        main.findViewById(R.id.submitBtn).performClick();
+        confirm();
+
+        GroupRatingFragment groupRating = shown(GroupRatingFragment.class);
+        JsonObject content = stored("rating_param_id", "ipl-set-1");
+        assertEquals("ipl-s1", content.get("speaker_id").getAsString());
+        assertTrue(stars.getRating() >= 1);
+        assertEquals((int) stars.getRating(), content.get("rate").getAsInt());
+        assertEquals(0, stored("rating_param_id", "ipl-set-2").get("rate").getAsInt());
+
+        RecyclerView groups = rows(groupRating, 2);
+        groups.getChildAt(1).findViewById(R.id.rating).performClick();
+        groupRating.getView().findViewById(R.id.submitBtn).performClick();
+        confirm();
+        assertTrue(AppStart.waitFor(() -> stored("rating_param_id", "ipl-set-group") != null));
+        assertEquals("ipl-g2", stored("rating_param_id", "ipl-set-group").get("group_id").getAsString());
+        assertTrue(AppStart.waitFor(() -> BaseAppClass.getPreferences().isIplGroupSubmitted()));
+    }
+
+    /** The rating that the server stores with this field's value. */
+    private JsonObject stored(String field, String value) {
+        for (JsonElement e : server.store().list("ipl_ratings")) {
+            JsonObject r = e.getAsJsonObject();
+            if (r.has(field) && value.equals(r.get(field).getAsString())) return r;
+        }
+        return null;
+    }
+
+    private GroupsFragment openIpl() throws Exception {
+        return (GroupsFragment) ContentApp.open(main, 14, "IPL", "IPL groups");
+    }
+
+    /** The first rating bar of the speaker page that the pager shows. */
+    private RatingBar firstRatingBar() throws Exception {
+        ViewPager pager = main.findViewById(R.id.viewpager);
+        RatingBar[] bar = new RatingBar[1];
+        ContentApp.waitUntil(() -> {
+            if (pager.getAdapter() == null || pager.getAdapter().getCount() == 0) return false;
+            View page = ((Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem())).getView();
+            return page != null && ContentApp.list(page) != null && (bar[0] = ContentApp.find(page, RatingBar.class)) != null;
+        });
+        return bar[0];
+    }
+
+    private <T extends Fragment> T shown(Class<T> type) throws Exception {
+        Fragment[] found = new Fragment[1];
+        ContentApp.waitUntil(() -> type.isInstance(found[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)));
+        return type.cast(found[0]);
+    }
+
+    private static RecyclerView rows(Fragment fragment, int count) throws Exception {
+        RecyclerView[] list = new RecyclerView[1];
+        ContentApp.waitUntil(() -> fragment.getView() != null && (list[0] = ContentApp.list(fragment.getView())) != null
+                && list[0].getChildCount() == count);
+        return list[0];
+    }
+
+    private static void confirm() throws Exception {
+        ContentApp.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+        AppStart.idle();
+    }
+}
