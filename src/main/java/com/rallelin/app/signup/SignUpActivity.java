@@ -131,6 +131,7 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
             model.setUpdate(true);
             // The stored profile decides whether the QR code is shown
             UserDetail userDetail = BaseAppClass.getPreferences().getUserProfileData();
+            model.setUserDetail(userDetail);
             if (userDetail != null ) {
                 model.setShowQrCode(userDetail.isIsAuthenticated());
             } else {
