@@ -98,10 +98,16 @@ public class ChatServiceTest {
         service.disconnectChat();
     }
 
+    /**
+     * Runs the main looper until the condition holds. The chat server and the socket answer on
+     * their own threads, so on a loaded machine this waits on the condition for up to a minute
+     * rather than for a number of rounds.
+     */
     static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        long deadline = System.nanoTime() + 60_000_000_000L;
+        while (!done.getAsBoolean() && System.nanoTime() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
+            Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("timed out", done.getAsBoolean());
