@@ -1,0 +1,47 @@
+package com.example.user.customwidgets;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Application;
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+import com.rallelin.app.R;
+import com.rallelin.app.notes.ContentApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowTypeface;
+
+import stubs.server.ApiServer;
+
+/**
+ * The typeface that the custom text widgets take from their fontStyleCustom attribute, on the
+ * screens that show them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TypefaceTest {
+
+    /** The asset file a typeface was made from. */
+    static String font(TextView view) {
+        Typeface typeface = view.getTypeface();
+        return ((ShadowTypeface) Shadow.extract(typeface)).getFontDescription().getFamilyName();
+    }
+
+    @Test
+    public void widgetsWithoutTheAttributeTakeTheRegularFont() throws Exception {
+        ApiServer.start();
+        ApiServer.reset();
+        Application app = RuntimeEnvironment.getApplication();
+        Activity splash = ContentApp.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Activity signIn = ContentApp.start(ContentApp.next(splash));
+
+        assertEquals("fonts/regular.ttf", font(signIn.findViewById(R.id.btnVerifyMobile)));
+        assertEquals("fonts/regular.ttf", font(ContentApp.find(signIn.getWindow().getDecorView(), CustomEditText.class)));
+        assertEquals("fonts/regular.ttf", font(ContentApp.find(signIn.getWindow().getDecorView(), CustomTextView.class)));
+    }
+}
