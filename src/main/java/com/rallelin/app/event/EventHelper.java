@@ -237,7 +237,7 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
             eventListModel.setHideAttendOption(true);
         } else if ("Completed".equals(eventListModel.getEvent_status())) {
             eventListModel.setHideAttendOption(true);
-        } else if (!eventListModel.isConflicting()) {
+        } else if (eventListModel.isConflicting()) {
             eventListModel.setHideAttendOption(true);
         } else if (eventListModel.getBlockingCount() > 0) {
             eventListModel.setHideAttendOption(true);

@@ -58,6 +58,11 @@ public class Attachment extends BaseRowModel {
     @Ignore
     private int progress;
 
+    /** Shown as an attachment row in the detail lists that hold it among other rows. */
+    public Attachment() {
+        setLayoutId(com.rallelin.app.R.layout.row_attachment);
+    }
+
     public boolean isExists() {
         return exists;
     }
