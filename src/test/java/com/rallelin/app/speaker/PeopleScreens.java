@@ -12,6 +12,8 @@ import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
@@ -76,14 +78,25 @@ public final class PeopleScreens {
         return condition.getAsBoolean();
     }
 
-    /** Waits until a fragment's list, laid out, shows the text; returns the list. */
+    /** Waits until a list of the fragment (of any of its tabs) shows the text; returns the list. */
     public static RecyclerView listShowing(Fragment fragment, String text) throws InterruptedException {
         RecyclerView[] list = new RecyclerView[1];
-        if (!until(() -> fragment.getView() != null && (list[0] = ContentApp.list(fragment.getView())) != null
-                && shown(list[0]).contains(text))) {
+        if (!until(() -> fragment.getView() != null && (list[0] = listShowing(fragment.getView(), text)) != null)) {
             throw new AssertionError("no list showing " + text + " in " + fragment);
         }
         return list[0];
+    }
+
+    private static RecyclerView listShowing(View view, String text) {
+        if (view instanceof RecyclerView) return shown((RecyclerView) view).contains(text) ? (RecyclerView) view : null;
+        if (view.getVisibility() == View.VISIBLE && view instanceof ViewGroup) {
+            ContentApp.list(view);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView list = listShowing(((ViewGroup) view).getChildAt(i), text);
+                if (list != null) return list;
+            }
+        }
+        return null;
     }
 
     /** The list's row that shows the text. */
@@ -107,6 +120,17 @@ public final class PeopleScreens {
             if (binding instanceof ViewDataBinding) ((ViewDataBinding) binding).executePendingBindings();
         }
         return ContentApp.texts(list);
+    }
+
+    /** The shown text view under the view whose text is the given one. */
+    public static TextView text(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = text(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The activity that a tap started, built and shown as the system does. */
