@@ -1,59 +1,44 @@
 package com.rallelin.app.committee;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Bundle;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 
 import com.rallelin.app.R;
+import com.rallelin.app.main.MainActivity;
+import com.rallelin.app.notes.ContentApp;
 import com.rallelin.app.speaker.PeopleScreens;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+/** Job 4: the committee, one tab per committee, and a member's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class CommitteeTest {
 
-    @Before
-    public void signIn() {
-        PeopleScreens.signIn();
-    }
-
     @Test
     public void committeeListOpensAMembersDetail() throws Exception {
-        Bundle args = new Bundle();
-        args.putString("title", "Committee");
-        Fragment fragment = PeopleScreens.openModule(11, null, args);
-        assertTrue(fragment instanceof CommitteeListFragment);
-        RecyclerView list = PeopleScreens.list(fragment);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 2000);
-        assertTrue(list.getAdapter().getItemCount() >= 3);
+        MainActivity main = PeopleScreens.start();
+        Fragment committee = PeopleScreens.open(main, 11, "nav-committee", "COMMITTEE", "Committee");
+        // the organising committee's tab: its members by name, with their roles
+        RecyclerView organising = PeopleScreens.listShowing(committee, "Prof. Ravi Shankar");
+        assertEquals("Dr. Anita Desai|Secretary|Prof. Ravi Shankar|President|", PeopleScreens.shown(organising));
+        TabLayout tabs = ContentApp.find(committee.getView(), TabLayout.class);
+        assertEquals(2, tabs.getTabCount());
 
-        // a tap on the first member row opens its detail with the member in the intent
-        for (int i = 0; i < list.getChildCount(); i++) {
-            list.getChildAt(i).performClick();
-        }
-        Intent started = shadowOf(fragment.getActivity()).getNextStartedActivity();
-        assertEquals(CommitteeDetailActivity.class.getName(), started.getComponent().getClassName());
-        CommitteeDetailActivity detail = Robolectric.buildActivity(CommitteeDetailActivity.class, started).setup().get();
-        PeopleScreens.settle(20);
-        RecyclerView rows = detail.findViewById(R.id.detail);
-        assertTrue(rows.getAdapter().getItemCount() > 0);
-    }
+        PeopleScreens.row(organising, "Prof. Ravi Shankar").performClick();
+        CommitteeDetailActivity detail = PeopleScreens.started(main, CommitteeDetailActivity.class);
+        String shown = PeopleScreens.shown(detail.findViewById(R.id.detail));
+        assertTrue(shown, shown.startsWith("Prof. Ravi Shankar|President|"));
+        assertTrue(shown, shown.contains("|Email|president@conference.example|"));
 
-    @Test
-    public void expandableListGroupsMembersByTag() throws Exception {
-        Bundle args = new Bundle();
-        args.putString("title", "Committee");
-        Fragment fragment = PeopleScreens.openModule(11, "COMMITTEE_WITH_EXPANDVIEW", args);
-        assertTrue(fragment instanceof CommitteeExpandListFragment);
+        tabs.getTabAt(1).select();
+        shown = PeopleScreens.shown(PeopleScreens.listShowing(committee, "Scientific chair"));
+        assertFalse(shown, shown.contains("Ravi Shankar"));
     }
 }
