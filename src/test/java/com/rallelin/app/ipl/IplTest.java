@@ -1,7 +1,7 @@
 package com.rallelin.app.ipl;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
+import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.notes.ContentApp;
 
@@ -67,6 +68,48 @@ public class IplTest {
         assertTrue(AppStart.waitFor(() -> stored("rating_param_id", "ipl-set-group") != null));
         assertEquals("ipl-g2", stored("rating_param_id", "ipl-set-group").get("group_id").getAsString());
         assertTrue(AppStart.waitFor(() -> BaseAppClass.getPreferences().isIplGroupSubmitted()));
+    }
+
+    @Test
+    public void submittingWithNoStarGivenSendsNothing() throws Exception {
+        openIpl();
+        firstRatingBar();
+        main.findViewById(R.id.submitBtn).performClick();
+        confirm();
+        for (int i = 0; i < 10; i++) AppStart.idle();
+        assertEquals(0, server.store().list("ipl_ratings").size());
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.contentFrame) instanceof GroupsFragment);
+    }
+
+    @Test
+    public void speakersRatedBeforeOpenTheGroupChoiceWhichNeedsAChosenGroup() throws Exception {
+        ratedBefore("speaker_id", "ipl-s1", "ipl-set-1");
+        openIpl();
+        GroupRatingFragment groupRating = shown(GroupRatingFragment.class);
+        rows(groupRating, 2);
+        groupRating.getView().findViewById(R.id.submitBtn).performClick();
+        AppStart.idle();
+        assertNull(AppFlow.popupMessage());
+    }
+
+    @Test
+    public void speakersAndGroupRatedBeforeShowAlreadySubmitted() throws Exception {
+        ratedBefore("speaker_id", "ipl-s1", "ipl-set-1");
+        ratedBefore("group_id", "ipl-g1", "ipl-set-group");
+        View view = openIpl().getView();
+        assertTrue(AppStart.waitFor(() -> view.findViewById(R.id.alreadySubmitted).getVisibility() == View.VISIBLE));
+        assertEquals(View.GONE, view.findViewById(R.id.submitBtn).getVisibility());
+    }
+
+    /** A rating this user gave before (on another device): the server keeps it, the IPL sync returns it. */
+    private void ratedBefore(String field, String value, String param) {
+        JsonObject r = new JsonObject();
+        r.addProperty("id", "before-" + value);
+        r.addProperty(field, value);
+        r.addProperty("rating_param_id", param);
+        r.addProperty("rate", 3);
+        r.addProperty("user_id", "usr-001");
+        server.store().list("ipl_ratings").add(r);
     }
 
     /** The rating that the server stores with this field's value. */
