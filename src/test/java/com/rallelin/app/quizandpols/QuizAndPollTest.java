@@ -7,21 +7,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.google.gson.JsonArray;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
-import com.rallelin.app.basecomponents.dicomponent.DaggerBaseApiComponent;
-import com.rallelin.app.basecomponents.dimodules.ActivityContextModule;
-import com.rallelin.app.callbacks.ListRetrofitCallback;
+import com.rallelin.app.databinding.FragmentQuizListBinding;
 import com.rallelin.app.main.MainActivity;
+import com.rallelin.app.notes.ContentApp;
 import com.rallelin.app.quizandpols.view.QuestionAnswerActivity;
-import com.rallelin.app.sync.SyncManager;
-
-import java.util.concurrent.atomic.AtomicBoolean;
+import com.rallelin.app.quizandpols.view.QuizListFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,46 +28,30 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import retrofit2.Call;
-import retrofit2.Response;
 import stubs.server.ApiServer;
 
 /**
  * Quizzes and polls, from a signed-in start of the app against the API server stand-in: the quiz
- * sync fills the categories, QuestionAnswerActivity records and uploads the answers, and an
- * unanswered question takes the pass option or keeps the user on it.
+ * module's list shows the synced categories, a category's row opens QuestionAnswerActivity, which
+ * records and uploads the answers, the list's header opens the leaderboard, and an unanswered
+ * question takes the pass option or keeps the user on it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuizAndPollTest {
     private ApiServer server;
     private MainActivity main;
+    private QuizListFragment categories;
 
     @Before
-    public void signedInStart() throws Exception {
+    public void openTheQuizModule() throws Exception {
         main = AppStart.signedIn("9876500001");
         server = ApiServer.start();
-        final AtomicBoolean synced = new AtomicBoolean();
-        SyncManager.getInstance().callQuizSync(DaggerBaseApiComponent.builder()
-                .activityContextModule(new ActivityContextModule(main)).build().getBaseApi(), new ListRetrofitCallback() {
-            @Override
-            public void onSuccessResponse(Call call, Response response, boolean isUpdate) {
-                synced.set(true);
-            }
-
-            @Override
-            public void onErrorResponse(String errorBody, String specificError) {
-            }
-
-            @Override
-            public void onFailure(Call call, Throwable t) {
-            }
-        });
-        assertTrue("quiz sync", AppStart.waitFor(synced::get));
+        categories = (QuizListFragment) ContentApp.open(main, 9, "QUIZ", "Quiz and polls");
     }
 
     @Test
-    public void answeringAQuizUploadsTheAnswers() throws Exception {
-        QuestionAnswerActivity quiz = openCategory("qc-001");
+    public void answeringAQuizUploadsTheAnswersAndRanksTheUser() throws Exception {
+        QuestionAnswerActivity quiz = openCategory("Day one quiz");
         chooseFirstOption(quiz);
         quiz.findViewById(R.id.btnNext).performClick();
         idle();
@@ -79,11 +62,17 @@ public class QuizAndPollTest {
         assertEquals(1, uploads.size());
         assertEquals("qc-001", uploads.get(0).getAsJsonObject().get("category_id").getAsString());
         assertEquals(2, uploads.get(0).getAsJsonObject().getAsJsonArray("answers").size());
+
+        FragmentQuizListBinding list = DataBindingUtil.bind(categories.getView());
+        list.txtLeaderBoard.performClick();
+        Activity board = ContentApp.start(ContentApp.next(main));
+        View rows = board.findViewById(R.id.recyclerLayout);
+        ContentApp.waitUntil(() -> ContentApp.list(rows) != null && ContentApp.texts(rows).contains("Asha"));
     }
 
     @Test
     public void anUnansweredQuestionTakesThePassOptionOrStays() throws Exception {
-        QuestionAnswerActivity poll = openCategory("qc-002");
+        QuestionAnswerActivity poll = openCategory("Which approach do you use?");
         poll.findViewById(R.id.btnNext).performClick();
         idle();
         // the poll has no pass option: the user stays on its only question, nothing is uploaded
@@ -91,9 +80,15 @@ public class QuizAndPollTest {
         assertEquals(0, server.store().list("answers").size());
     }
 
-    private QuestionAnswerActivity openCategory(String id) throws Exception {
-        final QuestionAnswerActivity activity = Robolectric.buildActivity(QuestionAnswerActivity.class,
-                new Intent(main, QuestionAnswerActivity.class).putExtra("quiz_category", id)).setup().get();
+    /** Taps the category's row in the quiz module's list, and starts the screen it opens. */
+    private QuestionAnswerActivity openCategory(String name) throws Exception {
+        RecyclerView rows = ContentApp.listShowing(categories, name);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (ContentApp.texts(rows.getChildAt(i)).contains(name)) rows.getChildAt(i).performClick();
+        }
+        Intent next = ContentApp.next(main);
+        assertEquals(QuestionAnswerActivity.class.getName(), next.getComponent().getClassName());
+        final QuestionAnswerActivity activity = Robolectric.buildActivity(QuestionAnswerActivity.class, next).setup().get();
         assertTrue(AppStart.waitFor(() -> activity.getModel().getTotalQuetion() > 0));
         return activity;
     }
