@@ -4,55 +4,47 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
-import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
 import com.google.gson.JsonArray;
 import com.rallelin.app.R;
 import com.rallelin.app.keypersons.view.KeyPeopleDetailActivity;
-import com.rallelin.app.keypersons.view.KeyPeopleListFragment;
+import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.speaker.PeopleScreens;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
 
+/** Job 2: the key people, shown as a grid (their module's list type), a detail and a message. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyPeopleTest {
-    private ApiServer server;
-
-    @Before
-    public void signIn() {
-        server = PeopleScreens.signIn();
-    }
 
     @Test
-    public void listDetailAndMessageToAKeyPerson() throws Exception {
-        Bundle args = new Bundle();
-        args.putString("title", "Key people");
-        Fragment fragment = PeopleScreens.openModule(38, null, args);
-        assertTrue(fragment instanceof KeyPeopleListFragment);
-        assertTrue(PeopleScreens.list(fragment).getAdapter().getItemCount() > 0);
+    public void gridDetailAndMessageToAKeyPerson() throws Exception {
+        MainActivity main = PeopleScreens.start();
+        Fragment keyPeople = PeopleScreens.open(main, 38, "nav-key-people", "KEY_PEOPLE", "Key people");
+        RecyclerView grid = PeopleScreens.listShowing(keyPeople, "Ravi Shankar");
+        // two to a row, each with their role, in the order of their names
+        assertTrue(grid.getLayoutManager() instanceof GridLayoutManager);
+        String shown = PeopleScreens.shown(grid);
+        assertTrue(shown, shown.matches("Dr. Anita Desai *\\|Secretary\\|Prof. Ravi Shankar *\\|President\\|"));
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), KeyPeopleDetailActivity.class)
-                .putExtra("speaker_id", "kp-001").putExtra("tag", "tag-keynote");
-        KeyPeopleDetailActivity detail = Robolectric.buildActivity(KeyPeopleDetailActivity.class, intent).setup().get();
-        PeopleScreens.settle(20);
+        PeopleScreens.row(grid, "Ravi Shankar").performClick();
+        KeyPeopleDetailActivity detail = PeopleScreens.started(main, KeyPeopleDetailActivity.class);
         detail.findViewById(R.id.imgMail).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.etMessage)).setText("May I meet you after the keynote?");
         dialog.findViewById(R.id.btnOk).performClick();
-        PeopleScreens.settle(20);
+        ApiServer server = ApiServer.start();
+        assertTrue(PeopleScreens.until(() -> server.store().list("mails").size() == 1));
         JsonArray mails = server.store().list("mails");
-        assertEquals(1, mails.size());
         assertEquals("kp-001", mails.get(0).getAsJsonObject().get("key_people_id").getAsString());
     }
 }
