@@ -13,10 +13,12 @@ import com.rallelin.app.main.SplashActivity;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import org.robolectric.Robolectric;
 
 import stubs.server.ApiServer;
+import stubs.server.Store;
 
 /**
  * Test helper: the app's start for a signed-in user against the API server stand-in (the splash
@@ -27,8 +29,14 @@ public final class AppStart {
     }
 
     public static MainActivity signedIn(String cell) throws Exception {
+        return signedIn(cell, store -> { });
+    }
+
+    /** The same start, with the served data first changed as the test needs (settings, menus). */
+    public static MainActivity signedIn(String cell, Consumer<Store> served) throws Exception {
         ApiServer server = ApiServer.start();
         ApiServer.reset();
+        served.accept(server.store());
         BaseAppClass.getPreferences().saveToken(server.sessionFor(cell));
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next = waitForStart(splash);

@@ -7,7 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 /**
- * Binds one DashboardItemModel to a LinearLayout cell that shows a title text and an image.
+ * Binds one DashboardItemModel to a card cell that shows a title text and an image.
  */
 public class CellGridCardBindingImpl extends CellGridCardBinding {
 
@@ -21,10 +21,10 @@ public class CellGridCardBindingImpl extends CellGridCardBinding {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.support.v7.widget.CardView mboundView0;
 
     public CellGridCardBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // mapBindings collects 3 views by index: 0 is the root LinearLayout, 1 the image and 2 the
+        // mapBindings collects 3 views by index: 0 is the root card, 1 the image and 2 the
         // title. The private constructor casts by these same indexes.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -36,7 +36,7 @@ public class CellGridCardBindingImpl extends CellGridCardBinding {
             );
         this.cellTitle.setTag(null);
         this.drawerImg.setTag(null);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.support.v7.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // The setTag(null) calls clear the tags used to find the views. invalidateAll then
