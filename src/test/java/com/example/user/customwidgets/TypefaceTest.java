@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.graphics.Typeface;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.rallelin.app.R;
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTypeface;
 
 import stubs.server.ApiServer;
@@ -43,5 +46,14 @@ public class TypefaceTest {
         assertEquals("fonts/regular.ttf", font(signIn.findViewById(R.id.btnVerifyMobile)));
         assertEquals("fonts/regular.ttf", font(ContentApp.find(signIn.getWindow().getDecorView(), CustomEditText.class)));
         assertEquals("fonts/regular.ttf", font(ContentApp.find(signIn.getWindow().getDecorView(), CustomTextView.class)));
+    }
+
+    @Test
+    public void theAttachPopupTitleIsBoldAndItsOptionsRegular() throws Exception {
+        MediaDialogTest.openRoom();
+        Dialog popup = ShadowDialog.getLatestDialog();
+
+        assertEquals("fonts/bold.ttf", font((TextView) ((ViewGroup) popup.findViewById(R.id.linTitle)).getChildAt(0)));
+        assertEquals("fonts/regular.ttf", font((TextView) ((ViewGroup) popup.findViewById(R.id.linGalary)).getChildAt(0)));
     }
 }

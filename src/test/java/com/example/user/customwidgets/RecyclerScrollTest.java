@@ -1,0 +1,98 @@
+package com.example.user.customwidgets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.arch.lifecycle.ViewModelProviders;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.rallelin.app.AppStart;
+import com.rallelin.app.R;
+import com.rallelin.app.main.MainActivity;
+import com.rallelin.app.notification.view.NotificationListFragment;
+import com.rallelin.app.notification.viewmodel.NotificationViewModel;
+import com.rallelin.app.toolbar.ToolbarNotificationRowViewHolder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+
+/**
+ * The endless scroll of CustomRecyclerLayout (its CustomRecyclerScrollCallback) on the screen that
+ * pages with it: the notification list, opened from the main screen's toolbar icon.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RecyclerScrollTest {
+
+    @Test
+    public void scrollingToTheEndAsksForTheNextPage() throws Exception {
+        MainActivity main = AppStart.signedIn("9876500001");
+        // 23 older notifications beside the 2 shipped: 25, of which a page holds 20
+        for (int i = 1; i <= 23; i++) {
+            JsonObject n = new JsonObject();
+            n.addProperty("id", "ntf-page-" + i);
+            n.addProperty("message", "Notice " + i);
+            n.addProperty("attachment", "");
+            n.addProperty("createdAt", String.format("2026-10-%02dT08:00:00.000Z", 30 - i));
+            n.addProperty("updatedAt", String.format("2026-10-%02dT08:00:00.000Z", 30 - i));
+            n.addProperty("conference_id", "conf-2027");
+            ApiServer.start().store().list("notifications").add(n);
+        }
+        View screen = open(main).getView();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+
+        assertTrue(AppStart.waitFor(() -> list.getAdapter().getItemCount() == 20));
+        layOut(screen);
+        AppStart.idle();
+        assertEquals("the first page only, until the list is scrolled", 20, list.getAdapter().getItemCount());
+
+        layOut(screen);
+        list.scrollBy(0, 100000);
+        assertTrue(AppStart.waitFor(() -> list.getAdapter().getItemCount() == 25));
+    }
+
+    @Test
+    public void aListThatHoldsAllItsRowsAsksForNoMore() throws Exception {
+        MainActivity main = AppStart.signedIn("9876500001");
+        Fragment fragment = open(main);
+        View screen = fragment.getView();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        NotificationViewModel model = ViewModelProviders.of(fragment).get(NotificationViewModel.class);
+        assertTrue(AppStart.waitFor(() -> list.getAdapter().getItemCount() == 2 && model.getPage() == 2));
+
+        layOut(screen);
+        list.scrollBy(0, 100000);
+        for (int i = 0; i < 10; i++) AppStart.idle();
+        assertEquals("page 2 was not asked for", 2, model.getPage());
+    }
+
+    /** Lays the list's screen out at a phone's size, 480 x 800 pixels. */
+    private static void layOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+    }
+
+    /** Taps the toolbar's notification icon and returns the list it opens. */
+    private static NotificationListFragment open(MainActivity main) throws Exception {
+        RecyclerView bar = main.getToolbarBinding().toolbarRecycler;
+        RecyclerView.ViewHolder[] icon = new RecyclerView.ViewHolder[1];
+        assertTrue("the notification icon shows", AppStart.waitFor(() -> {
+            for (int i = 0; i < bar.getChildCount(); i++) {
+                RecyclerView.ViewHolder holder = bar.getChildViewHolder(bar.getChildAt(i));
+                if (holder instanceof ToolbarNotificationRowViewHolder) icon[0] = holder;
+            }
+            return icon[0] != null;
+        }));
+        icon[0].itemView.performClick();
+        Fragment[] shown = new Fragment[1];
+        assertTrue(AppStart.waitFor(() -> (shown[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame))
+                instanceof NotificationListFragment && shown[0].getView() != null));
+        return (NotificationListFragment) shown[0];
+    }
+}
