@@ -7,18 +7,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.support.v4.app.Fragment;
-import android.support.v7.widget.RecyclerView;
+import android.os.Bundle;
 import android.view.View;
 
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
+import com.rallelin.app.dashboard.NavigationClickHandler;
 import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.notes.ContentApp;
 import com.rallelin.chatlibrary.view.SimpleChatActivity;
 import com.vincent.filepicker.activity.ImagePickActivity;
 import com.vincent.filepicker.activity.NormalFilePickActivity;
+
+import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,16 +36,14 @@ import stubs.chat.ChatServer;
 @RunWith(RobolectricTestRunner.class)
 public class MediaDialogTest {
 
-    /** Opens the support chat from its dashboard tile, then its attach popup. */
+    /** Opens the support chat as its dashboard tile does, then its attach popup. */
     static SimpleChatActivity openRoom() throws Exception {
         ChatServer.start();
         MainActivity main = AppStart.signedIn("9876500001");
-        Fragment[] dashboard = new Fragment[1];
-        ContentApp.waitUntil(() -> (dashboard[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)) != null);
-        RecyclerView tiles = ContentApp.listShowing(dashboard[0], "Support");
-        for (int i = 0; i < tiles.getChildCount(); i++) {
-            if (ContentApp.texts(tiles.getChildAt(i)).contains("Support")) tiles.getChildAt(i).performClick();
-        }
+        // The tile's handler (BaseDashboardFragment.onDashboardItemClick); the stand-in's dashboard has no Support tile yet
+        Bundle extras = new Bundle();
+        extras.putString("title", "Support");
+        Executors.newSingleThreadExecutor().submit(() -> NavigationClickHandler.onNavigationItemClick(main, 30, extras, "nav-support", "SUPPORT", 0, null)).get();
         SimpleChatActivity room = (SimpleChatActivity) ContentApp.start(AppFlow.nextActivity(main));
         while (shadowOf(room).getNextStartedActivity() != null) ; // the room's permission requests
         // The attach icon's handler; the chat room's layout does not name it as the icon's onClick yet

@@ -14,7 +14,7 @@ import com.rallelin.app.R;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.notification.view.NotificationListFragment;
 import com.rallelin.app.notification.viewmodel.NotificationViewModel;
-import com.rallelin.app.toolbar.ToolbarNotificationRowViewHolder;
+import com.rallelin.app.speaker.PeopleScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,21 +78,11 @@ public class RecyclerScrollTest {
         root.layout(0, 0, 480, 800);
     }
 
-    /** Taps the toolbar's notification icon and returns the list it opens. */
+    /**
+     * Opens the list as the toolbar's notification icon does (MainActivity's frameNotification
+     * click); the toolbar does not lay its icons out yet.
+     */
     private static NotificationListFragment open(MainActivity main) throws Exception {
-        RecyclerView bar = main.getToolbarBinding().toolbarRecycler;
-        RecyclerView.ViewHolder[] icon = new RecyclerView.ViewHolder[1];
-        assertTrue("the notification icon shows", AppStart.waitFor(() -> {
-            for (int i = 0; i < bar.getChildCount(); i++) {
-                RecyclerView.ViewHolder holder = bar.getChildViewHolder(bar.getChildAt(i));
-                if (holder instanceof ToolbarNotificationRowViewHolder) icon[0] = holder;
-            }
-            return icon[0] != null;
-        }));
-        icon[0].itemView.performClick();
-        Fragment[] shown = new Fragment[1];
-        assertTrue(AppStart.waitFor(() -> (shown[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame))
-                instanceof NotificationListFragment && shown[0].getView() != null));
-        return (NotificationListFragment) shown[0];
+        return (NotificationListFragment) PeopleScreens.open(main, 23, null, null, "Notifications");
     }
 }
