@@ -1,0 +1,138 @@
+package com.rallelin.app.sos;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.rallelin.app.AppStart;
+import com.rallelin.app.R;
+import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
+import com.rallelin.app.dashboard.BaseDashboardFragment;
+import com.rallelin.app.dashboard.DashboardFactory;
+import com.rallelin.app.dashboard.DashboardType;
+import com.rallelin.app.main.AppFlow;
+import com.rallelin.app.main.MainActivity;
+import com.rallelin.app.notes.ContentApp;
+import com.rallelin.app.sync.apimodels.ConferenceSettings;
+import com.rallelin.app.sos.view.SosActivity;
+import com.rallelin.app.sos.view.SosOnActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.ApiServer;
+
+/**
+ * SOS, from a signed-in start of the app against the API server stand-in: the dashboard's SOS
+ * control raises an alert, the alert-on screen shows it is on, and its button stops it; another
+ * user's alert reaches the user by push and its screen shows who raised it and where.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SosTest {
+    private MainActivity main;
+    private ApiServer server;
+
+    @Before
+    public void signedInStart() throws Exception {
+        main = AppStart.signedIn("9876500001");
+        server = ApiServer.start();
+    }
+
+    @Test
+    public void aRedAlertFromTheDashboardIsOnUntilItsUserStopsIt() throws Exception {
+        raise(R.id.btnSosRed);
+        Intent next = ContentApp.next(main);
+        assertEquals(SosOnActivity.class.getName(), next.getComponent().getClassName());
+        JsonObject alert = alert();
+        assertTrue(alert.get("is_active").getAsBoolean());
+        assertEquals(2, alert.get("alert_status").getAsInt());
+
+        SosOnActivity on = (SosOnActivity) ContentApp.start(next);
+        on.findViewById(R.id.btnOffSos).performClick();
+        assertEquals(on.getString(R.string.deactivateSOSRedMsg), AppFlow.popupMessage());
+        ok();
+        ContentApp.waitUntil(() -> "Your alert has been stopped.".equals(AppFlow.popupMessage()));
+        ok();
+        assertEquals(MainActivity.class.getName(), ContentApp.next(on).getComponent().getClassName());
+        assertFalse(alert.get("is_active").getAsBoolean());
+        assertEquals(3, alert.get("sos_status").getAsInt());
+    }
+
+    @Test
+    public void aSecondAlertWhileOneIsOnIsRefused() throws Exception {
+        raise(R.id.btnSosRed);
+        ContentApp.next(main);
+        raise(R.id.btnSosYellow);
+        ContentApp.waitUntil(() -> "You already have an active alert.".equals(AppFlow.popupMessage()));
+        assertEquals(1, server.store().list("sos").size());
+    }
+
+    @Test
+    public void anAlertThatNeedsApprovalShowsTheServersMessageInstead() throws Exception {
+        // the organisers turn approval on; the app has it from its next sync
+        server.store().list("settings").get(0).getAsJsonObject().addProperty("is_sos_approval_required", true);
+        ConferenceSettings settings = BaseAppClass.getPreferences().getConferenceSettings();
+        settings.setIs_sos_approval_required(true);
+        BaseAppClass.getPreferences().saveConferenceSettings(settings);
+        raise(R.id.btnSosYellow);
+        ContentApp.waitUntil(() -> "Your alert has been sent for approval.".equals(AppFlow.popupMessage()));
+        assertEquals(1, alert().get("sos_status").getAsInt());
+        for (Intent started; (started = shadowOf(main).getNextStartedActivity()) != null; ) {
+            assertFalse(started.toString(), started.getComponent() != null
+                    && SosOnActivity.class.getName().equals(started.getComponent().getClassName()));
+        }
+    }
+
+    @Test
+    public void anotherUsersAlertArrivesByPushAndItsScreenShowsWhoAndWhere() throws Exception {
+        NotificationManager manager = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
+        main.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(main.getPackageName())
+                .putExtra("message", "{\"updated_module\":22,\"message\":\"Vikram Menon needs help.\",\"data\":{"
+                        + "\"sos_detail\":{\"id\":\"sos-9\",\"user\":\"usr-002\",\"alert_status\":2,\"sos_status\":2,\"is_active\":true,"
+                        + "\"lat\":\"12.9716\",\"lng\":\"77.5946\"},"
+                        + "\"sender_detail\":{\"id\":\"usr-002\",\"first_name\":\"Vikram\",\"last_name\":\"Menon\",\"cell\":\"9876500002\",\"city\":\"Port City\"}}}"));
+        ContentApp.waitUntil(() -> !shadowOf(manager).getAllNotifications().isEmpty());
+        Intent tap = shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        assertEquals(SosActivity.class.getName(), tap.getComponent().getClassName());
+        SosActivity screen = (SosActivity) ContentApp.start(tap);
+        View rows = screen.findViewById(R.id.detail);
+        ContentApp.list(rows);
+        String shown = ContentApp.texts(rows);
+        assertTrue(shown, shown.contains("VikramMenon") && shown.contains("9876500002") && shown.contains("Port City"));
+    }
+
+    /** Taps an SOS button of the dashboard and confirms. */
+    private void raise(int button) throws Exception {
+        View[] sos = new View[1];
+        // The dashboard that the app shows; while the synced menu has no rows, the app leaves it
+        // out (MainActivity.openDashboard), so it is put up as openDashboard does.
+        if (!(main.getSupportFragmentManager().findFragmentById(R.id.contentFrame) instanceof BaseDashboardFragment)) {
+            BaseDashboardFragment dashboard = DashboardFactory.getDashboard(DashboardType.GRID, new Bundle());
+            main.makeFragmentVisible(dashboard, dashboard.tag);
+        }
+        ContentApp.waitUntil(() -> (sos[0] = main.findViewById(button)) != null && sos[0].getVisibility() == View.VISIBLE);
+        sos[0].performClick();
+        ContentApp.waitUntil(() -> AppFlow.popupMessage() != null);
+        ok();
+    }
+
+    private static void ok() throws Exception {
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+        AppStart.idle();
+    }
+
+    private JsonObject alert() {
+        return server.store().list("sos").get(0).getAsJsonObject();
+    }
+}
