@@ -1,6 +1,7 @@
 package com.rallelin.app.ipl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ApiServer;
 
@@ -82,14 +84,25 @@ public class IplTest {
     }
 
     @Test
-    public void speakersRatedBeforeOpenTheGroupChoiceWhichNeedsAChosenGroup() throws Exception {
+    public void theGroupChoiceNeedsAGroupThatTheServerStillHas() throws Exception {
         ratedBefore("speaker_id", "ipl-s1", "ipl-set-1");
         openIpl();
+        // speakers rated before: the IPL module opens on the group choice
         GroupRatingFragment groupRating = shown(GroupRatingFragment.class);
         rows(groupRating, 2);
-        groupRating.getView().findViewById(R.id.submitBtn).performClick();
+        View submit = groupRating.getView().findViewById(R.id.submitBtn);
+        submit.performClick();
         AppStart.idle();
         assertNull(AppFlow.popupMessage());
+
+        // the organisers removed the chosen group meanwhile: the server's refusal is shown
+        server.store().list("ipl_groups").remove(1);
+        rows(groupRating, 2).getChildAt(1).findViewById(R.id.rating).performClick();
+        submit.performClick();
+        confirm();
+        assertTrue(AppStart.waitFor(() -> "No such group: ipl-g2".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(BaseAppClass.getPreferences().isIplGroupSubmitted());
+        assertNull(stored("rating_param_id", "ipl-set-group"));
     }
 
     @Test

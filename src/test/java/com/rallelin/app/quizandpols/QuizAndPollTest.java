@@ -16,6 +16,7 @@ import android.view.View;
 import com.google.gson.JsonArray;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
+import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.databinding.FragmentQuizListBinding;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.notes.ContentApp;
@@ -47,6 +48,8 @@ public class QuizAndPollTest {
         main = AppStart.signedIn("9876500001");
         server = ApiServer.start();
         categories = (QuizListFragment) ContentApp.open(main, 9, "QUIZ", "Quiz and polls");
+        // the list shows the categories before the same sync has stored their questions
+        assertTrue("quiz sync", AppStart.waitFor(() -> BaseAppClass.getSyncPreference().getQuizSync() > 1));
     }
 
     @Test
