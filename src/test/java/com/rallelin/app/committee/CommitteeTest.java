@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.rallelin.app.R;
 import com.rallelin.app.main.MainActivity;
@@ -17,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: the committee, one tab per committee, and a member's detail. */
+/** Job 4: the committee, one tab per committee or one unfolding group each, and a member's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class CommitteeTest {
 
@@ -40,5 +41,25 @@ public class CommitteeTest {
         tabs.getTabAt(1).select();
         shown = PeopleScreens.shown(PeopleScreens.listShowing(committee, "Scientific chair"));
         assertFalse(shown, shown.contains("Ravi Shankar"));
+    }
+
+    @Test
+    public void expandableListGroupsMembersByCommittee() throws Exception {
+        MainActivity main = PeopleScreens.start();
+        Fragment groups = PeopleScreens.open(main, 11, "nav-committee-groups", "COMMITTEE_WITH_EXPANDVIEW", "Committees");
+        assertTrue(groups instanceof CommitteeExpandListFragment);
+        // a group per committee tag of the menu, folded until its title is tapped
+        RecyclerView list = PeopleScreens.listShowing(groups, "Scientific committee");
+        assertEquals("Organising committee|Scientific committee|", PeopleScreens.shown(list));
+        ((View) PeopleScreens.text(list, "Organising committee").getParent()).performClick();
+        PeopleScreens.settle(5);
+        assertEquals("Organising committee|Dr. Anita Desai|Secretary|Prof. Ravi Shankar|President|Scientific committee|",
+                PeopleScreens.shown(list));
+
+        // a member of an unfolded group opens the member's detail
+        RecyclerView organising = PeopleScreens.row(list, "Organising committee").findViewById(R.id.tableLayout);
+        PeopleScreens.row(organising, "Prof. Ravi Shankar").performClick();
+        CommitteeDetailActivity detail = PeopleScreens.started(main, CommitteeDetailActivity.class);
+        assertTrue(PeopleScreens.shown(detail.findViewById(R.id.detail)).startsWith("Prof. Ravi Shankar|President|"));
     }
 }
