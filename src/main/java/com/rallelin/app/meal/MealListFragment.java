@@ -128,16 +128,19 @@ public class MealListFragment extends BaseListFragment implements SwipeRefreshLa
             @Override
             public void onItemRangeInserted(int positionStart, int itemCount) {
                 super.onItemRangeInserted(positionStart, itemCount);
+                hideProgress();
             }
 
             @Override
             public void onItemRangeRemoved(int positionStart, int itemCount) {
                 super.onItemRangeRemoved(positionStart, itemCount);
+                hideProgress();
             }
 
             @Override
             public void onChanged() {
                 super.onChanged();
+                hideProgress();
             }
         });
         // Every list emission replaces the adapter's list and ends the loading state.

@@ -21,6 +21,7 @@ import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.notes.ContentApp;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.scan.view.EventScannerActivity;
+import com.rallelin.app.speaker.PeopleScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,7 +115,7 @@ public class EventDetailTest {
 
     /** Opens the event list from the main screen and taps the event's row. */
     static EventDetailActivity openDetail(MainActivity main, String title) throws Exception {
-        Fragment list = EventsApp.openModule(main, 7, "nav-events", null, "Programme");
+        Fragment list = PeopleScreens.open(main, 7, "nav-events", "EVENTS", "Programme");
         EventsApp.waitUntil(() -> ContentApp.list(list.getView()) != null && EventsApp.withText(list.getView(), title) != null);
         EventsApp.click(EventsApp.rowOf(EventsApp.withText(list.getView(), title)));
         EventDetailActivity detail = (EventDetailActivity) EventsApp.start(EventsApp.next(main));

@@ -5,16 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.rallelin.app.R;
-import com.rallelin.app.basecomponents.archcomponent.BaseFragment;
-import com.rallelin.app.dashboard.NavigationClickHandler;
 import com.rallelin.app.main.MainActivity;
 
 import org.robolectric.Robolectric;
@@ -22,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 
 import stubs.server.ApiServer;
 
@@ -57,21 +52,6 @@ final class EventsApp {
             throw new AssertionError("sign-in did not reach the main screen: " + main);
         }
         return otp;
-    }
-
-    /**
-     * Opens a module in the main screen as its dashboard tile does (NavigationClickHandler off the
-     * main thread, then the main screen adds the fragment).
-     */
-    static Fragment openModule(MainActivity main, int type, String moduleId, String code, String title) throws Exception {
-        Bundle bundle = new Bundle();
-        bundle.putString("title", title);
-        if (code != null) bundle.putString("module_type_code", code);
-        BaseFragment fragment = Executors.newSingleThreadExecutor().submit(() ->
-                NavigationClickHandler.onNavigationItemClick(main, type, bundle, moduleId, code, 0, null)).get();
-        main.addNewFragment(fragment, null, fragment.tag);
-        idle();
-        return fragment;
     }
 
     /** The device has a back camera, and the app may use it (the reader view needs one). */

@@ -1,0 +1,36 @@
+package com.rallelin.app.event;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+
+import com.rallelin.app.AppStart;
+import com.rallelin.app.R;
+import com.rallelin.app.main.MainActivity;
+import com.rallelin.app.speaker.PeopleScreens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 4: the meals by day and type, each type opening its dishes. */
+@RunWith(RobolectricTestRunner.class)
+public class MealsTest {
+
+    @Test
+    public void mealsShowByDayAndTypeAndATypeOpensItsDishes() throws Exception {
+        MainActivity main = AppStart.signedIn(EventsApp.CELL);
+        Fragment meals = PeopleScreens.open(main, 12, "nav-meals", "MEALS", "Meals");
+        RecyclerView list = PeopleScreens.listShowing(meals, "Dinner");
+        String shown = PeopleScreens.shown(list);
+        assertTrue(shown, shown.matches("(?s).*Day 1.*Breakfast.*Lunch.*Day 2.*Dinner.*"));
+        assertFalse(shown, shown.contains("Idli and sambar"));
+        assertTrue("the list shows, not its empty text", list.isShown());
+
+        EventsApp.click(PeopleScreens.row(list, "Breakfast").findViewById(R.id.mealTypeLayout));
+        PeopleScreens.listShowing(meals, "Idli and sambar");
+        assertFalse(PeopleScreens.shown(list).contains("Congress dinner buffet"));
+    }
+}

@@ -1,0 +1,39 @@
+package com.rallelin.app.event;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+
+import com.rallelin.app.AppStart;
+import com.rallelin.app.main.MainActivity;
+import com.rallelin.app.speaker.PeopleScreens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 4: the venue list with its directions, and the hall layout of the venue. */
+@RunWith(RobolectricTestRunner.class)
+public class VenueAndHallLayoutTest {
+
+    @Test
+    public void venueListGivesDirectionsAndHallLayoutShowsTheVenuePlans() throws Exception {
+        MainActivity main = AppStart.signedIn(EventsApp.CELL);
+        Fragment venues = PeopleScreens.open(main, 101, "nav-venue", "VENUE", "Venue");
+        RecyclerView list = PeopleScreens.listShowing(venues, "Harbour Convention Centre");
+        String shown = PeopleScreens.shown(list);
+        assertTrue(shown, shown.contains("1 Quay Road, Port City") && shown.contains("venue@conference.example"));
+
+        EventsApp.click(EventsApp.withText(PeopleScreens.row(list, "Harbour Convention Centre"), "Directions"));
+        Intent directions = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, directions.getAction());
+        assertTrue(directions.getDataString(), directions.getDataString().startsWith("google.navigation:q=12.9716,77.5946"));
+
+        Fragment halls = PeopleScreens.open(main, 0, "nav-hall-layout", "HALL_LAYOUT", "Hall layout");
+        EventsApp.waitUntil(() -> halls.getView() != null && EventsApp.texts(halls.getView()).contains("/2"));
+    }
+}

@@ -1,0 +1,40 @@
+package com.rallelin.app.event;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+
+import com.example.user.customwidgets.YoutubeVideoPlayer;
+import com.rallelin.app.AppStart;
+import com.rallelin.app.main.MainActivity;
+import com.rallelin.app.speaker.PeopleScreens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 4: the YouTube list and the live-streaming list, each opening its video. */
+@RunWith(RobolectricTestRunner.class)
+public class VideosTest {
+
+    @Test
+    public void youtubeAndLiveStreamingListsOpenTheirVideos() throws Exception {
+        MainActivity main = AppStart.signedIn(EventsApp.CELL);
+        Fragment videos = PeopleScreens.open(main, 0, "nav-youtube", "YOUTUBE", "Videos");
+        RecyclerView list = PeopleScreens.listShowing(videos, "Welcome message");
+        assertTrue("the list shows, not its empty text", list.isShown());
+        EventsApp.click(PeopleScreens.row(list, "Welcome message"));
+        assertEquals("https://www.youtube.com/watch?v=aqz-KE-bpKQ",
+                PeopleScreens.started(main, YoutubeVideoPlayer.class).getIntent().getStringExtra("url"));
+
+        Fragment live = PeopleScreens.open(main, 0, "nav-live-streaming", "YOUTUBE_LIVE_STREAMING", "Live streaming");
+        RecyclerView days = PeopleScreens.listShowing(live, "Day 1");
+        EventsApp.click(PeopleScreens.row(days, "Day 1").findViewById(com.rallelin.app.R.id.header));
+        PeopleScreens.listShowing(live, "Hall A");                   // the day's streams, by hall
+        EventsApp.click(EventsApp.rowOf(EventsApp.withText(PeopleScreens.row(days, "Hall A"), "Hall A")));
+        assertEquals("https://www.youtube.com/watch?v=ScMzIvxBSi4",
+                PeopleScreens.started(main, YoutubeVideoPlayer.class).getIntent().getStringExtra("url"));
+    }
+}
