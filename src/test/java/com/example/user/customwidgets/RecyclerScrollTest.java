@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.arch.lifecycle.ViewModelProviders;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.rallelin.app.AppStart;
@@ -43,15 +42,12 @@ public class RecyclerScrollTest {
             n.addProperty("conference_id", "conf-2027");
             ApiServer.start().store().list("notifications").add(n);
         }
-        View screen = open(main).getView();
-        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        RecyclerView list = open(main).getView().findViewById(R.id.recyclerView);
 
         assertTrue(AppStart.waitFor(() -> list.getAdapter().getItemCount() == 20));
-        layOut(screen);
         AppStart.idle();
         assertEquals("the first page only, until the list is scrolled", 20, list.getAdapter().getItemCount());
 
-        layOut(screen);
         list.scrollBy(0, 100000);
         assertTrue(AppStart.waitFor(() -> list.getAdapter().getItemCount() == 25));
     }
@@ -60,22 +56,13 @@ public class RecyclerScrollTest {
     public void aListThatHoldsAllItsRowsAsksForNoMore() throws Exception {
         MainActivity main = AppStart.signedIn("9876500001");
         Fragment fragment = open(main);
-        View screen = fragment.getView();
-        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
         NotificationViewModel model = ViewModelProviders.of(fragment).get(NotificationViewModel.class);
         assertTrue(AppStart.waitFor(() -> list.getAdapter().getItemCount() == 2 && model.getPage() == 2));
 
-        layOut(screen);
         list.scrollBy(0, 100000);
         for (int i = 0; i < 10; i++) AppStart.idle();
         assertEquals("page 2 was not asked for", 2, model.getPage());
-    }
-
-    /** Lays the list's screen out at a phone's size, 480 x 800 pixels. */
-    private static void layOut(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 480, 800);
     }
 
     /**
