@@ -243,7 +243,12 @@ final class Modules {
 
     private static JsonObject visitorDirectory(Store s, long last) {
         JsonObject data = new JsonObject();
-        data.add("list", s.since("visitors", last));
+        JsonArray list = s.since("visitors", last);
+        // the members of the directory are the users flagged as members, beside their visitors
+        for (JsonObject u : objects(s.since("users", last))) {
+            if (Api.bool(u, "is_b_n_i_member")) list.add(member(u, null));
+        }
+        data.add("list", list);
         data.add("tags_with_color", tags(s, Api.M_EDIRECTORY, last));
         data.add("deletedTags", s.deletedSince("tags", last));
         data.add("deleted", s.deletedSince("visitors", last));

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
+import android.support.v7.recyclerview.extensions.AsyncDifferConfig;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +27,9 @@ import com.rallelin.app.factory.FragmentFactory;
 import com.rallelin.app.notification.view.FragmentContainerActivity;
 import com.rallelin.app.signin.apimodels.UserDetail;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
@@ -160,6 +163,15 @@ public final class PeopleScreens {
         // the app's tasks still run one by one on its own thread pool (AsyncTask's serial
         // executor); they are only counted, so that settle knows when they are done
         running.set(0);
+        try {
+            // the lists' differs (AsyncListDiffer) diff at once, so that their results reach the
+            // lists before the main thread's later messages, as they do on a device
+            Field differs = AsyncDifferConfig.Builder.class.getDeclaredField("sDiffExecutor");
+            differs.setAccessible(true);
+            differs.set(null, (Executor) Runnable::run);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         ShadowPausedAsyncTask.overrideExecutor(task -> {
             running.incrementAndGet();
             AsyncTask.SERIAL_EXECUTOR.execute(() -> {
@@ -187,7 +199,8 @@ public final class PeopleScreens {
                 Thread.sleep(10);
                 continue;
             }
-            if (next > SystemClock.uptimeMillis()) ShadowSystemClock.advanceBy(Duration.ofMillis(next - SystemClock.uptimeMillis()));
+            // a message that posts itself again at once still lets time pass, a millisecond a message
+            ShadowSystemClock.advanceBy(Duration.ofMillis(Math.max(1, next - SystemClock.uptimeMillis())));
             main.runOneTask();
         }
     }
