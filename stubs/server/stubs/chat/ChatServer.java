@@ -285,7 +285,7 @@ public final class ChatServer {
             count.put("id", java.util.Collections.singletonMap("chat_thread_id", thread.get("id")));
             Map<String, Object> value = new LinkedHashMap<>();
             value.put("unread_count", t.get("unread_count"));
-            value.put("lastCreatedAt", last.get("createdAt"));
+            value.put("lastCreatedAt", last.containsKey("createdAt") ? last.get("createdAt") : thread.get("updated_at"));
             value.put("comment", last.get("comment"));
             count.put("value", value);
             counts.add(count);
