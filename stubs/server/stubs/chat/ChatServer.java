@@ -207,8 +207,10 @@ public final class ChatServer {
             thread.put("type", type);
             thread.put("thread_type", type);
             thread.put("module", num(obj.get("module"), 0));
-            thread.put("title", obj.get("title"));
-            thread.put("thread_title", obj.get("title"));
+            // A thread asked for without a title (a user's support thread) is titled by its user.
+            Object title = obj.get("title") != null ? obj.get("title") : user(userId).get("name");
+            thread.put("title", title);
+            thread.put("thread_title", title);
             thread.put("image", obj.get("image"));
             thread.put("conference_id", obj.get("conference_id"));
             thread.put("reference_id", reference);

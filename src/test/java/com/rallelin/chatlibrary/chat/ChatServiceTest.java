@@ -20,22 +20,17 @@ import com.rallelin.chatlibrary.api.UploadAttachments;
 import com.rallelin.chatlibrary.callback.OnApiCalled;
 import com.rallelin.chatlibrary.db.ChatMessageDbAdapter;
 import com.rallelin.chatlibrary.db.RoomsDbAdapter;
-import com.rallelin.chatlibrary.model.CaseMediaModel;
 import com.rallelin.chatlibrary.model.ChatModel;
 import com.rallelin.chatlibrary.model.ChatRoomModel;
-import com.rallelin.chatlibrary.model.CreateUpdateCase;
 import com.rallelin.chatlibrary.util.ChatConstants;
 import com.rallelin.chatlibrary.util.ChatPrefences;
 import com.rallelin.chatlibrary.view.RoomChatActivity;
-import com.rallelin.chatlibrary.view.SimpleChatActivity;
 import com.rallelin.chatlibrary.view.ViewImageInDetail;
 import com.rallelin.chatlibrary.view.WallPostActivity;
 import com.rallelin.chatlibrary.view.WallPostCommentActivity;
-import com.rallelin.chatlibrary.view.WallPostDetailActivity;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
@@ -56,8 +51,9 @@ import stubs.chat.ChatServer;
 
 /**
  * The chat between this device (usr-001, through ChatService and the chat tables) and another
- * user's device (usr-002, a plain socket.io client) over the chat server. The chat library only
- * needs ChatPrefences set, so it runs under a plain Application (the app's own does not start yet).
+ * user's device (usr-002, a plain socket.io client) over the chat server: the events and tasks the
+ * chat screens rest on. The screens from the app's start are in ChatListTest (app.chat). The chat
+ * library only needs ChatPrefences set, so this runs under a plain Application.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -177,24 +173,6 @@ public class ChatServiceTest {
     }
 
     @Test
-    public void roomScreenSendsAndShowsReplies() throws Exception {
-        other.emit("assignThread", new JSONObject().put("user_id", "usr-002").put("type", 1).put("conference_id", "conf-1")
-                .put("participants", new JSONArray().put(new JSONObject().put("user_id", "usr-001").put("type", 2))));
-        waitFor(() -> otherGot("assignedThread", "user_id", "usr-002") != null);
-        String threadId = otherGot("assignedThread", "user_id", "usr-002").getString("thread_id");
-        RoomChatActivity room = Robolectric.buildActivity(SimpleChatActivity.class,
-                RoomChatActivity.getIntent(app, threadId, "usr-002", "Vikram Menon", null, 1, 0, 1)).setup().get();
-
-        room.etChatMessage.setText("Are you at the hall?");
-        room.findViewById(R.id.imgSendMessage).performClick();
-        waitFor(() -> otherGot("broadCastedMessage", "msg_comment", "Are you at the hall?") != null);
-
-        other.emit("broadCastMessage", new JSONObject().put("chat_thread_id", threadId).put("post_by", "usr-002")
-                .put("msg_comment", "Yes, hall B").put("_temp_id", "tmp-vikram-2").put("msg_type", 1).put("conference_id", "conf-1"));
-        waitFor(() -> room.chatList.stream().anyMatch(chat -> "Yes, hall B".equals(chat.getMessage())));
-    }
-
-    @Test
     public void commentOnAPostReachesItsAuthor() throws Exception {
         other.emit("assignThread", new JSONObject().put("user_id", "usr-002").put("type", 2).put("module", 27).put("title", "Odd ECG")
                 .put("reference_id", "post-ecg").put("conference_id", "conf-1"));
@@ -248,78 +226,6 @@ public class ChatServiceTest {
     }
 
     @Test
-    public void newCaseWithMediaIsListedToOthers() throws Exception {
-        File photo = new File(app.getCacheDir(), "knee-xray.png");
-        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-        ArrayList<CaseMediaModel> media = new ArrayList<>();
-        media.add(new CaseMediaModel(photo.getAbsolutePath(), null, "X-ray", "2026-12-12"));
-        boolean[] uploaded = new boolean[1];
-        CreateUpdateCase.getInstance().uploadAttachment(screen, true, media, 0, 1, 1, callback(result -> uploaded[0] = true));
-        waitFor(() -> uploaded[0]);
-        assertTrue(media.get(0).getUrl().startsWith("/files/"));
-
-        String[] created = new String[1];
-        JSONObject request = CreateUpdateCase.getInstance().getRequest(screen, "Knee case", "Pain after a fall", "", "", "", null, media, 1);
-        CreateUpdateCase.getInstance().sendReq(screen, false, null, request, callback(result -> created[0] = result));
-        waitFor(() -> created[0] != null);
-        String groupId = new JSONObject(created[0]).getJSONObject("data").getString("id");
-        waitFor(() -> { try { return roomOfGroup(groupId) != null; } catch (Exception e) { return false; } });
-        assertEquals("Knee case", roomOfGroup(groupId).getTitle());
-        assertEquals(media.get(0).getUrl(), roomOfGroup(groupId).getImage());
-
-        // Another user of the conference sees the case in its thread list.
-        JSONObject[] synced = new JSONObject[1];
-        other.on("threadSynced", args -> synced[0] = (JSONObject) args[0]);
-        other.emit("threadSync", new JSONObject().put("user_id", "usr-002").put("module", 27).put("conference_id", "conf-1"));
-        waitFor(() -> synced[0] != null);
-        assertTrue(synced[0].getJSONArray("threads_array").toString().contains("Knee case"));
-    }
-
-    private ChatRoomModel roomOfGroup(String groupId) throws Exception {
-        RoomsDbAdapter db = new RoomsDbAdapter(app);
-        db.open();
-        try {
-            return db.getRoomDataFromRefId(groupId, false);
-        } finally {
-            db.close();
-        }
-    }
-
-    private static OnApiCalled callback(java.util.function.Consumer<String> success) {
-        return new OnApiCalled() {
-            @Override
-            public void onSuccess(String result) {
-                success.accept(result);
-            }
-
-            @Override
-            public void onError(String error) {
-                throw new AssertionError(error);
-            }
-        };
-    }
-
-    @Test
-    public void wallPostIsPostedAsAGroupThread() throws Exception {
-        WallPostActivity screen = Robolectric.buildActivity(WallPostActivity.class, new Intent(app, WallPostActivity.class)).setup().get();
-        ((EditText) screen.findViewById(R.id.etTitle)).setText("Rare rash");
-        ((EditText) screen.findViewById(R.id.etMessage)).setText("Seen after the trek");
-        screen.findViewById(R.id.txtPost).performClick();
-        waitFor(screen::isFinishing);
-        waitFor(() -> { try { return roomTitled("_Rare rash") != null; } catch (Exception e) { return false; } });
-        assertEquals("Seen after the trek", roomTitled("_Rare rash").getDesc());
-
-        // Its detail, opened as the list opens it, takes a like.
-        Intent intent = new Intent(app, WallPostDetailActivity.class).putExtra("threadId", roomTitled("_Rare rash").getThreadId())
-                .putExtra("updated_module", 27).putExtra("viewType", 2);
-        WallPostDetailActivity detail = Robolectric.buildActivity(WallPostDetailActivity.class, intent).setup().get();
-        assertEquals("0", detail.txtLikesCount.getText().toString());
-        detail.imgLike.performClick();
-        waitFor(() -> "1".equals(detail.txtLikesCount.getText().toString()));
-    }
-
-    @Test
     public void wallPostWithoutATitleIsRefused() throws Exception {
         WallPostActivity screen = Robolectric.buildActivity(WallPostActivity.class, new Intent(app, WallPostActivity.class)).setup().get();
         ((EditText) screen.findViewById(R.id.etMessage)).setText("No title here");
@@ -340,18 +246,5 @@ public class ChatServiceTest {
         waitFor(() -> pager.getAdapter() != null);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
-    }
-
-    private ChatRoomModel roomTitled(String suffix) throws Exception {
-        RoomsDbAdapter db = new RoomsDbAdapter(app);
-        db.open();
-        try {
-            for (ChatRoomModel room : db.getGroupList(app, new ArrayList<>(), "", 27, new ArrayList<>(), "", true)) {
-                if (room.getTitle() != null && room.getTitle().endsWith(suffix)) return room;
-            }
-            return null;
-        } finally {
-            db.close();
-        }
     }
 }

@@ -1,0 +1,247 @@
+package com.rallelin.app.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.os.Environment;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.github.nkzawa.socketio.client.IO;
+import com.github.nkzawa.socketio.client.Socket;
+import com.rallelin.app.AppStart;
+import com.rallelin.app.R;
+import com.rallelin.app.main.AppFlow;
+import com.rallelin.app.main.MainActivity;
+import com.rallelin.app.notes.ContentApp;
+import com.rallelin.chatlibrary.chat.ChatService;
+import com.rallelin.chatlibrary.util.ChatPrefences;
+import com.rallelin.chatlibrary.view.NewCase;
+import com.rallelin.chatlibrary.view.RoomChatActivity;
+import com.rallelin.chatlibrary.view.WallPostActivity;
+import com.rallelin.chatlibrary.view.WallPostDetailActivity;
+import com.vincent.filepicker.activity.ImagePickActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.chat.ChatServer;
+
+/**
+ * The chat modules as the app opens them: a signed-in start, the dashboard's chat tile, the chat
+ * list (ChatListFragment) with its rooms from the chat server, and the screens it opens. Another
+ * user's device is a plain socket.io client of the chat server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatListTest {
+    private MainActivity main;
+    private ChatService service;
+    private Socket other;
+    private final List<JSONObject> otherGot = new CopyOnWriteArrayList<>();
+    private final List<JSONObject> otherSynced = new CopyOnWriteArrayList<>();
+
+    /** Signs the user in and starts the chat service that the main screen asks the system for. */
+    private void signedIn(String cell) throws Exception {
+        ChatServer.start();
+        main = AppStart.signedIn(cell);
+        Intent start = shadowOf(main).getNextStartedService();
+        assertEquals(ChatService.class.getName(), start.getComponent().getClassName());
+        service = Robolectric.buildService(ChatService.class, start).create().startCommand(0, 1).get();
+    }
+
+    /** Another user's device, connected to the chat server as the chat service connects. */
+    private void otherUser(String userId) throws Exception {
+        other = IO.socket("http://" + ChatServer.HOST + ":" + ChatServer.PORT);
+        other.on("broadCastedMessage", args -> otherGot.add((JSONObject) args[0]));
+        other.on("threadSynced", args -> otherSynced.add((JSONObject) args[0]));
+        other.connect();
+        other.emit("connectSocket", new JSONObject().put("user_id", userId).put("conference_id", ChatPrefences.getConferenceId(main)));
+    }
+
+    @After
+    public void tearDown() {
+        if (other != null) other.disconnect();
+        if (service != null) service.disconnectChat();
+    }
+
+    // TEMP until the dashboard lays out its tiles: what the tile's click calls
+    private Fragment tapTile(String name) throws Exception {
+        Fragment[] d = new Fragment[1];
+        ContentApp.waitUntil(() -> (d[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)) instanceof com.rallelin.app.dashboard.BaseDashboardFragment);
+        com.rallelin.app.dashboard.models.DashboardItemModel item = AppFlow.db(() -> {
+            for (com.rallelin.app.dashboard.models.DashboardItemModel m : com.rallelin.app.roomdb.RoomDb.getAppDataBase().dashboardItemDao().getDashboardItemList()) if (name.equals(m.getName())) return m;
+            return null;
+        });
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("title", item.getName());
+        ((com.rallelin.app.dashboard.BaseDashboardFragment) d[0]).onDashboardItemClick(item.getModule(), bundle, item.getId(), item.getCode(), item.getRedirectionType(), item.getRedirectionId());
+        return d[0];
+    }
+
+    private void openTileStartingAScreen(String name) throws Exception {
+        while (shadowOf(main).getNextStartedActivity() != null) ;
+        tapTile(name);
+    }
+
+    private Fragment openTile(String name) throws Exception {
+        Fragment dash = tapTile(name);
+        Fragment[] top = new Fragment[1];
+        ContentApp.waitUntil(() -> (top[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)) != dash && top[0] != null);
+        return top[0];
+    }
+
+    /** The row of a list that shows the text. */
+    private static View rowShowing(Fragment screen, String text) throws Exception {
+        RecyclerView list = ContentApp.listShowing(screen, text);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (ContentApp.texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    /** Builds the activity that the main screen starts next, as the system would. */
+    private Activity next() throws Exception {
+        Intent intent = AppFlow.nextActivity(main);
+        assertNotNull("no screen opened", intent);
+        return ContentApp.start(intent);
+    }
+
+    private JSONObject otherGot(String comment) {
+        for (JSONObject message : otherGot) if (comment.equals(message.optString("msg_comment"))) return message;
+        return null;
+    }
+
+    @Test
+    public void aCaseOfAnotherUserIsListedAndItsRoomTalks() throws Exception {
+        signedIn("9876500001");
+        otherUser("usr-002");
+        String title = "Gallbladder Case " + System.nanoTime();
+        other.emit("assignThread", new JSONObject().put("user_id", "usr-002").put("type", 2).put("module", 27).put("title", title)
+                .put("reference_id", "case-" + title.hashCode()).put("conference_id", ChatPrefences.getConferenceId(main)));
+
+        ChatListFragment list = (ChatListFragment) openTile("Case discussions");
+
+        // The room opens from its row and sends; the other user's reply shows in it.
+        while (shadowOf(main).getNextStartedActivity() != null) ;
+        rowShowing(list, title).findViewById(R.id.linearRoomDetail).performClick();
+        RoomChatActivity room = (RoomChatActivity) next();
+        room.etChatMessage.setText("Any fever?");
+        room.findViewById(R.id.imgSendMessage).performClick();
+        assertTrue(AppStart.waitFor(() -> otherGot("Any fever?") != null));
+        String threadId = otherGot("Any fever?").getJSONObject("chat_thread_id").getString("id");
+        other.emit("broadCastMessage", new JSONObject().put("chat_thread_id", threadId).put("post_by", "usr-002")
+                .put("msg_comment", "None, pain only").put("_temp_id", "tmp-" + System.nanoTime()).put("msg_type", 1)
+                .put("conference_id", ChatPrefences.getConferenceId(main)));
+        assertTrue(AppStart.waitFor(() -> room.chatList.stream().anyMatch(chat -> "None, pain only".equals(chat.getMessage()))));
+    }
+
+    /** The thread of this title as the other user's thread sync of the module lists it. */
+    private JSONObject listedToOther(int module, String title) throws Exception {
+        otherSynced.clear();
+        other.emit("threadSync", new JSONObject().put("user_id", "usr-002").put("module", module)
+                .put("conference_id", ChatPrefences.getConferenceId(main)));
+        assertTrue(AppStart.waitFor(() -> !otherSynced.isEmpty()));
+        JSONArray threads = otherSynced.get(0).getJSONArray("threads_array");
+        for (int i = 0; i < threads.length(); i++) {
+            if (threads.getJSONObject(i).optString("title").endsWith(title)) return threads.getJSONObject(i);
+        }
+        return null;
+    }
+
+    @Test
+    public void aNewCaseWithMediaFromTheListIsListedToOthers() throws Exception {
+        signedIn("9876500001");
+        otherUser("usr-002");
+        ChatListFragment list = (ChatListFragment) openTile("Case discussions");
+        while (shadowOf(main).getNextStartedActivity() != null) ;
+        list.getView().findViewById(R.id.btnCreateCase).performClick();
+        NewCase newCase = (NewCase) next();
+        String title = "Knee Case " + System.nanoTime();
+        ((EditText) newCase.findViewById(R.id.etGroupName)).setText(title);
+        ((EditText) newCase.findViewById(R.id.etGroupDesc)).setText("Pain after a fall");
+
+        // Two X-rays picked from the device's storage.
+        for (String name : new String[]{"knee-front.png", "knee-side.png"}) {
+            Files.write(new File(Environment.getExternalStorageDirectory(), name).toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        }
+        newCase.findViewById(R.id.floatingButton).performClick();
+        Intent pick = shadowOf(newCase).getNextStartedActivity();
+        Activity picker = Robolectric.buildActivity(ImagePickActivity.class, pick).setup().get();
+        ListView files = ContentApp.find(picker.getWindow().getDecorView(), ListView.class);
+        files.performItemClick(null, 0, 0);
+        files.performItemClick(null, 1, 1);
+        ContentApp.find(picker.getWindow().getDecorView(), Button.class).performClick();
+        shadowOf(newCase).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+        newCase.findViewById(R.id.btnGrpDone).performClick();
+        assertTrue(AppStart.waitFor(newCase::isFinishing));
+        ContentApp.listShowing(list, title);
+        JSONObject listed = listedToOther(27, title);
+        assertNotNull(listed);
+        assertEquals(2, listed.getJSONObject("reference_id").getJSONArray("attachments").length());
+        assertTrue(listed.getString("image"), listed.getString("image").contains("/files/"));
+    }
+
+    @Test
+    public void aWallPostFromTheListTakesALike() throws Exception {
+        signedIn("9876500001");
+        otherUser("usr-002");
+        ChatListFragment wall = (ChatListFragment) openTile("Wall");
+        while (shadowOf(main).getNextStartedActivity() != null) ;
+        wall.getView().findViewById(R.id.fabPostMessage).performClick();
+        WallPostActivity post = (WallPostActivity) next();
+        String message = "Seen after the trek " + System.nanoTime();
+        ((EditText) post.findViewById(R.id.etTitle)).setText("Rare rash");
+        ((EditText) post.findViewById(R.id.etMessage)).setText(message);
+        post.findViewById(R.id.txtPost).performClick();
+        assertTrue(AppStart.waitFor(post::isFinishing));
+
+        // The post is listed here and to the other user; its detail, opened from its row, takes a like.
+        View row = rowShowing(wall, message);
+        assertNotNull(listedToOther(27, "_Rare rash"));
+        row.findViewById(R.id.linMain).performClick();
+        WallPostDetailActivity detail = (WallPostDetailActivity) next();
+        assertEquals("0", detail.txtLikesCount.getText().toString());
+        detail.imgLike.performClick();
+        assertTrue(AppStart.waitFor(() -> "1".equals(detail.txtLikesCount.getText().toString())));
+    }
+
+    @Test
+    public void theSupportTileOpensTheUsersOwnSupportRoom() throws Exception {
+        signedIn("9876500001");
+        openTileStartingAScreen("Support");
+        RoomChatActivity room = (RoomChatActivity) next();
+        assertEquals(30, room.getIntent().getIntExtra("updated_module", 0));
+        // The room asks the server for the user's support thread and takes it.
+        assertTrue(AppStart.waitFor(() -> ChatPrefences.getThreadId(room) != null));
+    }
+
+    @Test
+    public void theSupportTileListsTheUsersSupportRoomsToTheAdmin() throws Exception {
+        signedIn("9876500003");
+        otherUser("usr-002");
+        // The other user's support room asks for its thread as the room screen does.
+        other.emit("assignThread", new JSONObject().put("user_id", "usr-002").put("type", 2).put("module", 30)
+                .put("reference_id", "usr-002").put("conference_id", ChatPrefences.getConferenceId(main)));
+        ChatListFragment support = (ChatListFragment) openTile("Support");
+        rowShowing(support, "Vikram Menon");
+    }
+}
