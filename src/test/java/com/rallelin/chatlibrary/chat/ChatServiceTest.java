@@ -24,6 +24,7 @@ import com.rallelin.chatlibrary.model.ChatModel;
 import com.rallelin.chatlibrary.model.ChatRoomModel;
 import com.rallelin.chatlibrary.util.ChatConstants;
 import com.rallelin.chatlibrary.util.ChatPrefences;
+import com.rallelin.chatlibrary.view.NewCase;
 import com.rallelin.chatlibrary.view.RoomChatActivity;
 import com.rallelin.chatlibrary.view.ViewImageInDetail;
 import com.rallelin.chatlibrary.view.WallPostActivity;
@@ -46,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.chat.ChatServer;
 
@@ -226,13 +228,20 @@ public class ChatServiceTest {
     }
 
     @Test
-    public void wallPostWithoutATitleIsRefused() throws Exception {
+    public void aPostOrCaseWithoutATitleIsRefused() throws Exception {
         WallPostActivity screen = Robolectric.buildActivity(WallPostActivity.class, new Intent(app, WallPostActivity.class)).setup().get();
         ((EditText) screen.findViewById(R.id.etMessage)).setText("No title here");
         screen.findViewById(R.id.txtPost).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(!screen.isFinishing());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        NewCase newCase = Robolectric.buildActivity(NewCase.class, new Intent(app, NewCase.class)).setup().get();
+        ((EditText) newCase.findViewById(R.id.etGroupDesc)).setText("No title here either");
+        newCase.findViewById(R.id.btnGrpDone).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!newCase.isFinishing());
+        assertEquals("Please Enter Title.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
