@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.os.Bundle;
 import android.os.Environment;
 import android.widget.Button;
 import android.widget.EditText;
@@ -19,8 +20,11 @@ import com.github.nkzawa.socketio.client.IO;
 import com.github.nkzawa.socketio.client.Socket;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
+import com.rallelin.app.dashboard.BaseDashboardFragment;
+import com.rallelin.app.dashboard.models.DashboardItemModel;
 import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
+import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.notes.ContentApp;
 import com.rallelin.chatlibrary.chat.ChatService;
 import com.rallelin.chatlibrary.util.ChatPrefences;
@@ -82,27 +86,29 @@ public class ChatListTest {
         if (service != null) service.disconnectChat();
     }
 
-    // TEMP until the dashboard lays out its tiles: what the tile's click calls
-    private Fragment tapTile(String name) throws Exception {
-        Fragment[] d = new Fragment[1];
-        ContentApp.waitUntil(() -> (d[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)) instanceof com.rallelin.app.dashboard.BaseDashboardFragment);
-        com.rallelin.app.dashboard.models.DashboardItemModel item = AppFlow.db(() -> {
-            for (com.rallelin.app.dashboard.models.DashboardItemModel m : com.rallelin.app.roomdb.RoomDb.getAppDataBase().dashboardItemDao().getDashboardItemList()) if (name.equals(m.getName())) return m;
-            return null;
-        });
-        android.os.Bundle bundle = new android.os.Bundle();
-        bundle.putString("title", item.getName());
-        ((com.rallelin.app.dashboard.BaseDashboardFragment) d[0]).onDashboardItemClick(item.getModule(), bundle, item.getId(), item.getCode(), item.getRedirectionType(), item.getRedirectionId());
-        return d[0];
+    /**
+     * Opens a module's dashboard tile, by its code, once the sync lists it: what the tile's click does
+     * (BaseDashboardFragment.onDashboardItemClick with the tile's row). The grid does not bind the
+     * tiles below its first row under Robolectric yet, so the row is read from the table the grid
+     * shows. Returns the dashboard.
+     */
+    private Fragment tapTile(String code) throws Exception {
+        Fragment[] dashboard = new Fragment[1];
+        ContentApp.waitUntil(() -> (dashboard[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)) instanceof BaseDashboardFragment);
+        DashboardItemModel tile = AppFlow.db(() -> RoomDb.getAppDataBase().dashboardItemDao().getDashboardItemByCode(code));
+        Bundle extras = new Bundle();
+        extras.putString("title", tile.getName());
+        ((BaseDashboardFragment) dashboard[0]).onDashboardItemClick(tile.getModule(), extras, tile.getId(), tile.getCode(), tile.getRedirectionType(), tile.getRedirectionId());
+        return dashboard[0];
     }
 
-    private void openTileStartingAScreen(String name) throws Exception {
+    private void openTileStartingAScreen(String code) throws Exception {
         while (shadowOf(main).getNextStartedActivity() != null) ;
-        tapTile(name);
+        tapTile(code);
     }
 
-    private Fragment openTile(String name) throws Exception {
-        Fragment dash = tapTile(name);
+    private Fragment openTile(String code) throws Exception {
+        Fragment dash = tapTile(code);
         Fragment[] top = new Fragment[1];
         ContentApp.waitUntil(() -> (top[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)) != dash && top[0] != null);
         return top[0];
@@ -137,7 +143,7 @@ public class ChatListTest {
         other.emit("assignThread", new JSONObject().put("user_id", "usr-002").put("type", 2).put("module", 27).put("title", title)
                 .put("reference_id", "case-" + title.hashCode()).put("conference_id", ChatPrefences.getConferenceId(main)));
 
-        ChatListFragment list = (ChatListFragment) openTile("Case discussions");
+        ChatListFragment list = (ChatListFragment) openTile("CASES");
 
         // The room opens from its row and sends; the other user's reply shows in it.
         while (shadowOf(main).getNextStartedActivity() != null) ;
@@ -170,7 +176,7 @@ public class ChatListTest {
     public void aNewCaseWithMediaFromTheListIsListedToOthers() throws Exception {
         signedIn("9876500001");
         otherUser("usr-002");
-        ChatListFragment list = (ChatListFragment) openTile("Case discussions");
+        ChatListFragment list = (ChatListFragment) openTile("CASES");
         while (shadowOf(main).getNextStartedActivity() != null) ;
         list.getView().findViewById(R.id.btnCreateCase).performClick();
         NewCase newCase = (NewCase) next();
@@ -204,7 +210,7 @@ public class ChatListTest {
     public void aWallPostFromTheListTakesALike() throws Exception {
         signedIn("9876500001");
         otherUser("usr-002");
-        ChatListFragment wall = (ChatListFragment) openTile("Wall");
+        ChatListFragment wall = (ChatListFragment) openTile("WALL_POST");
         while (shadowOf(main).getNextStartedActivity() != null) ;
         wall.getView().findViewById(R.id.fabPostMessage).performClick();
         WallPostActivity post = (WallPostActivity) next();
@@ -227,7 +233,7 @@ public class ChatListTest {
     @Test
     public void theSupportTileOpensTheUsersOwnSupportRoom() throws Exception {
         signedIn("9876500001");
-        openTileStartingAScreen("Support");
+        openTileStartingAScreen("SUPPORT");
         RoomChatActivity room = (RoomChatActivity) next();
         assertEquals(30, room.getIntent().getIntExtra("updated_module", 0));
         // The room asks the server for the user's support thread and takes it.
@@ -241,7 +247,7 @@ public class ChatListTest {
         // The other user's support room asks for its thread as the room screen does.
         other.emit("assignThread", new JSONObject().put("user_id", "usr-002").put("type", 2).put("module", 30)
                 .put("reference_id", "usr-002").put("conference_id", ChatPrefences.getConferenceId(main)));
-        ChatListFragment support = (ChatListFragment) openTile("Support");
+        ChatListFragment support = (ChatListFragment) openTile("SUPPORT");
         rowShowing(support, "Vikram Menon");
     }
 }
