@@ -1,0 +1,241 @@
+package com.rallelin.app.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.rallelin.app.AppStart;
+import com.rallelin.app.R;
+import com.rallelin.app.UnAuthenticateFragment;
+import com.rallelin.app.basecomponents.archcomponent.NoDataFragment;
+import com.rallelin.app.basecomponents.tabcontainer.TabContainerFragment;
+import com.rallelin.app.dashboard.types.CircularDashboard;
+import com.rallelin.app.dashboard.types.DrawerFragment;
+import com.rallelin.app.dashboard.types.GridCardDashboard;
+import com.rallelin.app.dashboard.types.GridDashboard;
+import com.rallelin.app.dashboard.types.HoneyCombDashboard;
+import com.rallelin.app.dashboard.types.SkeletonDashboard;
+import com.rallelin.app.main.AppFlow;
+import com.rallelin.app.main.MainActivity;
+import com.rallelin.app.meal.MealListFragment;
+import com.rallelin.app.webactivity.ActivityWebView;
+import com.rallelin.app.webactivity.WebViewFragment;
+
+import java.time.Instant;
+import java.util.function.Consumer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import stubs.server.Store;
+
+/**
+ * Job 5, the dashboard: the tiles of the sync open their modules through FragmentFactory, so do
+ * the drawer's rows; the settings name the dashboard type; modules with tags open in tabs, a web
+ * module in a web view, the privacy policy in its own screen, a module with no screen in
+ * NoDataFragment and one the user may not enter in UnAuthenticateFragment.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2000dp")
+public class DashboardTest {
+
+    @Before
+    public void freshStart() {
+        AppFlow.start();
+    }
+
+    private static Fragment content(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+    }
+
+    /** Taps the row of the list under root that shows this text, as a user taps a tile. */
+    private static void tap(View root, String text) throws InterruptedException {
+        assertTrue("no " + text, AppStart.waitFor(() -> row(root, text) != null));
+        row(root, text).performClick();
+    }
+
+    private static View row(View v, String text) {
+        if (v instanceof RecyclerView) {
+            for (int i = 0; i < ((RecyclerView) v).getChildCount(); i++) {
+                View child = ((RecyclerView) v).getChildAt(i);
+                if (shows(child, text)) return child;
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = row(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView) return text.contentEquals(((TextView) v).getText());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    private static MainActivity openWith(Class<? extends Fragment> module, MainActivity main, String tile) throws InterruptedException {
+        tap(main.findViewById(R.id.contentFrame), tile);
+        assertTrue(AppStart.waitFor(() -> module.isInstance(content(main))));
+        return main;
+    }
+
+    /**
+     * The menus placed as the stand-in data is to place them (the tiles; the NOTIFICATION menu in
+     * the toolbar), each module setting under its own menu, where conference.json does not yet.
+     */
+    public static void menusPlaced(Store store) {
+        for (JsonElement e : store.object("deviceNavMenuSetting").getAsJsonArray("nav_menus")) {
+            JsonObject m = e.getAsJsonObject();
+            if (!m.has("menuPosition"))
+                m.addProperty("menuPosition", "NOTIFICATION".equals(m.get("code").getAsString()) ? 1 : 2);
+            if (m.get("moduleSettingId") != null && m.get("moduleSettingId").isJsonObject())
+                m.getAsJsonObject("moduleSettingId").addProperty("deviceNavMenuSettingId", m.get("id").getAsString());
+        }
+    }
+
+    private static MainActivity start(Consumer<Store> served) throws Exception {
+        return AppStart.signedIn("9876500001", store -> {
+            menusPlaced(store);
+            served.accept(store);
+        });
+    }
+
+    private static JsonObject menu(Store store, String id) {
+        for (JsonElement m : store.object("deviceNavMenuSetting").getAsJsonArray("nav_menus")) {
+            if (id.equals(m.getAsJsonObject().get("id").getAsString())) return m.getAsJsonObject();
+        }
+        throw new AssertionError(id);
+    }
+
+    /** A tile like the Meals one, under another id, name, number and code. */
+    private static JsonObject addTile(Store store, String id, String name, int number, String code) {
+        JsonObject tile = menu(store, "nav-meals").deepCopy();
+        tile.addProperty("id", id);
+        tile.addProperty("name", name);
+        tile.addProperty("number", number);
+        tile.addProperty("code", code);
+        tile.remove("moduleSettingId");
+        store.object("deviceNavMenuSetting").getAsJsonArray("nav_menus").add(tile);
+        return tile;
+    }
+
+    /** The dashboard type the menu settings name, changed now (a later start syncs only changes). */
+    private static void changeLayout(Store store, String masterId) {
+        store.object("deviceNavMenuSetting").addProperty("dashboard_layout_type", masterId);
+        store.object("deviceNavMenuSetting").addProperty("updatedAt", Instant.now().toString());
+    }
+
+    private static Consumer<Store> layout(String code) {
+        return store -> {
+            JsonObject type = store.list("master").get(0).getAsJsonObject().deepCopy();
+            type.addProperty("id", "mst-layout-" + code);
+            type.addProperty("code", code);
+            type.addProperty("updatedAt", Instant.now().toString());
+            store.list("master").add(type);
+            changeLayout(store, "mst-layout-" + code);
+        };
+    }
+
+    private static Class<?> dashboardFor(Consumer<Store> served) throws Exception {
+        // what the last start opened is not this start's
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        MainActivity main = start(served);
+        assertTrue(AppStart.waitFor(() -> content(main) instanceof BaseDashboardFragment));
+        return content(main).getClass();
+    }
+
+    @Test
+    public void tileOpensItsModule() throws Exception {
+        MainActivity main = start(store -> { });
+        assertTrue(AppStart.waitFor(() -> content(main) instanceof GridDashboard));
+
+        openWith(MealListFragment.class, main, "Meals");
+
+        assertEquals("Meals", ((TextView) main.findViewById(R.id.txtTitle)).getText().toString());
+    }
+
+    @Test
+    public void drawerRowOpensItsModule() throws Exception {
+        MainActivity main = start(store -> store.object("deviceNavMenuSetting")
+                .addProperty("dashboard_layout_type", "mst-layout-drawer"));
+        assertTrue(AppStart.waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.drawerFragment) instanceof DrawerFragment));
+
+        tap(main.findViewById(R.id.drawerFragment), "Meals");
+
+        assertTrue(AppStart.waitFor(() -> content(main) instanceof MealListFragment));
+    }
+
+    @Test
+    public void dashboardTypeFollowsTheSettings() throws Exception {
+        assertEquals(GridCardDashboard.class, dashboardFor(layout("GRID_CARD")));
+        assertEquals(CircularDashboard.class, dashboardFor(layout("CIRCLE")));
+        assertEquals(HoneyCombDashboard.class, dashboardFor(layout("HONEYCOMB_VIEW")));
+        assertEquals(SkeletonDashboard.class, dashboardFor(layout("SKELETON_VIEW")));
+        // a type the master data does not know falls back to the grid
+        assertEquals(GridDashboard.class, dashboardFor(store -> changeLayout(store, "mst-layout-unknown")));
+    }
+
+    @Test
+    public void moduleWithTabsOpensThem() throws Exception {
+        MainActivity main = openWith(TabContainerFragment.class, start(store -> { }), "Quiz and polls");
+        TabLayout tabs = content(main).getView().findViewById(R.id.tab);
+
+        assertTrue(AppStart.waitFor(() -> tabs.getTabCount() == 2));
+        assertEquals(main.getString(R.string.attempted), tabs.getTabAt(1).getText().toString().trim());
+    }
+
+    @Test
+    public void webModuleAndPrivacyPolicyOpenInWebViews() throws Exception {
+        MainActivity main = start(store -> {
+            addTile(store, "nav-web", "Society site", 0, "WEBVIEW").addProperty("webURL", "http://www.acme-society.example/society");
+            addTile(store, "nav-privacy", "Privacy policy", 0, "PRIVACY_POLICY").addProperty("webURL", "http://www.acme-society.example/privacy");
+        });
+
+        Intent[] policy = new Intent[1];
+        assertTrue(AppStart.waitFor(() -> {
+            for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(ActivityWebView.class.getName())) policy[0] = next;
+            }
+            return policy[0] != null;
+        }));
+        assertEquals("http://www.acme-society.example/privacy", policy[0].getStringExtra("url"));
+
+        openWith(WebViewFragment.class, main, "Society site");
+        assertEquals("http://www.acme-society.example/society", content(main).getArguments().getString("url"));
+    }
+
+    @Test
+    public void moduleWithoutScreenOrAccessShowsItsNotice() throws Exception {
+        MainActivity main = start(store -> {
+            addTile(store, "nav-unknown", "Coming soon", 99, null);
+            menu(store, "nav-venue").getAsJsonObject("moduleSettingId").getAsJsonObject("settings").addProperty("auth_required", true);
+            store.list("users").get(0).getAsJsonObject().addProperty("is_authenticated", false);
+        });
+
+        openWith(NoDataFragment.class, main, "Coming soon");
+        main.onBackPressed();
+        assertTrue(AppStart.waitFor(() -> content(main) instanceof GridDashboard));
+        openWith(UnAuthenticateFragment.class, main, "Venue");
+    }
+}

@@ -1,0 +1,95 @@
+package com.rallelin.app.signup;
+
+import static com.rallelin.app.signup.SignUpActivityTest.form;
+import static com.rallelin.app.signup.SignUpActivityTest.row;
+import static com.rallelin.app.signup.SignUpActivityTest.serverUser;
+import static com.rallelin.app.signup.SignUpActivityTest.type;
+import static com.rallelin.app.signup.SignUpActivityTest.value;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.rallelin.app.AppStart;
+import com.rallelin.app.R;
+import com.rallelin.app.dashboard.DashboardTest;
+import com.rallelin.app.main.AppFlow;
+import com.rallelin.app.main.MainActivity;
+import com.vincent.filepicker.filter.entity.ImageFile;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Job 4, profile edit: the dashboard's profile opens the form in update mode; the missing rows,
+ * a research paper and a new photo (picked, cropped, uploaded) are saved through the update API
+ * and shown again when the profile is opened anew.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h4000dp")
+public class ProfileEditTest {
+
+    private MainActivity main;
+
+    private SignUpActivity openProfile() throws Exception {
+        if (main == null) main = AppStart.signedIn("9876500001", DashboardTest::menusPlaced);
+        assertTrue(AppStart.waitFor(() -> main.findViewById(R.id.profileLayout) != null));
+        main.findViewById(R.id.profileLayout).performClick();
+        return form(AppFlow.nextActivity(main));
+    }
+
+    @Test
+    public void profileIsSavedWithPhotoAndPaperAndShownAgain() throws Exception {
+        AppFlow.start();
+        SignUpActivity form = openProfile();
+        type(form, "Permanent address", "12 Lake Road");
+        type(form, "Postal code", "560001");
+
+        // a research paper: the add button opens an entry for its title and link
+        row(form, "Research paper").findViewById(R.id.imgAdd).performClick();
+        AppStart.idle();
+        View paper = row(form, "Research paper");
+        ((TextView) paper.findViewById(R.id.etTitle)).setText("Day-case hernia repair");
+        ((TextView) paper.findViewById(R.id.etUrl)).setText("http://papers.example/hernia");
+
+        // the photo: picked, then cropped, then uploaded with the profile
+        form.findViewById(R.id.floatingBtn).performClick();
+        Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
+        File picture = File.createTempFile("face", ".jpg");
+        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        ArrayList<ImageFile> picked = new ArrayList<>();
+        picked.add(new ImageFile(picture.getPath()));
+        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("ResultPickImage", picked));
+        Intent crop = shadowOf(form).getNextStartedActivityForResult().intent;
+        shadowOf(form).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra("path", picture.getPath()));
+
+        form.findViewById(R.id.btnSignUP).performClick();
+        assertTrue(AppFlow.until(() -> "Profile updated.".equals(AppFlow.popupMessage())));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        assertTrue(form.isFinishing());
+
+        JsonObject saved = serverUser("id", "usr-001");
+        assertEquals("12 Lake Road", saved.get("address").getAsString());
+        assertEquals("560001", saved.get("postal_code").getAsString());
+        assertEquals("http://papers.example/hernia", saved.getAsJsonArray("research_paper").get(0).getAsJsonObject().get("url").getAsString());
+        assertTrue(saved.get("image").getAsString().startsWith("/images/"));
+
+        SignUpActivity again = openProfile();
+        assertEquals("12 Lake Road", value(again, "Permanent address"));
+        assertEquals("560001", value(again, "Postal code"));
+        assertEquals("Day-case hernia repair", ((TextView) row(again, "Research paper").findViewById(R.id.etTitle)).getText().toString());
+    }
+}
