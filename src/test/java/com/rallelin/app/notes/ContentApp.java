@@ -16,10 +16,8 @@ import android.widget.TextView;
 
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseFragment;
-import com.rallelin.app.dashboard.BaseDashboardFragment;
 import com.rallelin.app.factory.FragmentFactory;
 import com.rallelin.app.main.MainActivity;
-import com.rallelin.app.toolbar.ToolbarNotificationRowViewHolder;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -31,7 +29,7 @@ import stubs.server.ApiServer;
 
 /**
  * Starts the app the way a user does against the API server stand-in (launcher, sign-in with the
- * server's OTP, main screen) and opens the content screens as its menu and toolbar do.
+ * server's OTP, main screen) and opens the content screens as its menu does.
  */
 public final class ContentApp {
     public static final String CELL = "9876500001";
@@ -54,41 +52,14 @@ public final class ContentApp {
         return (MainActivity) start(next(otp));
     }
 
-    /**
-     * Opens a module's list in the main activity as its menu row's tab does (FragmentFactory), once
-     * the sync has put the dashboard up (whose tiles have no height yet: its menu container wraps them).
-     */
+    /** Opens a module's list in the main activity as its menu row's tab does (FragmentFactory). */
     public static Fragment open(MainActivity main, int moduleType, String code, String title) throws Exception {
-        waitUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.contentFrame) instanceof BaseDashboardFragment);
         Bundle bundle = new Bundle();
         bundle.putString("title", title);
         BaseFragment fragment = FragmentFactory.getFragment(moduleType, bundle, code);
         main.makeFragmentVisible(fragment, fragment.tag);
         idle();
         return fragment;
-    }
-
-    /** Opens the notification list from the toolbar's notification icon. */
-    public static Fragment openNotifications(MainActivity main) throws Exception {
-        RecyclerView bar = main.getToolbarBinding().toolbarRecycler;
-        View[] icon = new View[1];
-        waitUntil(() -> {
-            list(bar);
-            for (int i = 0; i < bar.getChildCount(); i++) {
-                if (bar.getChildViewHolder(bar.getChildAt(i)) instanceof ToolbarNotificationRowViewHolder) icon[0] = bar.getChildAt(i);
-            }
-            return icon[0] != null;
-        });
-        icon[0].performClick();
-        return shown(main);
-    }
-
-    /** The screen that the app put over the dashboard. */
-    private static Fragment shown(MainActivity main) throws Exception {
-        Fragment[] top = new Fragment[1];
-        waitUntil(() -> (top[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)) != null
-                && !(top[0] instanceof BaseDashboardFragment));
-        return top[0];
     }
 
     public static Activity start(Intent intent) throws Exception {
