@@ -1,15 +1,18 @@
 package com.rallelin.app.announcements;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.rallelin.app.imageslider.view.ImageSliderActivity;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.notes.ContentApp;
+import com.rallelin.app.webactivity.ActivityWebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,16 +25,33 @@ public class AnnouncementsTest {
     public void listAndDetail() throws Exception {
         MainActivity main = ContentApp.signIn();
         Fragment list = ContentApp.open(main, 17, null, "Announcements");
-        RecyclerView rv = ContentApp.listShowing(list, "Registration desk opens at 8 am");
-        assertTrue(ContentApp.texts(rv).contains("Workshop seats are limited"));
+        ContentApp.listShowing(list, "Registration desk opens at 8 am");
+        RecyclerView rv = ContentApp.listShowing(list, "Workshop seats are limited");
 
-        // Opened by id, as a notification about it does.
-        Activity detail = ContentApp.start(new Intent(main, AnnouncementDetailActivity.class)
-                .putExtra(AnnouncementDetailActivity.EXTRA_ANNOUNCEMENT_ID, "ann-002"));
+        // An announcement with no url opens its detail.
+        row(rv, "Workshop seats are limited").performClick();
+        Activity detail = ContentApp.start(ContentApp.next(main));
         ContentApp.waitUntil(() -> ContentApp.texts(ContentApp.list(detail.getWindow().getDecorView()))
                 .contains("Hall B has 40 seats"));
         String shown = ContentApp.texts(detail.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Read more") && shown.contains("Workshop outline"));
+    }
+
+    @Test
+    public void announcementWithAUrlOpensTheWebView() throws Exception {
+        MainActivity main = ContentApp.signIn();
+        RecyclerView rv = ContentApp.listShowing(ContentApp.open(main, 17, null, "Announcements"), "Conference dinner passes");
+        row(rv, "Conference dinner passes").performClick();
+        Intent opened = ContentApp.next(main);
+        assertEquals(ActivityWebView.class.getName(), opened.getComponent().getClassName());
+        assertEquals("https://www.acme-society.example/dinner", opened.getStringExtra("url"));
+    }
+
+    private static View row(RecyclerView rv, String text) {
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            if (ContentApp.texts(rv.getChildAt(i)).contains(text)) return rv.getChildAt(i);
+        }
+        throw new AssertionError("no row " + text + " in " + ContentApp.texts(rv));
     }
 
     @Test

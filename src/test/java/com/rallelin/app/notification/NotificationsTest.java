@@ -1,12 +1,16 @@
 package com.rallelin.app.notification;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.notes.ContentApp;
+import com.rallelin.app.notification.view.NotificationMessageActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,5 +26,13 @@ public class NotificationsTest {
         RecyclerView rv = ContentApp.listShowing(list, "The programme for day one is out.");
         String shown = ContentApp.texts(rv);
         assertTrue(shown, shown.indexOf("Hall B moves") < shown.indexOf("The programme for day one"));
+
+        // A row opens what its push would: the message screen.
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent opened = ContentApp.next(main);
+        assertEquals(NotificationMessageActivity.class.getName(), opened.getComponent().getClassName());
+        Activity message = ContentApp.start(opened);
+        String text = ContentApp.texts(message.getWindow().getDecorView());
+        assertTrue(text, text.contains("Hall B moves to the first floor for the workshop."));
     }
 }
