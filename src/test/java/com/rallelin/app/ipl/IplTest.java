@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -50,6 +51,7 @@ public class IplTest {
     public void ratingASpeakerThenAGroupReachesTheServer() throws Exception {
         openIpl();
         RatingBar stars = firstRatingBar();
+        assertEquals("Dr. Arjun Pillai", ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(0).getText().toString());
         stars.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
         stars.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
         AppStart.idle();
