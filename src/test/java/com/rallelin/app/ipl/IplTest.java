@@ -11,6 +11,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.Button;
 import android.widget.RatingBar;
 
 import com.google.gson.JsonElement;
@@ -33,8 +34,8 @@ import stubs.server.ApiServer;
 
 /**
  * IPL, from a signed-in start of the app against the API server stand-in: the IPL module's
- * groups and speakers come from the IPL sync, a speaker's rating and then the best group go to
- * the IPL rating API.
+ * groups and speakers come from the IPL sync, a group of the strip shows its speakers, a
+ * speaker's rating and then the best group go to the IPL rating API.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IplTest {
@@ -49,9 +50,15 @@ public class IplTest {
 
     @Test
     public void ratingASpeakerThenAGroupReachesTheServer() throws Exception {
-        openIpl();
+        GroupsFragment groupsScreen = openIpl();
+        TabLayout tabs = main.findViewById(R.id.tab_layout);
+        ContentApp.waitUntil(() -> tabs.getTabCount() == 2 && "Dr. Arjun Pillai".equals(String.valueOf(tabs.getTabAt(0).getText())));
+        // the second group of the strip: its one speaker takes the pager
+        RecyclerView strip = groupsScreen.getView().findViewById(R.id.recyclerView);
+        ContentApp.waitUntil(() -> ContentApp.list(groupsScreen.getView()) != null && strip.getChildCount() == 2);
+        ContentApp.find(strip.getChildAt(1), Button.class).performClick();
+        ContentApp.waitUntil(() -> tabs.getTabCount() == 1 && "Dr. Sara Thomas".equals(String.valueOf(tabs.getTabAt(0).getText())));
         RatingBar stars = firstRatingBar();
-        assertEquals("Dr. Arjun Pillai", ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(0).getText().toString());
         stars.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
         stars.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
         AppStart.idle();
@@ -60,7 +67,7 @@ public class IplTest {
 
         GroupRatingFragment groupRating = shown(GroupRatingFragment.class);
         JsonObject content = stored("rating_param_id", "ipl-set-1");
-        assertEquals("ipl-s1", content.get("speaker_id").getAsString());
+        assertEquals("ipl-s3", content.get("speaker_id").getAsString());
         assertTrue(stars.getRating() >= 1);
         assertEquals((int) stars.getRating(), content.get("rate").getAsInt());
         assertEquals(0, stored("rating_param_id", "ipl-set-2").get("rate").getAsInt());
