@@ -207,8 +207,10 @@ public final class ChatServer {
             thread.put("type", type);
             thread.put("thread_type", type);
             thread.put("module", num(obj.get("module"), 0));
-            thread.put("title", obj.get("title"));
-            thread.put("thread_title", obj.get("title"));
+            // A thread asked for without a title (a user's support thread) is titled by its user.
+            Object title = obj.get("title") != null ? obj.get("title") : user(userId).get("name");
+            thread.put("title", title);
+            thread.put("thread_title", title);
             thread.put("image", obj.get("image"));
             thread.put("conference_id", obj.get("conference_id"));
             thread.put("reference_id", reference);
@@ -285,7 +287,7 @@ public final class ChatServer {
             count.put("id", java.util.Collections.singletonMap("chat_thread_id", thread.get("id")));
             Map<String, Object> value = new LinkedHashMap<>();
             value.put("unread_count", t.get("unread_count"));
-            value.put("lastCreatedAt", last.get("createdAt"));
+            value.put("lastCreatedAt", last.containsKey("createdAt") ? last.get("createdAt") : thread.get("updated_at"));
             value.put("comment", last.get("comment"));
             count.put("value", value);
             counts.add(count);
