@@ -48,6 +48,12 @@ public class EventDetailTest {
             assertTrue(text + " in " + shown, shown.contains(text));
         }
 
+        EventsApp.click(button(detail, R.string.guide_me));           // directions to the event's venue
+        Intent[] directions = new Intent[1];
+        EventsApp.waitUntil(() -> (directions[0] = shadowOf(detail).getNextStartedActivity()) != null
+                && directions[0].getDataString() != null);                   // not the permission request
+        assertTrue(directions[0].getDataString(), directions[0].getDataString().startsWith("google.navigation:q=12.9716,77.5946"));
+
         EventsApp.click(button(detail, R.string.attend));
         EventsApp.waitUntil(() -> attendance("evt-001") != null && attendance("evt-001").get("willAttend").getAsBoolean());
         EventsApp.waitUntil(() -> db(() -> RoomDb.getAppDataBase().eventDao().getEventById("evt-001").isAttending()));
