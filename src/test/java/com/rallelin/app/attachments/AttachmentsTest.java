@@ -44,6 +44,8 @@ public class AttachmentsTest {
         assertTrue(new String(java.nio.file.Files.readAllBytes(file.toPath()), "ISO-8859-1").startsWith("%PDF"));
 
         ContentApp.idle();
+        // screens the app started before (its permission requests at start) are not this row's
+        while (shadowOf(main).getNextStartedActivity() != null) { }
         ContentApp.find(ContentApp.list(list.getView()).findViewHolderForAdapterPosition(row).itemView, ImageView.class).performClick();
         Intent open = ContentApp.next(main);
         assertEquals(Intent.ACTION_VIEW, open.getAction());
