@@ -441,7 +441,7 @@ final class Api {
     JsonArray visitorsOf(String memberId) {
         JsonArray out = new JsonArray();
         for (JsonElement e : store.list("visitors")) {
-            if (memberId != null && memberId.equals(str(e.getAsJsonObject(), "bni_member_id"))) out.add(e.deepCopy());
+            if (memberId != null && memberId.equals(str(e.getAsJsonObject(), "relation_id"))) out.add(e.deepCopy());
         }
         return out;
     }

@@ -736,8 +736,9 @@ final class Modules {
                 errors.add(err);
                 continue;
             }
-            JsonObject rec = v.deepCopy();
-            rec.addProperty("bni_member_id", memberId);
+            // a visitor is a user record under its member, as the app files it (relationId)
+            JsonObject rec = Api.snakeKeys(v);
+            rec.addProperty("relation_id", memberId);
             success.add(s.upsert("visitors", rec).deepCopy());
         }
         JsonObject data = new JsonObject();

@@ -662,15 +662,16 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
     private void callUpsertMemberApi() {
         showPb();
         AppConstant.hideKeyboard(this, recyclerView);
+        // One request is stored and sent, so the server's copy replaces the stored row (same cell).
+        final UserDetail request = getRequest();
         new DbCall() {
             List<UserDetail> unsyncRecords = new ArrayList<>();
 
             @Override
             protected Void doInBackground(Void... voids) {
                 // Storing locally first lets the request be retried if the upload fails.
-                // unsyncRecords is collected, but callApi builds its own request from getRequest()
-                // again rather than using this list.
-                RoomDb.getAppDataBase().userDao().insert(getRequest());
+                // unsyncRecords is collected, but callApi sends only this request.
+                RoomDb.getAppDataBase().userDao().insert(request);
                 unsyncRecords.addAll(RoomDb.getAppDataBase().userDao().getUnSyncUsers(BaseAppClass.getPreferences().getUserId()));
                 return super.doInBackground(voids);
             }
@@ -678,7 +679,7 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
             @Override
             protected void onPostExecute(Void aVoid) {
                 setResult(RESULT_OK);
-                callApi();
+                callApi(request);
                 super.onPostExecute(aVoid);
             }
         }.execute();
@@ -686,14 +687,11 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
     }
 
 
-    private void callApi() {
+    private void callApi(UserDetail request) {
         AddVisitorReq req = new AddVisitorReq();
         req.setVisitors(new ArrayList<UserDetail>());
         req.setBniMemberId(BaseAppClass.getPreferences().getUserId());
-        // getRequest() is called again, so a new member sent here gets a different generated cell
-        // than the row stored in callUpsertMemberApi. Each call to AppConstant.generateUUID()
-        // yields a new value.
-        req.getVisitors().add(getRequest());
+        req.getVisitors().add(request);
         Call<AddVisitorResp> call = BaseAppClass.getComponent().getService().upsertVisitor(req);
 
         // Every outcome (success, server error or network failure) hides the progress dialog and

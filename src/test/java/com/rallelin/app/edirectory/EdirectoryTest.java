@@ -1,6 +1,12 @@
 package com.rallelin.app.edirectory;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
 
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -8,11 +14,19 @@ import android.support.v7.widget.RecyclerView;
 import com.rallelin.app.R;
 import com.rallelin.app.edirectory.view.MemberDetailActivity;
 import com.rallelin.app.main.MainActivity;
+import com.rallelin.app.signup.AddMemberActivity;
+import com.rallelin.app.signup.SignUpActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.rallelin.app.speaker.PeopleScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.ApiServer;
 
 /** Job 5: the e-directory, its members (the app allows members) and a member's detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,5 +43,61 @@ public class EdirectoryTest {
 
         PeopleScreens.row(members, "Vikram").findViewById(R.id.titleLayout).performClick();
         PeopleScreens.started(main, MemberDetailActivity.class);
+    }
+
+    @Test
+    public void aVisitorIsAddedAndDeletedFromTheProfile() throws Exception {
+        MainActivity main = PeopleScreens.start();
+        Fragment directory = PeopleScreens.open(main, 5, "nav-e-directory", "E_DIRECTORY", "E-directory");
+        // the signed-in member's own entry opens the profile, where a member keeps its visitors
+        PeopleScreens.row(PeopleScreens.listShowing(directory, "Asha"), "Asha").findViewById(R.id.titleLayout).performClick();
+        SignUpActivity profile = PeopleScreens.started(main, SignUpActivity.class);
+        RecyclerView form = profile.findViewById(R.id.recyclerView);
+        PeopleScreens.row(form, profile.getString(R.string.lbl_members)).findViewById(R.id.imgAdd).performClick();
+        AddMemberActivity add = PeopleScreens.started(profile, AddMemberActivity.class);
+        RecyclerView addForm = add.findViewById(R.id.recyclerView);
+        ((TextView) PeopleScreens.row(addForm, "First name").findViewById(R.id.etValue)).setText("Ravi");
+        add.findViewById(R.id.btnSignUP).performClick();
+        assertTrue(PeopleScreens.until(add::isFinishing));
+        JsonObject saved = visitor(server(), "Ravi");
+        assertEquals("usr-001", saved.get("relation_id").getAsString());
+
+        // back on the profile, the new visitor is listed with the member's others, and deleted there
+        shadowOf(profile).receiveResult(shadowOf(profile).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        PeopleScreens.settle(20);
+        RecyclerView visitors = PeopleScreens.row(form, profile.getString(R.string.lbl_members)).findViewById(R.id.recyclerView);
+        PeopleScreens.row(visitors, "Ravi").findViewById(R.id.imgDelete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+        assertTrue(PeopleScreens.until(() -> visitor(server(), "Ravi") == null));
+        PeopleScreens.shown(form);
+        String left = PeopleScreens.shown(PeopleScreens.row(form, profile.getString(R.string.lbl_members)).findViewById(R.id.recyclerView));
+        assertTrue(left, left.contains("Kiran") && !left.contains("Ravi"));
+    }
+
+    @Test
+    public void aMemberConnectsToAnotherMembersVisitor() throws Exception {
+        MainActivity main = PeopleScreens.start();
+        Fragment directory = PeopleScreens.open(main, 5, "nav-e-directory", "E_DIRECTORY", "E-directory");
+        // a member's entry opens to its visitors, each with its connect button
+        RecyclerView members = PeopleScreens.listShowing(directory, "Vikram");
+        PeopleScreens.row(members, "Vikram").findViewById(R.id.expandBtn).performClick();
+        PeopleScreens.settle(5);
+        View group = PeopleScreens.row(members, "Meera");
+        ShadowToast.reset();
+        group.findViewById(R.id.connectBtn).performClick();
+        assertTrue(PeopleScreens.until(() -> "Connected to Meera Pillai.".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("usr-001", visitor(server(), "Meera").getAsJsonArray("connected_members").get(0).getAsString());
+    }
+
+    private static ApiServer server() {
+        return ApiServer.start();
+    }
+
+    /** The stand-in's visitor of that first name, or null. */
+    private static JsonObject visitor(ApiServer server, String firstName) {
+        for (JsonElement v : server.store().list("visitors")) {
+            if (firstName.equals(v.getAsJsonObject().get("first_name").getAsString())) return v.getAsJsonObject();
+        }
+        return null;
     }
 }

@@ -83,7 +83,7 @@ public class EdirectoryMemberListViewModel extends ViewModel {
 
             model.setExpanded(false);
             model.setCurrentUser(currentUserId.equals(data.get(i).getId()));
-            model.setMembers(new ArrayList<>());
+            model.setMembers(RoomDb.getAppDataBase().userDao().getAllAddedUsers(data.get(i).getId()));
             if (AppConstant.isListNotEmpty(data.get(i).getOtherItems())) {
                 if (businessNameId != null) {
                     otherInfoValueFromList = data.get(i).getOtherInfoValueFromList(businessNameId);
