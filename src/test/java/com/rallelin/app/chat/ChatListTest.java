@@ -1,13 +1,17 @@
 package com.rallelin.app.chat;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.os.Bundle;
@@ -28,17 +32,21 @@ import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.notes.ContentApp;
 import com.rallelin.chatlibrary.chat.ChatService;
+import com.rallelin.chatlibrary.model.ChatModel;
 import com.rallelin.chatlibrary.util.ChatPrefences;
 import com.rallelin.chatlibrary.view.NewCase;
 import com.rallelin.chatlibrary.view.RoomChatActivity;
+import com.rallelin.chatlibrary.view.ViewImageInDetail;
 import com.rallelin.chatlibrary.view.WallPostActivity;
 import com.rallelin.chatlibrary.view.WallPostDetailActivity;
 import com.vincent.filepicker.activity.ImagePickActivity;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Predicate;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -47,6 +55,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.chat.ChatServer;
 
@@ -62,6 +72,8 @@ public class ChatListTest {
     private Socket other;
     private final List<JSONObject> otherGot = new CopyOnWriteArrayList<>();
     private final List<JSONObject> otherSynced = new CopyOnWriteArrayList<>();
+    private final List<JSONObject> otherStatus = new CopyOnWriteArrayList<>();
+    private final List<JSONObject> otherDeleted = new CopyOnWriteArrayList<>();
 
     /** Signs the user in and starts the chat service that the main screen asks the system for. */
     private void signedIn(String cell) throws Exception {
@@ -77,6 +89,8 @@ public class ChatListTest {
         other = IO.socket("http://" + ChatServer.HOST + ":" + ChatServer.PORT);
         other.on("broadCastedMessage", args -> otherGot.add((JSONObject) args[0]));
         other.on("threadSynced", args -> otherSynced.add((JSONObject) args[0]));
+        other.on("updatedStatus", args -> otherStatus.add((JSONObject) args[0]));
+        other.on("deletedMessages", args -> otherDeleted.add((JSONObject) args[0]));
         other.connect();
         other.emit("connectSocket", new JSONObject().put("user_id", userId).put("conference_id", ChatPrefences.getConferenceId(main)));
     }
@@ -126,7 +140,11 @@ public class ChatListTest {
 
     /** Builds the activity that the main screen starts next, as the system would. */
     private Activity next() throws Exception {
-        Intent intent = AppFlow.nextActivity(main);
+        return next(main);
+    }
+
+    private Activity next(Activity from) throws Exception {
+        Intent intent = AppFlow.nextActivity(from);
         assertNotNull("no screen opened", intent);
         return ContentApp.start(intent);
     }
@@ -136,28 +154,111 @@ public class ChatListTest {
         return null;
     }
 
-    @Test
-    public void aCaseOfAnotherUserIsListedAndItsRoomTalks() throws Exception {
+    /** The room of a case that the other user opened, as its row in the case list opens it. */
+    private RoomChatActivity roomOfACaseOfTheOtherUser() throws Exception {
         signedIn("9876500001");
         otherUser("usr-002");
         String title = "Gallbladder Case " + System.nanoTime();
         other.emit("assignThread", new JSONObject().put("user_id", "usr-002").put("type", 2).put("module", 27).put("title", title)
                 .put("reference_id", "case-" + title.hashCode()).put("conference_id", ChatPrefences.getConferenceId(main)));
-
         ChatListFragment list = (ChatListFragment) openTile("CASES");
-
-        // The room opens from its row and sends; the other user's reply shows in it.
         while (shadowOf(main).getNextStartedActivity() != null) ;
         rowShowing(list, title).findViewById(R.id.linearRoomDetail).performClick();
-        RoomChatActivity room = (RoomChatActivity) next();
+        return (RoomChatActivity) next();
+    }
+
+    /** The other user's message in the room's thread, as its device sends it. */
+    private void otherSends(RoomChatActivity room, String text, JSONObject attachment) throws Exception {
+        other.emit("broadCastMessage", new JSONObject().put("chat_thread_id", ChatPrefences.getThreadId(room)).put("post_by", "usr-002")
+                .put("msg_comment", text).put("_temp_id", "tmp-" + System.nanoTime()).put("msg_type", 1).put("attachment", attachment)
+                .put("conference_id", ChatPrefences.getConferenceId(main)));
+    }
+
+    /** The room's row of the first message that matches, laid out and bound. */
+    private static View row(RoomChatActivity room, Predicate<ChatModel> which) throws Exception {
+        int[] at = {-1};
+        ContentApp.waitUntil(() -> {
+            for (int i = 0; i < room.chatList.size() && at[0] < 0; i++) if (which.test(room.chatList.get(i))) at[0] = i;
+            return at[0] >= 0;
+        });
+        ContentApp.list(room.getWindow().getDecorView());
+        return room.chatRecycler.findViewHolderForAdapterPosition(at[0]).itemView;
+    }
+
+    private static ChatModel message(RoomChatActivity room, String text) {
+        return room.chatList.stream().filter(chat -> text.equals(chat.getMessage())).findFirst().orElse(null);
+    }
+
+    @Test
+    public void aCaseOfAnotherUserIsListedAndItsRoomTalks() throws Exception {
+        RoomChatActivity room = roomOfACaseOfTheOtherUser();
+
+        // The room sends; the other user's reply shows in it, and the other user hears it was read.
         room.etChatMessage.setText("Any fever?");
         room.findViewById(R.id.imgSendMessage).performClick();
         assertTrue(AppStart.waitFor(() -> otherGot("Any fever?") != null));
-        String threadId = otherGot("Any fever?").getJSONObject("chat_thread_id").getString("id");
-        other.emit("broadCastMessage", new JSONObject().put("chat_thread_id", threadId).put("post_by", "usr-002")
-                .put("msg_comment", "None, pain only").put("_temp_id", "tmp-" + System.nanoTime()).put("msg_type", 1)
-                .put("conference_id", ChatPrefences.getConferenceId(main)));
-        assertTrue(AppStart.waitFor(() -> room.chatList.stream().anyMatch(chat -> "None, pain only".equals(chat.getMessage()))));
+        otherSends(room, "None, pain only", null);
+        assertTrue(AppStart.waitFor(() -> message(room, "None, pain only") != null));
+        ChatModel reply = message(room, "None, pain only");
+        ChatModel sent = message(room, "Any fever?");
+        assertTrue(AppStart.waitFor(() -> otherStatus.stream().anyMatch(s -> reply.getMessageTempId().equals(s.optString("_temp_id")) && s.optInt("status") == 3)));
+
+        // The other user deletes the reply: it shows deleted here.
+        String replyServerId = otherGot("None, pain only").getString("id");
+        other.emit("deleteMessages", new JSONObject().put("user_id", "usr-002").put("is_chat_message_deleted", true)
+                .put("messageIds", new JSONArray().put(replyServerId)).put("conference_id", ChatPrefences.getConferenceId(main)));
+        assertTrue(AppStart.waitFor(reply::isDeleted));
+
+        // This user deletes a sent message from the room (long press, delete, confirm): the other user hears it.
+        row(room, chat -> chat == sent).findViewById(R.id.mainContainer).performLongClick();
+        room.findViewById(R.id.imgDeleteMessages).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppStart.waitFor(() -> !otherDeleted.isEmpty()));
+        assertTrue(AppStart.waitFor(sent::isDeleted));
+    }
+
+    @Test
+    public void roomAttachmentsGoUpAndComeDownAndImagesOpenInDetail() throws Exception {
+        RoomChatActivity room = roomOfACaseOfTheOtherUser();
+        assertTrue(AppStart.waitFor(() -> ChatPrefences.getThreadId(room) != null));
+
+        // Two X-rays picked in the room's media dialog go up and reach the other user.
+        Files.write(new File(Environment.getExternalStorageDirectory(), "xray-front.png").toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 'f'});
+        Files.write(new File(Environment.getExternalStorageDirectory(), "xray-side.png").toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 's'});
+        room.findViewById(R.id.imgAttachment).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.rallelin.customwidgets.R.id.linGalary).performClick();
+        Intent pick = shadowOf(room).getNextStartedActivity();
+        Activity picker = Robolectric.buildActivity(ImagePickActivity.class, pick).setup().get();
+        ListView files = ContentApp.find(picker.getWindow().getDecorView(), ListView.class);
+        files.performItemClick(null, 0, 0);
+        files.performItemClick(null, 1, 1);
+        ContentApp.find(picker.getWindow().getDecorView(), Button.class).performClick();
+        shadowOf(room).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertTrue(AppStart.waitFor(() -> otherGot.stream().filter(m -> m.has("attachment") && !m.isNull("attachment")).count() == 2));
+
+        // The second image, tapped in the room, opens in detail at its place.
+        while (shadowOf(room).getNextStartedActivity() != null) ;
+        List<ChatModel> images = new ArrayList<>();
+        for (ChatModel chat : room.chatList) if (chat.getAttachType() == 1) images.add(chat);
+        row(room, chat -> chat == images.get(1)).findViewById(R.id.imgAttach).performClick();
+        ViewImageInDetail detail = (ViewImageInDetail) next(room);
+        ViewPager pager = detail.findViewById(R.id.pager);
+        assertTrue(AppStart.waitFor(() -> pager.getAdapter() != null));
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(1, pager.getCurrentItem());
+
+        // The other user sends the front X-ray back as a document: it comes down into the room.
+        String uploaded = images.get(0).getAttachPath();
+        byte[] sent = Files.readAllBytes(new File(images.get(0).getAttachLocalPath()).toPath());
+        otherSends(room, "As a file", new JSONObject().put("path", uploaded).put("attach_type", 3).put("local_path", ""));
+        row(room, chat -> "As a file".equals(chat.getMessage())).findViewById(R.id.imgDownloadBtn).performClick();
+        assertTrue(AppStart.waitFor(() -> message(room, "As a file").getAttachDownloadState() == 3));
+        assertArrayEquals(sent, Files.readAllBytes(new File(message(room, "As a file").getAttachLocalPath()).toPath()));
+
+        // One that is not on the server fails.
+        otherSends(room, "Lost one", new JSONObject().put("path", "/files/none.pdf").put("attach_type", 3).put("local_path", ""));
+        row(room, chat -> "Lost one".equals(chat.getMessage())).findViewById(R.id.imgDownloadBtn).performClick();
+        assertTrue(AppStart.waitFor(() -> message(room, "Lost one").getAttachDownloadState() == 4));
     }
 
     /** The thread of this title as the other user's thread sync of the module lists it. */
@@ -181,9 +282,13 @@ public class ChatListTest {
         while (shadowOf(main).getNextStartedActivity() != null) ;
         list.getView().findViewById(R.id.btnCreateCase).performClick();
         NewCase newCase = (NewCase) next();
+        ((EditText) newCase.findViewById(R.id.etGroupDesc)).setText("Pain after a fall");
+        newCase.findViewById(R.id.btnGrpDone).performClick();
+        AppStart.idle();
+        assertTrue(!newCase.isFinishing());
+        assertEquals("Please Enter Title.", ShadowToast.getTextOfLatestToast());
         String title = "Knee Case " + System.nanoTime();
         ((EditText) newCase.findViewById(R.id.etGroupName)).setText(title);
-        ((EditText) newCase.findViewById(R.id.etGroupDesc)).setText("Pain after a fall");
 
         // Two X-rays picked from the device's storage.
         for (String name : new String[]{"knee-front.png", "knee-side.png"}) {
@@ -216,8 +321,13 @@ public class ChatListTest {
         wall.getView().findViewById(R.id.fabPostMessage).performClick();
         WallPostActivity post = (WallPostActivity) next();
         String message = "Seen after the trek " + System.nanoTime();
-        ((EditText) post.findViewById(R.id.etTitle)).setText("Rare rash");
         ((EditText) post.findViewById(R.id.etMessage)).setText(message);
+        post.findViewById(R.id.txtPost).performClick();
+        AppStart.idle();
+        assertTrue(!post.isFinishing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        ((EditText) post.findViewById(R.id.etTitle)).setText("Rare rash");
         post.findViewById(R.id.txtPost).performClick();
         assertTrue(AppStart.waitFor(post::isFinishing));
 
@@ -229,6 +339,14 @@ public class ChatListTest {
         assertEquals("0", detail.txtLikesCount.getText().toString());
         detail.imgLike.performClick();
         assertTrue(AppStart.waitFor(() -> "1".equals(detail.txtLikesCount.getText().toString())));
+
+        // A comment from the detail's comment screen reaches the other user.
+        detail.imgComment.performClick();
+        RoomChatActivity comments = (RoomChatActivity) next(detail);
+        assertTrue(AppStart.waitFor(() -> ChatPrefences.getThreadId(comments) != null));
+        comments.etChatMessage.setText("Looks like a bundle branch block");
+        comments.findViewById(R.id.imgSendMessage).performClick();
+        assertTrue(AppStart.waitFor(() -> otherGot("Looks like a bundle branch block") != null));
     }
 
     @Test
