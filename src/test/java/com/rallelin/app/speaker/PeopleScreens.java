@@ -22,10 +22,6 @@ import com.rallelin.app.basecomponents.archcomponent.BaseFragment;
 import com.rallelin.app.dashboard.NavigationClickHandler;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.notes.ContentApp;
-import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
-import com.rallelin.app.factory.FragmentFactory;
-import com.rallelin.app.notification.view.FragmentContainerActivity;
-import com.rallelin.app.signin.apimodels.UserDetail;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -35,16 +31,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
-import stubs.server.ApiServer;
 
 /**
- * Test helper for the people screens: a signed-in member of the shipped conference, a list
- * fragment made by the app's FragmentFactory, and time for the app's threads to finish.
+ * Test helper for the people screens: the app's start for a signed-in member of the shipped
+ * conference, a module opened as its dashboard tile opens it, and time for the app's threads to finish.
  */
 public final class PeopleScreens {
     /** The app's background tasks (AsyncTask) started and not yet done. */
@@ -147,18 +141,6 @@ public final class PeopleScreens {
         return activity;
     }
 
-    /** Signs in usr-001 of conf-2027 with a session of the API server stand-in. */
-    public static ApiServer signIn() {
-        ApiServer server = ApiServer.reset();
-        BaseAppClass.getPreferences().saveConferenceId("conf-2027");
-        BaseAppClass.getPreferences().saveToken(server.sessionFor("9876500001"));
-        UserDetail me = new UserDetail();
-        me.setId("usr-001");
-        BaseAppClass.getPreferences().saveUserProfileData(me);
-        countTasks();
-        return server;
-    }
-
     private static void countTasks() {
         // the app's tasks still run one by one on its own thread pool (AsyncTask's serial
         // executor); they are only counted, so that settle knows when they are done
@@ -203,27 +185,5 @@ public final class PeopleScreens {
             ShadowSystemClock.advanceBy(Duration.ofMillis(Math.max(1, next - SystemClock.uptimeMillis())));
             main.runOneTask();
         }
-    }
-
-    /** Shows the fragment that the app's FragmentFactory makes for a module and lets it load. */
-    public static Fragment openModule(int moduleType, String moduleCode, Bundle args) throws InterruptedException {
-        FragmentContainerActivity host = container(5);
-        Fragment fragment = FragmentFactory.getFragment(moduleType, args, moduleCode);
-        host.getSupportFragmentManager().beginTransaction().replace(R.id.frameContainer, fragment).commitNow();
-        settle(30);
-        return fragment;
-    }
-
-    /** The app's fragment host, as it is started for a module type (5: the member selection list). */
-    public static FragmentContainerActivity container(int moduleType) throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity.class)
-                .putExtra("module_type", moduleType);
-        FragmentContainerActivity host = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
-        settle(20);
-        return host;
-    }
-
-    public static RecyclerView list(Fragment fragment) {
-        return fragment.getView().findViewById(R.id.recyclerView);
     }
 }
