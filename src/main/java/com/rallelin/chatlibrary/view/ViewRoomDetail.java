@@ -132,7 +132,15 @@ public class ViewRoomDetail extends AppCompatActivity {
 
     private void setData() {
         imageList.clear();
-
+        // The room that updateGroup sends, from the chat tables, by the thread the room screen passes.
+        RoomsDbAdapter rooms = new RoomsDbAdapter(this);
+        try {
+            rooms.open();
+            model = rooms.getRoomData(getIntent().getStringExtra("threadId"), false);
+            rooms.close();
+        } catch (SQLException e) {
+            e.printStackTrace();
+        }
     }
 
     @Override
