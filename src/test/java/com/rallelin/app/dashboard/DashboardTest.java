@@ -20,6 +20,7 @@ import com.rallelin.app.UnAuthenticateFragment;
 import com.rallelin.app.basecomponents.archcomponent.NoDataFragment;
 import com.rallelin.app.basecomponents.tabcontainer.TabContainerFragment;
 import com.rallelin.app.dashboard.types.CircularDashboard;
+import com.rallelin.app.dashboard.types.DashboardPagerFragment;
 import com.rallelin.app.dashboard.types.DrawerFragment;
 import com.rallelin.app.dashboard.types.GridCardDashboard;
 import com.rallelin.app.dashboard.types.GridDashboard;
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.Store;
 
@@ -237,5 +239,16 @@ public class DashboardTest {
         main.onBackPressed();
         assertTrue(AppStart.waitFor(() -> content(main) instanceof GridDashboard));
         openWith(UnAuthenticateFragment.class, main, "Venue");
+    }
+
+    @Test
+    public void pagerDashboardShowsItsGroupsTilesAndOpensOne() throws Exception {
+        // The pager's arrows are animated without end: frames come as the looper's clock runs (100 ms
+        // a wait), not each at once on request, which would never let the looper idle.
+        ShadowChoreographer.setPaused(true);
+        MainActivity main = start(store -> addTile(store, "nav-group-congress", "Congress", 0, null).addProperty("viewType", 4));
+        assertTrue(AppStart.waitFor(() -> content(main) instanceof DashboardPagerFragment));
+
+        openWith(MealListFragment.class, main, "Meals");
     }
 }

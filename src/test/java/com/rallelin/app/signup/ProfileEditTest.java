@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -25,6 +26,8 @@ import com.vincent.filepicker.filter.entity.ImageFile;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,11 +46,26 @@ public class ProfileEditTest {
 
     private MainActivity main;
 
+    /**
+     * The profile form opened from the dashboard, which then goes behind it as on a device (paused
+     * and stopped): otherwise its first-run intro prompt, due 500 ms after its tiles change, could
+     * come up over the form after the form's own pop-up, and the wait for that pop-up would fail.
+     */
     private SignUpActivity openProfile() throws Exception {
-        if (main == null) main = AppStart.signedIn("9876500001", DashboardTest::menusPlaced);
+        Instrumentation device = InstrumentationRegistry.getInstrumentation();
+        if (main == null) {
+            main = AppStart.signedIn("9876500001", DashboardTest::menusPlaced);
+        } else {
+            device.callActivityOnRestart(main);
+            device.callActivityOnStart(main);
+            device.callActivityOnResume(main);
+        }
         assertTrue(AppStart.waitFor(() -> main.findViewById(R.id.profileLayout) != null));
         main.findViewById(R.id.profileLayout).performClick();
-        return form(AppFlow.nextActivity(main));
+        Intent form = AppFlow.nextActivity(main);
+        device.callActivityOnPause(main);
+        device.callActivityOnStop(main);
+        return form(form);
     }
 
     @Test
