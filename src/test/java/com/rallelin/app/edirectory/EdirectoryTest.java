@@ -1,6 +1,7 @@
 package com.rallelin.app.edirectory;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +14,9 @@ import android.support.v7.widget.RecyclerView;
 
 import com.rallelin.app.R;
 import com.rallelin.app.edirectory.view.MemberDetailActivity;
+import com.rallelin.app.event.EventsApp;
 import com.rallelin.app.main.MainActivity;
+import com.rallelin.app.scan.view.EventScannerActivity;
 import com.rallelin.app.signup.AddMemberActivity;
 import com.rallelin.app.signup.SignUpActivity;
 import com.google.gson.JsonElement;
@@ -87,6 +90,28 @@ public class EdirectoryTest {
         group.findViewById(R.id.connectBtn).performClick();
         assertTrue(PeopleScreens.until(() -> "Connected to Meera Pillai.".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals("usr-001", visitor(server(), "Meera").getAsJsonArray("connected_members").get(0).getAsString());
+    }
+
+    @Test
+    public void aScannedContactIsAskedToShare() throws Exception {
+        MainActivity main = PeopleScreens.start();
+        // the QR scanner tile reads another member's profile code, which is kept as a contact
+        EventsApp.withCamera();
+        assertNull(PeopleScreens.open(main, 0, null, "QRCODESCANNER", "Scan"));
+        EventScannerActivity scanner = PeopleScreens.started(main, EventScannerActivity.class);
+        scanner.onQRCodeRead("{\"user_id\":\"usr-002\",\"code\":\"USR-002-QR\"}", null);
+        PeopleScreens.settle(10);
+        PeopleScreens.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), scanner.getString(R.string.ok)).performClick();
+
+        Fragment scanned = PeopleScreens.open(main, 0, "nav-scanned-contacts", "SCANNEDUSER", "Scanned contacts");
+        RecyclerView contacts = PeopleScreens.listShowing(scanned, "Vikram");
+        assertTrue(!PeopleScreens.shown(contacts).contains("Leela"));
+        ShadowToast.reset();
+        PeopleScreens.row(contacts, "Vikram").findViewById(R.id.btnSendReq).performClick();
+        assertTrue(PeopleScreens.until(() -> "Request sent.".equals(ShadowToast.getTextOfLatestToast())));
+        JsonObject share = server().store().list("contact_shares").get(0).getAsJsonObject();
+        assertEquals("usr-002", share.get("req_sent_to").getAsString());
+        assertEquals(1, share.get("status").getAsInt());
     }
 
     private static ApiServer server() {

@@ -25,7 +25,7 @@ import stubs.server.ApiServer;
  * Starts the app the way a user does, against the API server stand-in: the launcher activity,
  * sign-in with the server's OTP, then the main screen, whose sync fills the database.
  */
-final class EventsApp {
+public final class EventsApp {
     static final String CELL = "9876500001";
 
     private EventsApp() {
@@ -55,7 +55,7 @@ final class EventsApp {
     }
 
     /** The device has a back camera, and the app may use it (the reader view needs one). */
-    static void withCamera() {
+    public static void withCamera() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA, true);
         shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY, true);

@@ -64,6 +64,7 @@ public final class PeopleScreens {
         BaseFragment[] fragment = new BaseFragment[1];
         Executors.newSingleThreadExecutor().submit(() -> fragment[0] = NavigationClickHandler.onNavigationItemClick(
                 main, module, extras, menuId, code, 0, null)).get();
+        if (fragment[0] == null) return null; // the handler started an activity (the QR scanner)
         main.addNewFragment(fragment[0], main.getSupportFragmentManager().findFragmentById(R.id.contentFrame), fragment[0].tag);
         settle(5);
         return fragment[0];

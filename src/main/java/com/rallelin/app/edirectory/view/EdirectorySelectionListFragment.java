@@ -30,6 +30,7 @@ import com.rallelin.app.databinding.FragmentEdirectoryListSelectionBinding;
 import com.rallelin.app.edirectory.apimodel.EdirectoryItem;
 import com.rallelin.app.edirectory.viewmodel.EdirectoryListViewModel;
 import com.rallelin.app.roomdb.dbaccess.DbCall;
+import com.rallelin.app.sync.SyncManager;
 import com.rallelin.app.util.AlertDialogAndIntents;
 import com.rallelin.app.util.AppConstant;
 
@@ -139,7 +140,8 @@ public class EdirectorySelectionListFragment extends BaseListFragment implements
         initApiCall(isSwipe, BaseAppClass.getSyncPreference().getEdirectorySync(), binding.recyclerLayout);
         // On success the list is refreshed only if the user swiped or the sync reported new data.
         // Otherwise only the loading state is cleared.
-        callSyncApi(5, new ListRetrofitCallback() {
+        // the e-directory's own sync (callSyncApi(5) syncs the members when members are allowed)
+        SyncManager.getInstance().callEdirectoryMemberSync(baseApiCall, new ListRetrofitCallback() {
             @Override
             public void onSuccessResponse(Call call, Response response, boolean isUpdated) {
                 if (isSwipe || isUpdated)

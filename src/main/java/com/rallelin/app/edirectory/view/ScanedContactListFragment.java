@@ -37,6 +37,7 @@ import com.rallelin.app.edirectory.apimodel.EdirectoryUpdateStatusResp;
 import com.rallelin.app.edirectory.viewmodel.EdirectoryListViewModel;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.roomdb.dbaccess.DbCall;
+import com.rallelin.app.sync.SyncManager;
 import com.rallelin.app.util.AlertDialogAndIntents;
 import com.rallelin.app.util.AppConstant;
 import com.rallelin.app.util.GetResources;
@@ -114,7 +115,8 @@ public class ScanedContactListFragment extends BaseListFragment implements Swipe
      */
     private void callApi(boolean isSwipe) {
         initApiCall(isSwipe, BaseAppClass.getSyncPreference().getEdirectorySync(), binding.recyclerLayout);
-        callSyncApi(5, new ListRetrofitCallback() {
+        // the e-directory's own sync (callSyncApi(5) syncs the members when members are allowed)
+        SyncManager.getInstance().callEdirectoryMemberSync(baseApiCall, new ListRetrofitCallback() {
             @Override
             public void onSuccessResponse(Call call, Response response, boolean hasUpdate) {
                 // Outside tabs the tabs are updated; inside tabs this fragment reloads itself and
