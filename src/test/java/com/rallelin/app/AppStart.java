@@ -1,6 +1,7 @@
 package com.rallelin.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
+import com.rallelin.app.dashboard.BaseDashboardFragment;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.main.SplashActivity;
 
@@ -41,7 +43,14 @@ public final class AppStart {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next = waitForStart(splash);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        return dashboardShown(Robolectric.buildActivity(MainActivity.class, next).setup().get());
+    }
+
+    /** Waits for the dashboard that the sync's menus put up (a drawer dashboard goes into the drawer). */
+    public static MainActivity dashboardShown(MainActivity main) throws InterruptedException {
+        assertTrue("no dashboard", waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.contentFrame) instanceof BaseDashboardFragment
+                || main.getSupportFragmentManager().findFragmentById(R.id.drawerFragment) instanceof BaseDashboardFragment));
+        return main;
     }
 
     public static Intent waitForStart(Activity activity) throws Exception {

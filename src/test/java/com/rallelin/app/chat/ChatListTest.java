@@ -21,7 +21,6 @@ import com.github.nkzawa.socketio.client.Socket;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.dashboard.BaseDashboardFragment;
-import com.rallelin.app.dashboard.DashboardTest;
 import com.rallelin.app.dashboard.models.DashboardItemModel;
 import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
@@ -66,7 +65,7 @@ public class ChatListTest {
     /** Signs the user in and starts the chat service that the main screen asks the system for. */
     private void signedIn(String cell) throws Exception {
         ChatServer.start();
-        main = AppStart.signedIn(cell, DashboardTest::menusPlaced);
+        main = AppStart.signedIn(cell);
         Intent start = shadowOf(main).getNextStartedService();
         assertEquals(ChatService.class.getName(), start.getComponent().getClassName());
         service = Robolectric.buildService(ChatService.class, start).create().startCommand(0, 1).get();

@@ -100,25 +100,8 @@ public class DashboardTest {
         return main;
     }
 
-    /**
-     * The menus placed as the stand-in data is to place them (the tiles; the NOTIFICATION menu in
-     * the toolbar), each module setting under its own menu, where conference.json does not yet.
-     */
-    public static void menusPlaced(Store store) {
-        for (JsonElement e : store.object("deviceNavMenuSetting").getAsJsonArray("nav_menus")) {
-            JsonObject m = e.getAsJsonObject();
-            if (!m.has("menuPosition"))
-                m.addProperty("menuPosition", "NOTIFICATION".equals(m.get("code").getAsString()) ? 1 : 2);
-            if (m.get("moduleSettingId") != null && m.get("moduleSettingId").isJsonObject())
-                m.getAsJsonObject("moduleSettingId").addProperty("deviceNavMenuSettingId", m.get("id").getAsString());
-        }
-    }
-
     private static MainActivity start(Consumer<Store> served) throws Exception {
-        return AppStart.signedIn("9876500001", store -> {
-            menusPlaced(store);
-            served.accept(store);
-        });
+        return AppStart.signedIn("9876500001", served);
     }
 
     private static JsonObject menu(Store store, String id) {

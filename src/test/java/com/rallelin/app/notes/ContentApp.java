@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseFragment;
 import com.rallelin.app.factory.FragmentFactory;
@@ -49,7 +50,7 @@ public final class ContentApp {
         Activity otp = start(next(signIn));
         firstEditText(otp.getWindow().getDecorView()).setText(ApiServer.start().otpFor(CELL));
         otp.findViewById(R.id.btnCkeckOtp).performClick();
-        return (MainActivity) start(next(otp));
+        return AppStart.dashboardShown((MainActivity) start(next(otp)));
     }
 
     /** Opens a module's list in the main activity as its menu row's tab does (FragmentFactory). */

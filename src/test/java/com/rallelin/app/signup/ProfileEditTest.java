@@ -17,7 +17,6 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
-import com.rallelin.app.dashboard.DashboardTest;
 import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
 import com.vincent.filepicker.filter.entity.ImageFile;
@@ -44,7 +43,7 @@ public class ProfileEditTest {
     private MainActivity main;
 
     private SignUpActivity openProfile() throws Exception {
-        if (main == null) main = AppStart.signedIn("9876500001", DashboardTest::menusPlaced);
+        if (main == null) main = AppStart.signedIn("9876500001");
         assertTrue(AppStart.waitFor(() -> main.findViewById(R.id.profileLayout) != null));
         main.findViewById(R.id.profileLayout).performClick();
         return form(AppFlow.nextActivity(main));

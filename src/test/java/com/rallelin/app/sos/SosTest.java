@@ -8,16 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
-import com.rallelin.app.dashboard.BaseDashboardFragment;
-import com.rallelin.app.dashboard.DashboardFactory;
-import com.rallelin.app.dashboard.DashboardType;
 import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.notes.ContentApp;
@@ -47,6 +43,10 @@ public class SosTest {
     public void signedInStart() throws Exception {
         main = AppStart.signedIn("9876500001");
         server = ApiServer.start();
+        // the dashboard's first-start hints come up over its tiles; the user skips them
+        ContentApp.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.txtSkip) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.txtSkip).performClick();
     }
 
     @Test
@@ -115,12 +115,6 @@ public class SosTest {
     /** Taps an SOS button of the dashboard and confirms. */
     private void raise(int button) throws Exception {
         View[] sos = new View[1];
-        // The dashboard that the app shows; while the synced menu has no rows, the app leaves it
-        // out (MainActivity.openDashboard), so it is put up as openDashboard does.
-        if (!(main.getSupportFragmentManager().findFragmentById(R.id.contentFrame) instanceof BaseDashboardFragment)) {
-            BaseDashboardFragment dashboard = DashboardFactory.getDashboard(DashboardType.GRID, new Bundle());
-            main.makeFragmentVisible(dashboard, dashboard.tag);
-        }
         ContentApp.waitUntil(() -> (sos[0] = main.findViewById(button)) != null && sos[0].getVisibility() == View.VISIBLE);
         sos[0].performClick();
         ContentApp.waitUntil(() -> AppFlow.popupMessage() != null);

@@ -10,8 +10,6 @@ import android.widget.TextView;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
-import com.google.gson.JsonElement;
-import com.rallelin.app.dashboard.DashboardTest;
 import com.rallelin.app.dashboard.types.GridDashboard;
 import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
@@ -39,13 +37,7 @@ public class ToolbarTest {
         AppFlow.start();
         // two pushes came in before this start (NotificationHandler counts them)
         BaseAppClass.getPreferences().saveNotificationUnreadCount(2);
-        main = AppStart.signedIn("9876500001", store -> {
-            DashboardTest.menusPlaced(store);
-            // the notification list's module number (FragmentFactory, and the toolbar's own icon, open 23)
-            for (JsonElement m : store.object("deviceNavMenuSetting").getAsJsonArray("nav_menus")) {
-                if ("NOTIFICATION".equals(m.getAsJsonObject().get("code").getAsString())) m.getAsJsonObject().addProperty("number", 23);
-            }
-        });
+        main = AppStart.signedIn("9876500001");
         assertTrue(AppStart.waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.contentFrame) instanceof GridDashboard
                 && notificationRow() != null));
     }
