@@ -100,8 +100,10 @@ public class EdirectoryTest {
         assertNull(PeopleScreens.open(main, 0, null, "QRCODESCANNER", "Scan"));
         EventScannerActivity scanner = PeopleScreens.started(main, EventScannerActivity.class);
         scanner.onQRCodeRead("{\"user_id\":\"usr-002\",\"code\":\"USR-002-QR\"}", null);
-        PeopleScreens.settle(10);
-        PeopleScreens.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), scanner.getString(R.string.ok)).performClick();
+        TextView[] ok = new TextView[1];
+        assertTrue(PeopleScreens.until(() -> ShadowDialog.getLatestDialog() != null && (ok[0] = PeopleScreens.text(
+                ShadowDialog.getLatestDialog().getWindow().getDecorView(), scanner.getString(R.string.ok))) != null));
+        ok[0].performClick();
 
         Fragment scanned = PeopleScreens.open(main, 0, "nav-scanned-contacts", "SCANNEDUSER", "Scanned contacts");
         RecyclerView contacts = PeopleScreens.listShowing(scanned, "Vikram");
