@@ -54,7 +54,12 @@ public final class AppStart {
     }
 
     public static Intent waitForStart(Activity activity) throws Exception {
-        for (int i = 0; i < 150; i++) {
+        return waitForStart(activity, 150);
+    }
+
+    /** The activity that this one starts, waited for over up to the given turns of idle. */
+    public static Intent waitForStart(Activity activity, int turns) throws Exception {
+        for (int i = 0; i < turns; i++) {
             idle();
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) return next;
@@ -64,7 +69,12 @@ public final class AppStart {
 
     /** Lets the main looper and the app's background threads run until the condition holds. */
     public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) idle();
+        return waitFor(100, condition);
+    }
+
+    /** The same wait, over up to the given turns of idle. */
+    public static boolean waitFor(int turns, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < turns && !condition.getAsBoolean(); i++) idle();
         return condition.getAsBoolean();
     }
 

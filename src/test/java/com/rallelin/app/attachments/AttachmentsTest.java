@@ -10,6 +10,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 
+import com.rallelin.app.AppStart;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.notes.ContentApp;
 import com.rallelin.app.util.StorageUtil;
@@ -43,7 +44,7 @@ public class AttachmentsTest {
         ContentApp.waitUntil(() -> file.length() > 0);
         assertTrue(new String(java.nio.file.Files.readAllBytes(file.toPath()), "ISO-8859-1").startsWith("%PDF"));
 
-        ContentApp.idle();
+        AppStart.idle();
         // screens the app started before (its permission requests at start) are not this row's
         while (shadowOf(main).getNextStartedActivity() != null) { }
         ContentApp.find(ContentApp.list(list.getView()).findViewHolderForAdapterPosition(row).itemView, ImageView.class).performClick();

@@ -1,12 +1,9 @@
 package com.rallelin.app.notes;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -23,8 +20,7 @@ import com.rallelin.app.main.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-import java.util.concurrent.Callable;
+import java.util.function.BooleanSupplier;
 
 import stubs.server.ApiServer;
 
@@ -59,21 +55,19 @@ public final class ContentApp {
         bundle.putString("title", title);
         BaseFragment fragment = FragmentFactory.getFragment(moduleType, bundle, code);
         main.makeFragmentVisible(fragment, fragment.tag);
-        idle();
+        AppStart.idle();
         return fragment;
     }
 
     public static Activity start(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-        idle();
+        AppStart.idle();
         return activity;
     }
 
     public static Intent next(Activity from) throws Exception {
-        Intent[] started = new Intent[1];
-        waitUntil(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
-        return started[0];
+        return AppStart.waitForStart(from, 600);
     }
 
     private static EditText firstEditText(View view) {
@@ -123,16 +117,7 @@ public final class ContentApp {
         return find(root, RecyclerView.class);
     }
 
-    public static void waitUntil(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 600; i++) {
-            idle();
-            if (done.call()) return;
-            Thread.sleep(50);
-        }
-        throw new AssertionError("timed out waiting");
-    }
-
-    public static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    public static void waitUntil(BooleanSupplier done) throws Exception {
+        if (!AppStart.waitFor(600, done)) throw new AssertionError("timed out waiting");
     }
 }

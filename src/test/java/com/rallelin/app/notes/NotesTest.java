@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
+import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.main.MainActivity;
 
@@ -42,7 +43,7 @@ public class NotesTest {
         Activity add = ContentApp.start(new Intent(main, AddNoteActivity.class)
                 .putExtra(AddNoteActivity.EXTRA_PARENT_ID, "evt-001").putExtra(AddNoteActivity.EXTRA_MODULE_ID, 7));
         add.findViewById(R.id.btnSubmit).performClick();
-        ContentApp.idle();
+        AppStart.idle();
         assertTrue(ShadowToast.getTextOfLatestToast().contains(add.getString(R.string.note)));
         assertEquals(0, ApiServer.start().store().list("notes").size());
         assertTrue(!add.isFinishing());
