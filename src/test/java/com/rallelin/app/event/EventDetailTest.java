@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RatingBar;
@@ -17,16 +17,17 @@ import com.google.gson.JsonObject;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.event.view.EventDetailActivity;
+import com.rallelin.app.dashboard.DashboardTest;
+import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
-import com.rallelin.app.notes.ContentApp;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.scan.view.EventScannerActivity;
-import com.rallelin.app.speaker.PeopleScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.Executors;
 
@@ -40,7 +41,7 @@ public class EventDetailTest {
 
     @Test
     public void detailShowsTheEventAndTakesAttendRatingAndComment() throws Exception {
-        MainActivity main = AppStart.signedIn(EventsApp.CELL);
+        MainActivity main = AppStart.signedIn(EventsApp.CELL, DashboardTest::menusPlaced);
         EventDetailActivity detail = openDetail(main, OPENING);
         String shown = EventsApp.texts(detail);
         for (String text : new String[]{"Harbour Convention Centre , 1 Quay Road, Port City", "Guide me", "Chairperson",
@@ -58,12 +59,13 @@ public class EventDetailTest {
         EventsApp.waitUntil(() -> attendance("evt-001") != null && attendance("evt-001").get("willAttend").getAsBoolean());
         EventsApp.waitUntil(() -> db(() -> RoomDb.getAppDataBase().eventDao().getEventById("evt-001").isAttending()));
 
-        rate(detail, "Content", 4);
+        rate(detail, "Content", 0.62f);                                 // a touch at three and a half stars
         EventsApp.waitUntil(() -> ApiServer.start().store().list("ratings").size() == 1);
         JsonObject rating = ApiServer.start().store().list("ratings").get(0).getAsJsonObject();
         assertEquals("evt-001", rating.get("reference_id").getAsString());
         assertEquals("mst-rating-content", rating.get("ratingType").getAsString());
-        assertEquals(4, rating.get("rating").getAsInt());
+        assertEquals(3, rating.get("rating").getAsInt());               // whole stars: the half is cut
+        EventsApp.waitUntil(() -> ratingBar(detail, "Content").getRating() == 3f);  // the rows redrawn with the stars sent
 
         EditText comment = detail.findViewById(R.id.addComment);
         comment.setText("Clear and practical");
@@ -76,7 +78,7 @@ public class EventDetailTest {
     /** Tapping attend a second time withdraws; an empty comment is not sent. */
     @Test
     public void attendTwiceWithdrawsAndAnEmptyCommentIsNotSent() throws Exception {
-        MainActivity main = AppStart.signedIn(EventsApp.CELL);
+        MainActivity main = AppStart.signedIn(EventsApp.CELL, DashboardTest::menusPlaced);
         EventDetailActivity detail = openDetail(main, OPENING);
         EventsApp.click(button(detail, R.string.attend));
         EventsApp.waitUntil(() -> attendance("evt-001") != null && attendance("evt-001").get("willAttend").getAsBoolean());
@@ -91,40 +93,44 @@ public class EventDetailTest {
 
     /**
      * While an event runs, the detail offers its QR attendance (this build attends by QR code,
-     * not by venue): the row opens the scanner for the event's code, and a scan that went through
-     * marks the row attended.
+     * not by venue: the app's setting ac_attent_event_based_on_venue is false): the row opens the
+     * scanner for the event, whose scanned code is posted, and the row then shows it attended.
      */
     @Test
-    public void runningEventOffersQrAttendance() throws Exception {
-        MainActivity main = AppStart.signedIn(EventsApp.CELL);
-        for (JsonElement e : ApiServer.start().store().list("events")) {
-            JsonObject event = e.getAsJsonObject();
-            if (!"evt-001".equals(event.get("id").getAsString())) continue;
-            event.addProperty("start_time", System.currentTimeMillis() - 600_000);
-            event.addProperty("end_time", System.currentTimeMillis() + 3_600_000);
-            event.addProperty("updatedAt", java.time.Instant.now().plusSeconds(1).toString());  // the next sync carries it
-        }
+    public void runningEventIsAttendedByScanningItsCode() throws Exception {
+        MainActivity main = AppStart.signedIn(EventsApp.CELL, store -> {
+            DashboardTest.menusPlaced(store);
+            for (JsonElement e : store.list("events")) {
+                if (!"evt-001".equals(e.getAsJsonObject().get("id").getAsString())) continue;
+                e.getAsJsonObject().addProperty("start_time", System.currentTimeMillis() - 600_000);
+                e.getAsJsonObject().addProperty("end_time", System.currentTimeMillis() + 3_600_000);
+            }
+        });
         EventDetailActivity detail = openDetail(main, OPENING);
         EventsApp.waitUntil(() -> EventsApp.withText(detail, detail.getString(R.string.scanQrCode)) != null);
         assertTrue(EventsApp.texts(detail).contains(detail.getString(R.string.attendance)));
 
         EventsApp.click(EventsApp.rowOf(EventsApp.withText(detail, detail.getString(R.string.scanQrCode))));
         Intent scan = shadowOf(detail).getNextStartedActivityForResult().intent;
-        assertEquals(EventScannerActivity.class.getName(), scan.getComponent().getClassName());
-        assertEquals("EVT-001-QR", scan.getStringExtra("data"));
-        assertEquals("evt-001", scan.getStringExtra("eventIds"));
+        EventsApp.withCamera();
+        EventScannerActivity scanner = (EventScannerActivity) EventsApp.start(scan);
+        scanner.onQRCodeRead("{\"code\":\"EVT-001-QR\"}", null);
+        EventsApp.waitUntil(() -> ShadowDialog.getLatestDialog() != null
+                && EventsApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("is marked"));
+        EventsApp.click(EventsApp.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), detail.getString(R.string.ok)));
+        EventsApp.waitUntil(() -> shadowOf(scanner).getResultCode() == Activity.RESULT_OK);
+        assertEquals("evt-001", ApiServer.start().store().list("qr_scans").get(0).getAsJsonObject().get("event_id").getAsString());
 
-        shadowOf(detail).receiveResult(scan, Activity.RESULT_OK, new Intent());
+        shadowOf(detail).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
         EventsApp.idle();
         assertTrue(EventsApp.texts(detail).contains(detail.getString(R.string.attended)));
     }
 
-    /** Opens the event list from the main screen and taps the event's row. */
+    /** Opens the event list from its dashboard tile and taps the event's row. */
     static EventDetailActivity openDetail(MainActivity main, String title) throws Exception {
-        Fragment list = PeopleScreens.open(main, 7, "nav-events", "EVENTS", "Programme");
-        EventsApp.waitUntil(() -> ContentApp.list(list.getView()) != null && EventsApp.withText(list.getView(), title) != null);
-        EventsApp.click(EventsApp.rowOf(EventsApp.withText(list.getView(), title)));
-        EventDetailActivity detail = (EventDetailActivity) EventsApp.start(EventsApp.next(main));
+        View list = EventListTest.openProgramme(main, title);
+        EventsApp.click(EventsApp.rowOf(EventsApp.withText(list, title)));
+        EventDetailActivity detail = (EventDetailActivity) EventsApp.start(AppFlow.nextActivity(main));
         EventsApp.waitUntil(() -> EventsApp.texts(detail).contains(title) && EventsApp.texts(detail).contains("Content"));
         return detail;
     }
@@ -135,12 +141,19 @@ public class EventDetailTest {
         return EventsApp.first(row, android.widget.ImageView.class);
     }
 
-    /** Sets a rating bar as a user's touch does. */
-    private static void rate(Activity detail, String ratingName, int stars) {
-        RatingBar bar = EventsApp.first(EventsApp.rowOf(EventsApp.withText(detail, ratingName)), RatingBar.class);
-        bar.setRating(stars);
-        // the bar reports a user's change; setRating alone reports it as the app's own
-        bar.getOnRatingBarChangeListener().onRatingChanged(bar, stars, true);
+    private static RatingBar ratingBar(Activity detail, String ratingName) {
+        return EventsApp.first(EventsApp.rowOf(EventsApp.withText(detail, ratingName)), RatingBar.class);
+    }
+
+    /** Touches a rating bar as a user does, at this fraction of its width. */
+    private static void rate(Activity detail, String ratingName, float at) {
+        RatingBar bar = ratingBar(detail, ratingName);
+        float x = bar.getPaddingLeft() + at * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent touch = MotionEvent.obtain(0, 0, action, x, bar.getHeight() / 2f, 0);
+            bar.dispatchTouchEvent(touch);
+            touch.recycle();
+        }
         EventsApp.idle();
     }
 

@@ -9,81 +9,138 @@ import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.graphics.drawable.ColorDrawable;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SearchView;
 import android.view.View;
-import android.widget.TextView;
 
+import com.rallelin.app.AppStart;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.rallelin.app.R;
+import com.rallelin.app.basecomponents.tabcontainer.TabContainerFragment;
+import com.rallelin.app.dashboard.DashboardTest;
 import com.rallelin.app.databinding.RowEventListBinding;
+import com.rallelin.app.event.EventHelper;
 import com.rallelin.app.event.view.CalendarActivity;
 import com.rallelin.app.event.view.EventListFragment;
 import com.rallelin.app.event.view.FilterActivity;
+import com.rallelin.app.main.AppFlow;
+import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.notification.view.FragmentContainerActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
+import java.util.Collections;
 
 /** Job 1: the event list by day with tag colours, its tag filter, the calendar and the search. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2000dp")
 public class EventListTest {
 
     @Test
-    public void listShowsEventsWithTagColoursAndFilterCalendarAndSearchNarrowIt() throws Exception {
-        Activity signedIn = EventsApp.signIn();
-        FragmentContainerActivity screen = openList(new Intent(signedIn, FragmentContainerActivity.class).putExtra("module_type", 7));
-        EventListFragment list = fragment(screen);
-        list.onRefresh();                                  // pull to refresh: the event sync
-        EventsApp.waitUntil(() -> EventsApp.texts(screen).contains("Opening plenary"));
+    public void programmeTileListsEventsByDayWithTagColoursAndSearchAndFilterNarrowIt() throws Exception {
+        MainActivity main = AppStart.signedIn(EventsApp.CELL, DashboardTest::menusPlaced);
+        View day1 = openProgramme(main, "Opening plenary");
+        assertEquals(0xFFC62828, ((ColorDrawable) row(day1, "evt-001").tagColor.getBackground()).getColor());  // Cardiology
+        assertFalse(EventsApp.texts(day1).contains("Stroke: the first hour"));
 
-        RowEventListBinding opening = row(screen, "evt-001");
-        assertEquals(0xFFC62828, ((ColorDrawable) opening.tagColor.getBackground()).getColor());  // Cardiology
+        // a tab a day: the second day's tab shows its events
+        EventsApp.click((View) EventsApp.withText(main, "06/02/2027 ").getParent());
+        EventsApp.waitUntil(() -> EventsApp.texts(shownList(main)).contains("Live case: valve repair"));
+        View day2 = shownList(main);
+        assertTrue(EventsApp.texts(day2).contains("Stroke: the first hour"));
+        assertFalse(EventsApp.texts(day2).contains("Opening plenary"));
 
-        // the search keeps the matching events only
-        list.search("stroke");
-        EventsApp.waitUntil(() -> !EventsApp.texts(screen).contains("Opening plenary"));
-        assertTrue(EventsApp.texts(screen).contains("Stroke: the first hour"));
-        list.search(null);
-        EventsApp.waitUntil(() -> EventsApp.texts(screen).contains("Opening plenary"));
+        // the toolbar's search keeps the matching events only
+        EventsApp.click(main.findViewById(R.id.imgSearch));
+        ((SearchView) main.findViewById(R.id.searchView)).setQuery("stroke", false);
+        EventsApp.waitUntil(() -> !EventsApp.texts(day2).contains("Live case: valve repair"));
+        assertTrue(EventsApp.texts(day2).contains("Stroke: the first hour"));
+        EventsApp.click(main.findViewById(R.id.imgClose));
+        EventsApp.waitUntil(() -> EventsApp.texts(day2).contains("Live case: valve repair"));
 
-        // the filter screen offers the event tags; choosing Neurology keeps its events
-        list.openFilter();
-        Intent filterIntent = EventsApp.next(screen);
+        // the toolbar's filter offers the event tags; choosing Neurology keeps its events
+        EventsApp.click(main.findViewById(R.id.frameFilter));
+        Intent filterIntent = AppFlow.nextActivity(main);          // past the start's permission requests
         FilterActivity filter = (FilterActivity) EventsApp.start(filterIntent);
         EventsApp.waitUntil(() -> EventsApp.texts(filter).contains("Neurology"));
         EventsApp.click(EventsApp.rowOf(EventsApp.withText(filter, "Neurology")));
         EventsApp.click(filter.findViewById(R.id.applyBtn));
         Intent result = shadowOf(filter).getResultIntent();
-        assertEquals(new ArrayList<>(java.util.Collections.singletonList("tag-neuro")), result.getStringArrayListExtra("tag_ids"));
-        list.onActivityResult(16, Activity.RESULT_OK, result);
-        EventsApp.waitUntil(() -> !EventsApp.texts(screen).contains("Opening plenary"));
-        assertTrue(EventsApp.texts(screen).contains("Stroke: the first hour"));
+        assertEquals(Collections.singletonList("tag-neuro"), result.getStringArrayListExtra("tag_ids"));
+        shadowOf(main).receiveResult(filterIntent, Activity.RESULT_OK, result);
+        EventsApp.waitUntil(() -> !EventsApp.texts(day2).contains("Live case: valve repair"));
+        assertTrue(EventsApp.texts(day2).contains("Stroke: the first hour"));
+    }
 
-        // the calendar opens the events of the day tapped, under the filter chosen
-        CalendarActivity calendar = (CalendarActivity) EventsApp.start(new Intent(screen, CalendarActivity.class)
-                .putExtra("tag_ids", new ArrayList<String>()));
+    /**
+     * Where the settings show events by tag (an association's programme: its tile's category 2,
+     * a tag that is no filter), each tag's list offers the calendar, which opens the events of the
+     * day tapped.
+     */
+    @Test
+    public void calendarOpensTheEventsOfTheDayTapped() throws Exception {
+        MainActivity main = AppStart.signedIn(EventsApp.CELL, store -> {
+            DashboardTest.menusPlaced(store);
+            store.list("settings").get(0).getAsJsonObject().addProperty("show_event_tags_wise", true);
+            withId(store.object("deviceNavMenuSetting").getAsJsonArray("nav_menus"), "nav-events").addProperty("menu_category", 2);
+            withId(store.list("tags"), "tag-neuro").addProperty("isIncludeInFilter", false);
+        });
+        View neurology = openProgramme(main, "Closing lecture");
+        EventsApp.click(neurology.findViewById(R.id.floatingCalBtn));
+        CalendarActivity calendar = (CalendarActivity) EventsApp.start(AppFlow.nextActivity(main));
         EventsApp.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());        // the event days are marked
         while (!EventsApp.texts(calendar).contains("February 2027")) EventsApp.click(EventsApp.withText(calendar, ">"));
         EventsApp.click(EventsApp.withText(calendar, "6"));
-        FragmentContainerActivity day = openList(EventsApp.next(calendar));
-        EventsApp.waitUntil(() -> EventsApp.texts(day).contains("Stroke: the first hour"));  // 6 February, Neurology
+        FragmentContainerActivity day = (FragmentContainerActivity) EventsApp.start(EventsApp.next(calendar));
+        EventsApp.waitUntil(() -> EventsApp.texts(day).contains("Stroke: the first hour"));  // 6 February
         assertFalse(EventsApp.texts(day).contains("Closing lecture"));                   // 7 February
     }
 
-    private static FragmentContainerActivity openList(Intent intent) throws Exception {
-        return (FragmentContainerActivity) EventsApp.start(intent);
+    @After
+    public void nextStartReadsTheConferenceType() {
+        EventHelper.setCategory(0);    // as a new process does: the tile tapped set it for this one
     }
 
-    private static EventListFragment fragment(FragmentContainerActivity screen) {
-        return (EventListFragment) screen.getSupportFragmentManager().findFragmentById(R.id.frameContainer);
+    /** Taps the Programme tile of the dashboard; returns its list of the day shown, once it shows. */
+    static View openProgramme(MainActivity main, String event) throws Exception {
+        EventsApp.tapTile(main, "Programme");
+        EventsApp.waitUntil(() -> shownList(main) != null && EventsApp.texts(shownList(main)).contains(event));
+        return shownList(main);
+    }
+
+    /** The event list the main screen shows: the module's own, or that of its tab shown. */
+    private static View shownList(MainActivity main) {
+        Fragment shown = content(main);
+        if (shown instanceof TabContainerFragment) {
+            if (((ViewPager) shown.getView().findViewById(R.id.tabPager)).getAdapter() == null) return null;   // no tabs yet
+            shown = ((TabContainerFragment) shown).getCurrentFragment();
+        }
+        return shown instanceof EventListFragment ? shown.getView() : null;
+    }
+
+    private static JsonObject withId(JsonArray items, String id) {
+        for (JsonElement item : items) {
+            if (id.equals(item.getAsJsonObject().get("id").getAsString())) return item.getAsJsonObject();
+        }
+        throw new AssertionError(id);
+    }
+
+    private static Fragment content(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
     }
 
     /** The shown row of an event. */
-    private static RowEventListBinding row(Activity screen, String eventId) {
-        RecyclerView recycler = EventsApp.first(screen.getWindow().getDecorView(), RecyclerView.class);
+    private static RowEventListBinding row(View list, String eventId) {
+        RecyclerView recycler = EventsApp.first(list, RecyclerView.class);
         for (int i = 0; i < recycler.getChildCount(); i++) {
             Object binding = DataBindingUtil.bind(recycler.getChildAt(i));
             if (binding instanceof RowEventListBinding

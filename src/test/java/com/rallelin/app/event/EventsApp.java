@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import com.rallelin.app.R;
 import com.rallelin.app.main.MainActivity;
@@ -19,11 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
-import stubs.server.ApiServer;
-
 /**
- * Starts the app the way a user does, against the API server stand-in: the launcher activity,
- * sign-in with the server's OTP, then the main screen, whose sync fills the database.
+ * Test helper for the events screens: taps a dashboard tile, starts the activities the app asks
+ * for, and reads what the screens show.
  */
 final class EventsApp {
     static final String CELL = "9876500001";
@@ -31,27 +28,10 @@ final class EventsApp {
     private EventsApp() {
     }
 
-    /**
-     * Signs in from the launcher with the OTP the server sent, up to where the app opens its main
-     * screen; the user and token are then saved as the app saves them.
-     */
-    static Activity signIn() throws Exception {
-        ApiServer.start();
-        ApiServer.reset();
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity splash = start(launch);
-        Activity signIn = start(next(splash));
-        first(signIn.getWindow().getDecorView(), EditText.class).setText(CELL);
-        signIn.findViewById(R.id.btnVerifyMobile).performClick();
-        Activity otp = start(next(signIn));
-        first(otp.getWindow().getDecorView(), EditText.class).setText(ApiServer.start().otpFor(CELL));
-        otp.findViewById(R.id.btnCkeckOtp).performClick();
-        Intent main = next(otp);
-        if (!main.getComponent().getClassName().equals(MainActivity.class.getName())) {
-            throw new AssertionError("sign-in did not reach the main screen: " + main);
-        }
-        return otp;
+    /** Taps the dashboard's tile of this name, as a user does. */
+    static void tapTile(MainActivity main, String name) throws Exception {
+        waitUntil(() -> withText(main.findViewById(R.id.contentFrame), name) != null);
+        click(rowOf(withText(main.findViewById(R.id.contentFrame), name)));
     }
 
     /** The device has a back camera, and the app may use it (the reader view needs one). */

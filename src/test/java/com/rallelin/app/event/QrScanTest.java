@@ -4,22 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.google.gson.JsonObject;
+import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
+import com.rallelin.app.dashboard.DashboardTest;
+import com.rallelin.app.main.AppFlow;
+import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.scan.view.EventScannerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
 
 /** Job 3: a decoded event code is posted to the QR-scan API; a code of no event is refused. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2000dp")
 public class QrScanTest {
 
     @Test
@@ -45,12 +50,23 @@ public class QrScanTest {
         assertEquals(Activity.RESULT_CANCELED, org.robolectric.Shadows.shadowOf(scanner).getResultCode());
     }
 
-    /** The scanner as the dashboard's QR scanner tile opens it. */
+    /** The scanner as the dashboard's QR scanner tile (a menu of code QRCODESCANNER) opens it. */
     private static EventScannerActivity openScanner() throws Exception {
-        Activity signedIn = EventsApp.signIn();
+        MainActivity main = AppStart.signedIn(EventsApp.CELL, store -> {
+            DashboardTest.menusPlaced(store);
+            JsonObject tile = store.object("deviceNavMenuSetting").getAsJsonArray("nav_menus").get(0).getAsJsonObject().deepCopy();
+            tile.addProperty("id", "nav-scan");
+            tile.addProperty("name", "Scan");
+            tile.addProperty("number", 0);
+            tile.addProperty("code", "QRCODESCANNER");
+            tile.remove("moduleSettingId");
+            store.object("deviceNavMenuSetting").getAsJsonArray("nav_menus").add(tile);
+        });
         EventsApp.withCamera();
-        return (EventScannerActivity) EventsApp.start(new Intent(signedIn, EventScannerActivity.class)
-                .putExtra("module_type_code", "QRCODESCANNER").putExtra("title", "Scan"));
+        EventsApp.tapTile(main, "Scan");
+        EventScannerActivity scanner = (EventScannerActivity) EventsApp.start(AppFlow.nextActivity(main));
+        assertEquals("Scan", ((android.widget.TextView) scanner.findViewById(R.id.txtTitle)).getText().toString());
+        return scanner;
     }
 
     private static android.view.View dialog() {
