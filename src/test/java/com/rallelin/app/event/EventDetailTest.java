@@ -17,7 +17,6 @@ import com.google.gson.JsonObject;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.event.view.EventDetailActivity;
-import com.rallelin.app.dashboard.DashboardTest;
 import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.roomdb.RoomDb;
@@ -41,7 +40,7 @@ public class EventDetailTest {
 
     @Test
     public void detailShowsTheEventAndTakesAttendRatingAndComment() throws Exception {
-        MainActivity main = AppStart.signedIn(EventsApp.CELL, DashboardTest::menusPlaced);
+        MainActivity main = AppStart.signedIn(EventsApp.CELL);
         EventDetailActivity detail = openDetail(main, OPENING);
         String shown = EventsApp.texts(detail);
         for (String text : new String[]{"Harbour Convention Centre , 1 Quay Road, Port City", "Guide me", "Chairperson",
@@ -78,7 +77,7 @@ public class EventDetailTest {
     /** Tapping attend a second time withdraws; an empty comment is not sent. */
     @Test
     public void attendTwiceWithdrawsAndAnEmptyCommentIsNotSent() throws Exception {
-        MainActivity main = AppStart.signedIn(EventsApp.CELL, DashboardTest::menusPlaced);
+        MainActivity main = AppStart.signedIn(EventsApp.CELL);
         EventDetailActivity detail = openDetail(main, OPENING);
         EventsApp.click(button(detail, R.string.attend));
         EventsApp.waitUntil(() -> attendance("evt-001") != null && attendance("evt-001").get("willAttend").getAsBoolean());
@@ -99,7 +98,6 @@ public class EventDetailTest {
     @Test
     public void runningEventIsAttendedByScanningItsCode() throws Exception {
         MainActivity main = AppStart.signedIn(EventsApp.CELL, store -> {
-            DashboardTest.menusPlaced(store);
             for (JsonElement e : store.list("events")) {
                 if (!"evt-001".equals(e.getAsJsonObject().get("id").getAsString())) continue;
                 e.getAsJsonObject().addProperty("start_time", System.currentTimeMillis() - 600_000);

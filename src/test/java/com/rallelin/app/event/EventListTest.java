@@ -21,7 +21,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.tabcontainer.TabContainerFragment;
-import com.rallelin.app.dashboard.DashboardTest;
 import com.rallelin.app.databinding.RowEventListBinding;
 import com.rallelin.app.event.EventHelper;
 import com.rallelin.app.event.view.CalendarActivity;
@@ -47,7 +46,7 @@ public class EventListTest {
 
     @Test
     public void programmeTileListsEventsByDayWithTagColoursAndSearchAndFilterNarrowIt() throws Exception {
-        MainActivity main = AppStart.signedIn(EventsApp.CELL, DashboardTest::menusPlaced);
+        MainActivity main = AppStart.signedIn(EventsApp.CELL);
         View day1 = openProgramme(main, "Opening plenary");
         assertEquals(0xFFC62828, ((ColorDrawable) row(day1, "evt-001").tagColor.getBackground()).getColor());  // Cardiology
         assertFalse(EventsApp.texts(day1).contains("Stroke: the first hour"));
@@ -89,7 +88,6 @@ public class EventListTest {
     @Test
     public void calendarOpensTheEventsOfTheDayTapped() throws Exception {
         MainActivity main = AppStart.signedIn(EventsApp.CELL, store -> {
-            DashboardTest.menusPlaced(store);
             store.list("settings").get(0).getAsJsonObject().addProperty("show_event_tags_wise", true);
             withId(store.object("deviceNavMenuSetting").getAsJsonArray("nav_menus"), "nav-events").addProperty("menu_category", 2);
             withId(store.list("tags"), "tag-neuro").addProperty("isIncludeInFilter", false);

@@ -8,7 +8,6 @@ import android.app.Activity;
 import com.google.gson.JsonObject;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
-import com.rallelin.app.dashboard.DashboardTest;
 import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.roomdb.RoomDb;
@@ -53,7 +52,6 @@ public class QrScanTest {
     /** The scanner as the dashboard's QR scanner tile (a menu of code QRCODESCANNER) opens it. */
     private static EventScannerActivity openScanner() throws Exception {
         MainActivity main = AppStart.signedIn(EventsApp.CELL, store -> {
-            DashboardTest.menusPlaced(store);
             JsonObject tile = store.object("deviceNavMenuSetting").getAsJsonArray("nav_menus").get(0).getAsJsonObject().deepCopy();
             tile.addProperty("id", "nav-scan");
             tile.addProperty("name", "Scan");
