@@ -1,13 +1,18 @@
 package com.rallelin.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.View;
 
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
+import com.rallelin.app.dashboard.BaseDashboardFragment;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.main.SplashActivity;
 
@@ -16,6 +21,7 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
 import stubs.server.Store;
@@ -42,6 +48,23 @@ public final class AppStart {
         Intent next = waitForStart(splash);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    /**
+     * The dashboard that the start shows, once its first-run intro has come up and been skipped
+     * as a user does (left up, it would stand over the screens that the tiles open).
+     */
+    public static Fragment dashboard(MainActivity main) throws InterruptedException {
+        Fragment[] shown = new Fragment[1];
+        View[] skip = new View[1];
+        assertTrue("no dashboard with its intro", waitFor(() -> {
+            Dialog intro = ShadowDialog.getLatestDialog();
+            return (shown[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)) instanceof BaseDashboardFragment
+                    && intro != null && intro.isShowing() && (skip[0] = intro.findViewById(R.id.txtSkip)) != null;
+        }));
+        skip[0].performClick();
+        idle();
+        return shown[0];
     }
 
     public static Intent waitForStart(Activity activity) throws Exception {

@@ -19,9 +19,11 @@ import com.google.gson.JsonObject;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
+import com.rallelin.app.dashboard.DashboardTest;
 import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.notes.ContentApp;
+import com.rallelin.app.speaker.PeopleScreens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,9 +35,9 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.ApiServer;
 
 /**
- * IPL, from a signed-in start of the app against the API server stand-in: the IPL module's
- * groups and speakers come from the IPL sync, a group of the strip shows its speakers, a
- * speaker's rating and then the best group go to the IPL rating API.
+ * IPL, from a signed-in start of the app against the API server stand-in: the dashboard's IPL
+ * tile opens the IPL module, whose groups and speakers come from the IPL sync; a group of the
+ * strip shows its speakers, a speaker's rating and then the best group go to the IPL rating API.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IplTest {
@@ -44,13 +46,13 @@ public class IplTest {
 
     @Before
     public void signedInStart() throws Exception {
-        main = AppStart.signedIn("9876500001");
+        main = AppStart.signedIn("9876500001", DashboardTest::menusPlaced);
         server = ApiServer.start();
     }
 
     @Test
     public void ratingASpeakerThenAGroupReachesTheServer() throws Exception {
-        GroupsFragment groupsScreen = openIpl();
+        Fragment groupsScreen = openIpl();
         TabLayout tabs = main.findViewById(R.id.tab_layout);
         ContentApp.waitUntil(() -> tabs.getTabCount() == 2 && "Dr. Arjun Pillai".equals(String.valueOf(tabs.getTabAt(0).getText())));
         // the second group of the strip: its one speaker takes the pager
@@ -143,8 +145,13 @@ public class IplTest {
         return null;
     }
 
-    private GroupsFragment openIpl() throws Exception {
-        return (GroupsFragment) ContentApp.open(main, 14, "IPL", "IPL groups");
+    /** Taps the dashboard's IPL tile, and returns the screen it opens (the groups, at first). */
+    private Fragment openIpl() throws Exception {
+        Fragment dashboard = AppStart.dashboard(main);
+        PeopleScreens.row(PeopleScreens.listShowing(dashboard, "IPL groups"), "IPL groups").performClick();
+        Fragment[] opened = new Fragment[1];
+        ContentApp.waitUntil(() -> (opened[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)) != dashboard);
+        return opened[0];
     }
 
     /** The first rating bar of the speaker page that the pager shows. */

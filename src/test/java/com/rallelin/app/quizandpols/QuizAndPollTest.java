@@ -14,14 +14,20 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
+import com.rallelin.app.basecomponents.tabcontainer.TabContainerFragment;
+import com.rallelin.app.dashboard.DashboardTest;
 import com.rallelin.app.databinding.FragmentQuizListBinding;
+import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.notes.ContentApp;
 import com.rallelin.app.quizandpols.view.QuestionAnswerActivity;
 import com.rallelin.app.quizandpols.view.QuizListFragment;
+import com.rallelin.app.speaker.PeopleScreens;
+import com.rallelin.app.util.Constants;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,8 +38,9 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.ApiServer;
 
 /**
- * Quizzes and polls, from a signed-in start of the app against the API server stand-in: the quiz
- * module's list shows the synced categories, a category's row opens QuestionAnswerActivity, which
+ * Quizzes and polls, from a signed-in start of the app against the API server stand-in: the
+ * dashboard's quiz tile opens the module's tabs, whose first (yet to answer) list shows the synced
+ * categories; a category's row opens QuestionAnswerActivity, which
  * records and uploads the answers, the list's header opens the leaderboard, and an unanswered
  * question takes the pass option or keeps the user on it.
  */
@@ -45,9 +52,16 @@ public class QuizAndPollTest {
 
     @Before
     public void openTheQuizModule() throws Exception {
-        main = AppStart.signedIn("9876500001");
+        main = AppStart.signedIn("9876500001", store -> {
+            DashboardTest.menusPlaced(store);
+            // the day one quiz allows a pass: its first question offers the pass option
+            store.list("questions").get(0).getAsJsonObject().getAsJsonObject("option").addProperty("E", Constants.PASS);
+        });
         server = ApiServer.start();
-        categories = (QuizListFragment) ContentApp.open(main, 9, "QUIZ", "Quiz and polls");
+        Fragment[] shown = {AppStart.dashboard(main)};
+        PeopleScreens.row(PeopleScreens.listShowing(shown[0], "Quiz and polls"), "Quiz and polls").performClick();
+        ContentApp.waitUntil(() -> (shown[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)) instanceof TabContainerFragment
+                && (categories = firstTab(shown[0])) != null && categories.getView() != null);
         // the list shows the categories before the same sync has stored their questions
         assertTrue("quiz sync", AppStart.waitFor(() -> BaseAppClass.getSyncPreference().getQuizSync() > 1));
     }
@@ -75,12 +89,33 @@ public class QuizAndPollTest {
 
     @Test
     public void anUnansweredQuestionTakesThePassOptionOrStays() throws Exception {
+        // the quiz allows a pass: its first question, left unanswered, takes the pass option
+        QuestionAnswerActivity quiz = openCategory("Day one quiz");
+        quiz.findViewById(R.id.btnNext).performClick();
+        idle();
+        assertEquals(1, ((ViewPager) quiz.findViewById(R.id.viewPager)).getCurrentItem());
+        chooseFirstOption(quiz);
+        quiz.findViewById(R.id.btnNext).performClick();
+        assertTrue(AppStart.waitFor(quiz::isFinishing));
+        JsonObject passed = server.store().list("answers").get(0).getAsJsonObject().getAsJsonArray("answers").get(0).getAsJsonObject();
+        assertEquals("qa-001", passed.get("que").getAsString());
+        assertEquals("E", passed.get("ans").getAsString());
+
+        // the poll has no pass option: the user is asked to answer and stays, nothing is uploaded
         QuestionAnswerActivity poll = openCategory("Which approach do you use?");
         poll.findViewById(R.id.btnNext).performClick();
         idle();
-        // the poll has no pass option: the user stays on its only question, nothing is uploaded
+        assertEquals(poll.getString(R.string.quiz_answer_first), AppFlow.popupMessage());
         assertFalse(poll.isFinishing());
-        assertEquals(0, server.store().list("answers").size());
+        assertEquals(1, server.store().list("answers").size());
+    }
+
+    /** The list of the module's first tab (its categories yet to be answered). */
+    private static QuizListFragment firstTab(Fragment tabs) {
+        for (Fragment tab : tabs.getChildFragmentManager().getFragments()) {
+            if (tab instanceof QuizListFragment && tab.getArguments().getString("data") == null) return (QuizListFragment) tab;
+        }
+        return null;
     }
 
     /** Taps the category's row in the quiz module's list, and starts the screen it opens. */

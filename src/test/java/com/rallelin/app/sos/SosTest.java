@@ -8,16 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
-import com.rallelin.app.dashboard.BaseDashboardFragment;
-import com.rallelin.app.dashboard.DashboardFactory;
-import com.rallelin.app.dashboard.DashboardType;
+import com.rallelin.app.dashboard.DashboardTest;
 import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.notes.ContentApp;
@@ -45,7 +42,8 @@ public class SosTest {
 
     @Before
     public void signedInStart() throws Exception {
-        main = AppStart.signedIn("9876500001");
+        main = AppStart.signedIn("9876500001", DashboardTest::menusPlaced);
+        AppStart.dashboard(main);
         server = ApiServer.start();
     }
 
@@ -107,20 +105,15 @@ public class SosTest {
         assertEquals(SosActivity.class.getName(), tap.getComponent().getClassName());
         SosActivity screen = (SosActivity) ContentApp.start(tap);
         View rows = screen.findViewById(R.id.detail);
-        ContentApp.list(rows);
-        String shown = ContentApp.texts(rows);
-        assertTrue(shown, shown.contains("VikramMenon") && shown.contains("9876500002") && shown.contains("Port City"));
+        // the screen's rows are laid out and bound by the main looper's queued work: wait for them
+        String[] shown = new String[1];
+        ContentApp.waitUntil(() -> (shown[0] = ContentApp.texts(ContentApp.list(rows))).contains("VikramMenon"));
+        assertTrue(shown[0], shown[0].contains("9876500002") && shown[0].contains("Port City"));
     }
 
     /** Taps an SOS button of the dashboard and confirms. */
     private void raise(int button) throws Exception {
         View[] sos = new View[1];
-        // The dashboard that the app shows; while the synced menu has no rows, the app leaves it
-        // out (MainActivity.openDashboard), so it is put up as openDashboard does.
-        if (!(main.getSupportFragmentManager().findFragmentById(R.id.contentFrame) instanceof BaseDashboardFragment)) {
-            BaseDashboardFragment dashboard = DashboardFactory.getDashboard(DashboardType.GRID, new Bundle());
-            main.makeFragmentVisible(dashboard, dashboard.tag);
-        }
         ContentApp.waitUntil(() -> (sos[0] = main.findViewById(button)) != null && sos[0].getVisibility() == View.VISIBLE);
         sos[0].performClick();
         ContentApp.waitUntil(() -> AppFlow.popupMessage() != null);
