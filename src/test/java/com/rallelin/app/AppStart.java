@@ -47,7 +47,14 @@ public final class AppStart {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next = waitForStart(splash);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        return dashboardShown(Robolectric.buildActivity(MainActivity.class, next).setup().get());
+    }
+
+    /** Waits for the dashboard that the sync's menus put up (a drawer dashboard goes into the drawer). */
+    public static MainActivity dashboardShown(MainActivity main) throws InterruptedException {
+        assertTrue("no dashboard", waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.contentFrame) instanceof BaseDashboardFragment
+                || main.getSupportFragmentManager().findFragmentById(R.id.drawerFragment) instanceof BaseDashboardFragment));
+        return main;
     }
 
     /**

@@ -19,7 +19,6 @@ import com.google.gson.JsonObject;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
-import com.rallelin.app.dashboard.DashboardTest;
 import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.notes.ContentApp;
@@ -46,7 +45,7 @@ public class IplTest {
 
     @Before
     public void signedInStart() throws Exception {
-        main = AppStart.signedIn("9876500001", DashboardTest::menusPlaced);
+        main = AppStart.signedIn("9876500001");
         server = ApiServer.start();
     }
 

@@ -19,7 +19,6 @@ import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.basecomponents.tabcontainer.TabContainerFragment;
-import com.rallelin.app.dashboard.DashboardTest;
 import com.rallelin.app.databinding.FragmentQuizListBinding;
 import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
@@ -53,7 +52,6 @@ public class QuizAndPollTest {
     @Before
     public void openTheQuizModule() throws Exception {
         main = AppStart.signedIn("9876500001", store -> {
-            DashboardTest.menusPlaced(store);
             // the day one quiz allows a pass: its first question offers the pass option
             store.list("questions").get(0).getAsJsonObject().getAsJsonObject("option").addProperty("E", Constants.PASS);
         });

@@ -18,7 +18,6 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
-import com.rallelin.app.dashboard.DashboardTest;
 import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
 import com.vincent.filepicker.filter.entity.ImageFile;
@@ -54,7 +53,7 @@ public class ProfileEditTest {
     private SignUpActivity openProfile() throws Exception {
         Instrumentation device = InstrumentationRegistry.getInstrumentation();
         if (main == null) {
-            main = AppStart.signedIn("9876500001", DashboardTest::menusPlaced);
+            main = AppStart.signedIn("9876500001");
         } else {
             device.callActivityOnRestart(main);
             device.callActivityOnStart(main);

@@ -14,7 +14,6 @@ import com.google.gson.JsonObject;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
-import com.rallelin.app.dashboard.DashboardTest;
 import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.notes.ContentApp;
@@ -42,7 +41,8 @@ public class SosTest {
 
     @Before
     public void signedInStart() throws Exception {
-        main = AppStart.signedIn("9876500001", DashboardTest::menusPlaced);
+        main = AppStart.signedIn("9876500001");
+        // the dashboard's first-start hints come up over its tiles; the user skips them
         AppStart.dashboard(main);
         server = ApiServer.start();
     }
