@@ -51,15 +51,7 @@ public class QrScanTest {
 
     /** The scanner as the dashboard's QR scanner tile (a menu of code QRCODESCANNER) opens it. */
     private static EventScannerActivity openScanner() throws Exception {
-        MainActivity main = AppStart.signedIn(EventsApp.CELL, store -> {
-            JsonObject tile = store.object("deviceNavMenuSetting").getAsJsonArray("nav_menus").get(0).getAsJsonObject().deepCopy();
-            tile.addProperty("id", "nav-scan");
-            tile.addProperty("name", "Scan");
-            tile.addProperty("number", 0);
-            tile.addProperty("code", "QRCODESCANNER");
-            tile.remove("moduleSettingId");
-            store.object("deviceNavMenuSetting").getAsJsonArray("nav_menus").add(tile);
-        });
+        MainActivity main = AppStart.signedIn(EventsApp.CELL);
         EventsApp.withCamera();
         EventsApp.tapTile(main, "Scan");
         EventScannerActivity scanner = (EventScannerActivity) EventsApp.start(AppFlow.nextActivity(main));
