@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.View;
 
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.dashboard.BaseDashboardFragment;
@@ -18,6 +21,7 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
 import stubs.server.Store;
@@ -51,6 +55,23 @@ public final class AppStart {
         assertTrue("no dashboard", waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.contentFrame) instanceof BaseDashboardFragment
                 || main.getSupportFragmentManager().findFragmentById(R.id.drawerFragment) instanceof BaseDashboardFragment));
         return main;
+    }
+
+    /**
+     * The dashboard that the start shows, once its first-run intro has come up and been skipped
+     * as a user does (left up, it would stand over the screens that the tiles open).
+     */
+    public static Fragment dashboard(MainActivity main) throws InterruptedException {
+        Fragment[] shown = new Fragment[1];
+        View[] skip = new View[1];
+        assertTrue("no dashboard with its intro", waitFor(() -> {
+            Dialog intro = ShadowDialog.getLatestDialog();
+            return (shown[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)) instanceof BaseDashboardFragment
+                    && intro != null && intro.isShowing() && (skip[0] = intro.findViewById(R.id.txtSkip)) != null;
+        }));
+        skip[0].performClick();
+        idle();
+        return shown[0];
     }
 
     public static Intent waitForStart(Activity activity) throws Exception {
