@@ -29,7 +29,7 @@ public class AttachmentsTest {
         MainActivity main = ContentApp.signIn();
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
-        Fragment list = ContentApp.open(main, 4, null, "Attachments");
+        Fragment list = ContentApp.open(main, "Downloads");
         RecyclerView rv = ContentApp.listShowing(list, "Programme at a glance");
         int row = 0;
         while (!ContentApp.texts(rv.findViewHolderForAdapterPosition(row).itemView).contains("Programme at a glance")) row++;

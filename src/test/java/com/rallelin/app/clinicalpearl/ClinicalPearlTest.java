@@ -25,7 +25,7 @@ public class ClinicalPearlTest {
     @Test
     public void listDetailAndVote() throws Exception {
         MainActivity main = ContentApp.signIn();
-        Fragment list = ContentApp.open(main, 18, null, "Clinical pearls");
+        Fragment list = ContentApp.open(main, "Clinical pearls");
         RecyclerView rv = ContentApp.listShowing(list, "Check the drain before you close");
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         Activity detail = ContentApp.start(ContentApp.next(main));

@@ -129,7 +129,7 @@ public class DashboardTest {
     }
 
     /** A tile like the Meals one, under another id, name, number and code. */
-    private static JsonObject addTile(Store store, String id, String name, int number, String code) {
+    public static JsonObject addTile(Store store, String id, String name, int number, String code) {
         JsonObject tile = menu(store, "nav-meals").deepCopy();
         tile.addProperty("id", id);
         tile.addProperty("name", name);

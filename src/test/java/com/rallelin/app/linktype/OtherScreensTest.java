@@ -1,31 +1,38 @@
 package com.rallelin.app.linktype;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.Button;
 
 import com.rallelin.app.R;
+import com.rallelin.app.about.view.AboutFragment;
+import com.rallelin.app.dashboard.DashboardTest;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.notes.ContentApp;
+import com.rallelin.app.util.StorageUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
 
-/** Link types, membership form and about, as the app opens them. */
+import java.io.File;
+import java.nio.file.Files;
+
+/** Link types, membership form and about, opened from their dashboard tiles. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {
 
     @Test
     public void linkTileOpensItsLink() throws Exception {
-        MainActivity main = ContentApp.signIn();
-        Fragment list = ContentApp.open(main, 0, "LINK_TYPE", "Links");
+        MainActivity main = ContentApp.signIn(store -> DashboardTest.addTile(store, "nav-links", "Links", 0, "LINK_TYPE"));
+        Fragment list = ContentApp.open(main, "Links");
         // Link rows are image tiles, one per link of the conference.
         RecyclerView[] rv = new RecyclerView[1];
         ContentApp.waitUntil(() -> (rv[0] = ContentApp.list(list.getView())) != null && rv[0].getChildCount() == 2);
@@ -39,17 +46,33 @@ public class OtherScreensTest {
     }
 
     @Test
-    public void membershipFormShowsItsButtons() throws Exception {
-        MainActivity main = ContentApp.signIn();
-        Fragment form = ContentApp.open(main, 0, "MEMBERSHIP_FORM", "Membership");
-        Button download = form.getView().findViewById(R.id.btnMemberShipDownload);
-        assertTrue(download.getText().toString(), download.getText().toString().contains("Membership Form"));
+    public void membershipFormDownloadsThenOpens() throws Exception {
+        MainActivity main = ContentApp.signIn(store -> DashboardTest.addTile(store, "nav-membership", "Membership", 0, "MEMBERSHIP_FORM"));
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        // The folders are fixed when StorageUtil loads, as on a device; this test's storage is made
+        // their root again, so the file provider finds the form there.
+        ShadowEnvironment.setExternalStorageDirectory(StorageUtil.docsDir.getParentFile().getParentFile().toPath());
+        File form = new File(StorageUtil.docsDir, "membership_application_form.pdf");
+        Button button = ContentApp.open(main, "Membership").getView().findViewById(R.id.btnMemberShipDownload);
+        assertEquals("Download ACME Membership Form", button.getText().toString());
+
+        // The form comes from the society's site (port 80 of the stand-in), and the label turns to View.
+        button.performClick();
+        ContentApp.waitUntil(() -> button.getText().toString().startsWith("View"));
+        assertTrue(new String(Files.readAllBytes(form.toPath()), "ISO-8859-1").startsWith("%PDF"));
+
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens the main activity opened before (its permission requests at start)
+        }
+        button.performClick();
+        Intent open = ContentApp.next(main);
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("application/pdf", open.getType());
     }
 
     @Test
-    public void aboutOpens() throws Exception {
-        MainActivity main = ContentApp.signIn();
-        Fragment about = ContentApp.open(main, 100, null, "About");
-        assertNotNull(about.getView());
+    public void aboutTileOpensAbout() throws Exception {
+        assertTrue(ContentApp.open(ContentApp.signIn(), "About") instanceof AboutFragment);
     }
 }

@@ -16,16 +16,20 @@ import android.widget.TextView;
 
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseFragment;
+import com.rallelin.app.dashboard.DashboardTest;
 import com.rallelin.app.factory.FragmentFactory;
 import com.rallelin.app.main.MainActivity;
+import com.rallelin.app.speaker.PeopleScreens;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.concurrent.Callable;
+import java.util.function.Consumer;
 
 import stubs.server.ApiServer;
+import stubs.server.Store;
 
 /**
  * Starts the app the way a user does against the API server stand-in (launcher, sign-in with the
@@ -39,8 +43,18 @@ public final class ContentApp {
 
     /** Signs in from the launcher and returns the main screen. */
     public static MainActivity signIn() throws Exception {
+        return signIn(store -> { });
+    }
+
+    /**
+     * The same sign-in, with the menus placed as the dashboard test places them and the served
+     * data first changed as the test needs (tiles added).
+     */
+    public static MainActivity signIn(Consumer<Store> served) throws Exception {
         ApiServer.start();
         ApiServer.reset();
+        DashboardTest.menusPlaced(ApiServer.start().store());
+        served.accept(ApiServer.start().store());
         Application app = RuntimeEnvironment.getApplication();
         Activity splash = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         Activity signIn = start(next(splash));
@@ -60,6 +74,48 @@ public final class ContentApp {
         main.makeFragmentVisible(fragment, fragment.tag);
         idle();
         return fragment;
+    }
+
+    /** Taps the dashboard tile that shows this name, as a user does, and returns the screen it opens. */
+    public static Fragment open(MainActivity main, String tile) throws Exception {
+        return tap(main, main.findViewById(R.id.contentFrame), tile);
+    }
+
+    /** Taps the toolbar's notification bell and returns the screen it opens. */
+    public static Fragment openNotifications(MainActivity main) throws Exception {
+        View[] bell = new View[1];
+        waitUntil(() -> (bell[0] = main.findViewById(R.id.addToNotification)) != null);
+        return tap(main, (View) bell[0].getParent(), null);
+    }
+
+    private static Fragment tap(MainActivity main, View root, String text) throws Exception {
+        Fragment before = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        View[] target = new View[1];
+        waitUntil(() -> (target[0] = text == null ? root : row(root, text)) != null);
+        target[0].performClick();
+        Fragment[] opened = new Fragment[1];
+        waitUntil(() -> (opened[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)) != before
+                && opened[0].getView() != null);
+        return opened[0];
+    }
+
+    /** The innermost row of a list under root (laid out and bound here) that shows the text, or null. */
+    public static View row(View root, String text) {
+        if (root instanceof RecyclerView) {
+            RecyclerView rv = (RecyclerView) root;
+            PeopleScreens.shown(rv);
+            for (int i = 0; i < rv.getChildCount(); i++) {
+                if (!texts(rv.getChildAt(i)).contains(text)) continue;
+                View inner = row(rv.getChildAt(i), text);
+                return inner != null ? inner : rv.getChildAt(i);
+            }
+        } else if (root instanceof ViewGroup && root.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = row(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     public static Activity start(Intent intent) throws Exception {
@@ -106,12 +162,9 @@ public final class ContentApp {
         }
     }
 
-    /** Waits until a list shows the text, and returns it. */
+    /** Waits until a list of the screen (of any of its tabs) shows the text, and returns it. */
     public static RecyclerView listShowing(Fragment fragment, String text) throws Exception {
-        RecyclerView[] rv = new RecyclerView[1];
-        waitUntil(() -> fragment.getView() != null && (rv[0] = list(fragment.getView())) != null
-                && texts(rv[0]).contains(text));
-        return rv[0];
+        return PeopleScreens.listShowing(fragment, text);
     }
 
     /** Lays out a list so that its rows are bound. */

@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
 import com.rallelin.app.R;
+import com.rallelin.app.dashboard.DashboardTest;
 import com.rallelin.app.main.MainActivity;
 
 import org.junit.Test;
@@ -21,26 +23,44 @@ import stubs.server.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
 
+    /** The note screen of an event, opened as the app does: Programme tile, event row, Note button. */
+    private static Activity addNote(MainActivity main) throws Exception {
+        RecyclerView events = ContentApp.listShowing(ContentApp.open(main, "Programme"), "Opening plenary");
+        ContentApp.row(events, "Opening plenary").performClick();
+        Activity detail = ContentApp.start(ContentApp.next(main));
+        android.view.View[] note = new android.view.View[1];
+        ContentApp.waitUntil(() -> (note[0] = ContentApp.row(detail.getWindow().getDecorView(), detail.getString(R.string.note))) != null);
+        ContentApp.find(note[0], ImageView.class).performClick();
+        return ContentApp.start(ContentApp.next(detail));
+    }
+
+    private static JsonObject servedNote() {
+        return ApiServer.start().store().list("notes").get(0).getAsJsonObject();
+    }
+
     @Test
-    public void addNoteSyncsAndListShowsIt() throws Exception {
-        MainActivity main = ContentApp.signIn();
-        Activity add = ContentApp.start(new Intent(main, AddNoteActivity.class)
-                .putExtra(AddNoteActivity.EXTRA_PARENT_ID, "evt-001").putExtra(AddNoteActivity.EXTRA_MODULE_ID, 7));
+    public void addFromEventThenEditFromNotesList() throws Exception {
+        MainActivity main = ContentApp.signIn(store -> DashboardTest.addTile(store, "nav-notes", "Notes", 0, "NOTES"));
+        Activity add = addNote(main);
         ContentApp.find(add.getWindow().getDecorView(), EditText.class).setText("Ask about the drain");
         add.findViewById(R.id.btnSubmit).performClick();
         ContentApp.waitUntil(() -> ApiServer.start().store().list("notes").size() == 1);
-        JsonObject note = ApiServer.start().store().list("notes").get(0).getAsJsonObject();
-        assertEquals("Ask about the drain", note.get("note").getAsString());
+        assertEquals("Ask about the drain", servedNote().get("note").getAsString());
         ContentApp.waitUntil(add::isFinishing);
 
-        ContentApp.listShowing(ContentApp.open(main, 0, "NOTES", "Notes"), "Ask about the drain");
+        main.onBackPressed();
+        RecyclerView notes = ContentApp.listShowing(ContentApp.open(main, "Notes"), "Ask about the drain");
+        ContentApp.row(notes, "Ask about the drain").performClick();
+        Activity edit = ContentApp.start(ContentApp.next(main));
+        ContentApp.find(edit.getWindow().getDecorView(), EditText.class).setText("Ask about the drain and the clip");
+        edit.findViewById(R.id.btnSubmit).performClick();
+        ContentApp.waitUntil(() -> servedNote().get("note").getAsString().endsWith("the clip"));
+        assertEquals(1, ApiServer.start().store().list("notes").size());
     }
 
     @Test
     public void emptyNoteIsRefused() throws Exception {
-        MainActivity main = ContentApp.signIn();
-        Activity add = ContentApp.start(new Intent(main, AddNoteActivity.class)
-                .putExtra(AddNoteActivity.EXTRA_PARENT_ID, "evt-001").putExtra(AddNoteActivity.EXTRA_MODULE_ID, 7));
+        Activity add = addNote(ContentApp.signIn());
         add.findViewById(R.id.btnSubmit).performClick();
         ContentApp.idle();
         assertTrue(ShadowToast.getTextOfLatestToast().contains(add.getString(R.string.note)));

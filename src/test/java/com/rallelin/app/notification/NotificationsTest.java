@@ -22,7 +22,7 @@ public class NotificationsTest {
     @Test
     public void listOpensMessage() throws Exception {
         MainActivity main = ContentApp.signIn();
-        Fragment list = ContentApp.open(main, 23, null, "Notifications");
+        Fragment list = ContentApp.openNotifications(main);
         RecyclerView rv = ContentApp.listShowing(list, "The programme for day one is out.");
         String shown = ContentApp.texts(rv);
         assertTrue(shown, shown.indexOf("Hall B moves") < shown.indexOf("The programme for day one"));
