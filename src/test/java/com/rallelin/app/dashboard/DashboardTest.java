@@ -20,6 +20,7 @@ import com.rallelin.app.UnAuthenticateFragment;
 import com.rallelin.app.basecomponents.archcomponent.NoDataFragment;
 import com.rallelin.app.basecomponents.tabcontainer.TabContainerFragment;
 import com.rallelin.app.dashboard.types.CircularDashboard;
+import com.rallelin.app.dashboard.types.DashboardPagerFragment;
 import com.rallelin.app.dashboard.types.DrawerFragment;
 import com.rallelin.app.dashboard.types.GridCardDashboard;
 import com.rallelin.app.dashboard.types.GridDashboard;
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.server.Store;
 
@@ -100,25 +102,8 @@ public class DashboardTest {
         return main;
     }
 
-    /**
-     * The menus placed as the stand-in data is to place them (the tiles; the NOTIFICATION menu in
-     * the toolbar), each module setting under its own menu, where conference.json does not yet.
-     */
-    public static void menusPlaced(Store store) {
-        for (JsonElement e : store.object("deviceNavMenuSetting").getAsJsonArray("nav_menus")) {
-            JsonObject m = e.getAsJsonObject();
-            if (!m.has("menuPosition"))
-                m.addProperty("menuPosition", "NOTIFICATION".equals(m.get("code").getAsString()) ? 1 : 2);
-            if (m.get("moduleSettingId") != null && m.get("moduleSettingId").isJsonObject())
-                m.getAsJsonObject("moduleSettingId").addProperty("deviceNavMenuSettingId", m.get("id").getAsString());
-        }
-    }
-
     private static MainActivity start(Consumer<Store> served) throws Exception {
-        return AppStart.signedIn("9876500001", store -> {
-            menusPlaced(store);
-            served.accept(store);
-        });
+        return AppStart.signedIn("9876500001", served);
     }
 
     private static JsonObject menu(Store store, String id) {
@@ -129,7 +114,7 @@ public class DashboardTest {
     }
 
     /** A tile like the Meals one, under another id, name, number and code. */
-    public static JsonObject addTile(Store store, String id, String name, int number, String code) {
+    private static JsonObject addTile(Store store, String id, String name, int number, String code) {
         JsonObject tile = menu(store, "nav-meals").deepCopy();
         tile.addProperty("id", id);
         tile.addProperty("name", name);
@@ -237,5 +222,16 @@ public class DashboardTest {
         main.onBackPressed();
         assertTrue(AppStart.waitFor(() -> content(main) instanceof GridDashboard));
         openWith(UnAuthenticateFragment.class, main, "Venue");
+    }
+
+    @Test
+    public void pagerDashboardShowsItsGroupsTilesAndOpensOne() throws Exception {
+        // The pager's arrows are animated without end: frames come as the looper's clock runs (100 ms
+        // a wait), not each at once on request, which would never let the looper idle.
+        ShadowChoreographer.setPaused(true);
+        MainActivity main = start(store -> addTile(store, "nav-group-congress", "Congress", 0, null).addProperty("viewType", 4));
+        assertTrue(AppStart.waitFor(() -> content(main) instanceof DashboardPagerFragment));
+
+        openWith(MealListFragment.class, main, "Meals");
     }
 }

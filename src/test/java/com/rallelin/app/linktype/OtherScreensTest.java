@@ -12,7 +12,6 @@ import android.widget.Button;
 
 import com.rallelin.app.R;
 import com.rallelin.app.about.view.AboutFragment;
-import com.rallelin.app.dashboard.DashboardTest;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.notes.ContentApp;
 import com.rallelin.app.util.StorageUtil;
@@ -31,7 +30,7 @@ public class OtherScreensTest {
 
     @Test
     public void linkTileOpensItsLink() throws Exception {
-        MainActivity main = ContentApp.signIn(store -> DashboardTest.addTile(store, "nav-links", "Links", 0, "LINK_TYPE"));
+        MainActivity main = ContentApp.signIn();
         Fragment list = ContentApp.open(main, "Links");
         // Link rows are image tiles, one per link of the conference.
         RecyclerView[] rv = new RecyclerView[1];
@@ -47,7 +46,7 @@ public class OtherScreensTest {
 
     @Test
     public void membershipFormDownloadsThenOpens() throws Exception {
-        MainActivity main = ContentApp.signIn(store -> DashboardTest.addTile(store, "nav-membership", "Membership", 0, "MEMBERSHIP_FORM"));
+        MainActivity main = ContentApp.signIn();
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         // The folders are fixed when StorageUtil loads, as on a device; this test's storage is made

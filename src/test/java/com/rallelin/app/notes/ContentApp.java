@@ -1,12 +1,9 @@
 package com.rallelin.app.notes;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -14,9 +11,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseFragment;
-import com.rallelin.app.dashboard.DashboardTest;
 import com.rallelin.app.factory.FragmentFactory;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.speaker.PeopleScreens;
@@ -24,12 +21,9 @@ import com.rallelin.app.speaker.PeopleScreens;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-import java.util.concurrent.Callable;
-import java.util.function.Consumer;
+import java.util.function.BooleanSupplier;
 
 import stubs.server.ApiServer;
-import stubs.server.Store;
 
 /**
  * Starts the app the way a user does against the API server stand-in (launcher, sign-in with the
@@ -43,18 +37,8 @@ public final class ContentApp {
 
     /** Signs in from the launcher and returns the main screen. */
     public static MainActivity signIn() throws Exception {
-        return signIn(store -> { });
-    }
-
-    /**
-     * The same sign-in, with the menus placed as the dashboard test places them and the served
-     * data first changed as the test needs (tiles added).
-     */
-    public static MainActivity signIn(Consumer<Store> served) throws Exception {
         ApiServer.start();
         ApiServer.reset();
-        DashboardTest.menusPlaced(ApiServer.start().store());
-        served.accept(ApiServer.start().store());
         Application app = RuntimeEnvironment.getApplication();
         Activity splash = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         Activity signIn = start(next(splash));
@@ -63,7 +47,7 @@ public final class ContentApp {
         Activity otp = start(next(signIn));
         firstEditText(otp.getWindow().getDecorView()).setText(ApiServer.start().otpFor(CELL));
         otp.findViewById(R.id.btnCkeckOtp).performClick();
-        return (MainActivity) start(next(otp));
+        return AppStart.dashboardShown((MainActivity) start(next(otp)));
     }
 
     /** Opens a module's list in the main activity as its menu row's tab does (FragmentFactory). */
@@ -72,7 +56,7 @@ public final class ContentApp {
         bundle.putString("title", title);
         BaseFragment fragment = FragmentFactory.getFragment(moduleType, bundle, code);
         main.makeFragmentVisible(fragment, fragment.tag);
-        idle();
+        AppStart.idle();
         return fragment;
     }
 
@@ -121,14 +105,12 @@ public final class ContentApp {
     public static Activity start(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-        idle();
+        AppStart.idle();
         return activity;
     }
 
     public static Intent next(Activity from) throws Exception {
-        Intent[] started = new Intent[1];
-        waitUntil(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
-        return started[0];
+        return AppStart.waitForStart(from, 600);
     }
 
     private static EditText firstEditText(View view) {
@@ -175,16 +157,7 @@ public final class ContentApp {
         return find(root, RecyclerView.class);
     }
 
-    public static void waitUntil(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 600; i++) {
-            idle();
-            if (done.call()) return;
-            Thread.sleep(50);
-        }
-        throw new AssertionError("timed out waiting");
-    }
-
-    public static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    public static void waitUntil(BooleanSupplier done) throws Exception {
+        if (!AppStart.waitFor(600, done)) throw new AssertionError("timed out waiting");
     }
 }

@@ -9,8 +9,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
+import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
-import com.rallelin.app.dashboard.DashboardTest;
 import com.rallelin.app.main.MainActivity;
 
 import org.junit.Test;
@@ -40,7 +40,7 @@ public class NotesTest {
 
     @Test
     public void addFromEventThenEditFromNotesList() throws Exception {
-        MainActivity main = ContentApp.signIn(store -> DashboardTest.addTile(store, "nav-notes", "Notes", 0, "NOTES"));
+        MainActivity main = ContentApp.signIn();
         Activity add = addNote(main);
         ContentApp.find(add.getWindow().getDecorView(), EditText.class).setText("Ask about the drain");
         add.findViewById(R.id.btnSubmit).performClick();
@@ -62,7 +62,7 @@ public class NotesTest {
     public void emptyNoteIsRefused() throws Exception {
         Activity add = addNote(ContentApp.signIn());
         add.findViewById(R.id.btnSubmit).performClick();
-        ContentApp.idle();
+        AppStart.idle();
         assertTrue(ShadowToast.getTextOfLatestToast().contains(add.getString(R.string.note)));
         assertEquals(0, ApiServer.start().store().list("notes").size());
         assertTrue(!add.isFinishing());
