@@ -42,11 +42,9 @@ public class SosTest {
     @Before
     public void signedInStart() throws Exception {
         main = AppStart.signedIn("9876500001");
-        server = ApiServer.start();
         // the dashboard's first-start hints come up over its tiles; the user skips them
-        ContentApp.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.txtSkip) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.txtSkip).performClick();
+        AppStart.dashboard(main);
+        server = ApiServer.start();
     }
 
     @Test
@@ -107,9 +105,10 @@ public class SosTest {
         assertEquals(SosActivity.class.getName(), tap.getComponent().getClassName());
         SosActivity screen = (SosActivity) ContentApp.start(tap);
         View rows = screen.findViewById(R.id.detail);
-        ContentApp.list(rows);
-        String shown = ContentApp.texts(rows);
-        assertTrue(shown, shown.contains("VikramMenon") && shown.contains("9876500002") && shown.contains("Port City"));
+        // the screen's rows are laid out and bound by the main looper's queued work: wait for them
+        String[] shown = new String[1];
+        ContentApp.waitUntil(() -> (shown[0] = ContentApp.texts(ContentApp.list(rows))).contains("VikramMenon"));
+        assertTrue(shown[0], shown[0].contains("9876500002") && shown[0].contains("Port City"));
     }
 
     /** Taps an SOS button of the dashboard and confirms. */
