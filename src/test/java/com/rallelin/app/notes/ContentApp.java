@@ -16,6 +16,7 @@ import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseFragment;
 import com.rallelin.app.factory.FragmentFactory;
 import com.rallelin.app.main.MainActivity;
+import com.rallelin.app.speaker.PeopleScreens;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -57,6 +58,48 @@ public final class ContentApp {
         main.makeFragmentVisible(fragment, fragment.tag);
         AppStart.idle();
         return fragment;
+    }
+
+    /** Taps the dashboard tile that shows this name, as a user does, and returns the screen it opens. */
+    public static Fragment open(MainActivity main, String tile) throws Exception {
+        return tap(main, main.findViewById(R.id.contentFrame), tile);
+    }
+
+    /** Taps the toolbar's notification bell and returns the screen it opens. */
+    public static Fragment openNotifications(MainActivity main) throws Exception {
+        View[] bell = new View[1];
+        waitUntil(() -> (bell[0] = main.findViewById(R.id.addToNotification)) != null);
+        return tap(main, (View) bell[0].getParent(), null);
+    }
+
+    private static Fragment tap(MainActivity main, View root, String text) throws Exception {
+        Fragment before = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        View[] target = new View[1];
+        waitUntil(() -> (target[0] = text == null ? root : row(root, text)) != null);
+        target[0].performClick();
+        Fragment[] opened = new Fragment[1];
+        waitUntil(() -> (opened[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)) != before
+                && opened[0].getView() != null);
+        return opened[0];
+    }
+
+    /** The innermost row of a list under root (laid out and bound here) that shows the text, or null. */
+    public static View row(View root, String text) {
+        if (root instanceof RecyclerView) {
+            RecyclerView rv = (RecyclerView) root;
+            PeopleScreens.shown(rv);
+            for (int i = 0; i < rv.getChildCount(); i++) {
+                if (!texts(rv.getChildAt(i)).contains(text)) continue;
+                View inner = row(rv.getChildAt(i), text);
+                return inner != null ? inner : rv.getChildAt(i);
+            }
+        } else if (root instanceof ViewGroup && root.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = row(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     public static Activity start(Intent intent) throws Exception {
@@ -101,12 +144,9 @@ public final class ContentApp {
         }
     }
 
-    /** Waits until a list shows the text, and returns it. */
+    /** Waits until a list of the screen (of any of its tabs) shows the text, and returns it. */
     public static RecyclerView listShowing(Fragment fragment, String text) throws Exception {
-        RecyclerView[] rv = new RecyclerView[1];
-        waitUntil(() -> fragment.getView() != null && (rv[0] = list(fragment.getView())) != null
-                && texts(rv[0]).contains(text));
-        return rv[0];
+        return PeopleScreens.listShowing(fragment, text);
     }
 
     /** Lays out a list so that its rows are bound. */
