@@ -95,7 +95,10 @@ public final class AppStart {
 
     /** The same wait, over up to the given turns of idle. */
     public static boolean waitFor(int turns, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < turns && !condition.getAsBoolean(); i++) idle();
+        for (int i = 0; i < turns; i++) {
+            if (condition.getAsBoolean()) return true;
+            idle();
+        }
         return condition.getAsBoolean();
     }
 

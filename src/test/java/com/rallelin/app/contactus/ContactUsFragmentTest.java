@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
+import com.rallelin.app.AppStart;
 import com.rallelin.app.basecomponents.archcomponent.BaseFragment;
 import com.rallelin.app.databinding.FragmentContactUsBinding;
 import com.rallelin.app.factory.FragmentFactory;
@@ -39,7 +40,7 @@ public class ContactUsFragmentTest {
         args.putString("title", "Contact us");
         BaseFragment contactUs = FragmentFactory.getFragment(28, args, null);
         activity.addNewFragment(contactUs, null, contactUs.tag);
-        assertTrue(AppFlow.until(() -> contactUs.getView() != null));
+        assertTrue(AppStart.waitFor(200, () -> contactUs.getView() != null));
         binding = DataBindingUtil.bind(contactUs.getView());
     }
 
@@ -49,9 +50,9 @@ public class ContactUsFragmentTest {
         binding.edtxtContactUsQuery.setText("Where is hall B?");
         binding.btnContactUsAskForAssistence.performClick();
 
-        assertTrue(AppFlow.until(() -> server.store().list("mails").size() > before));
+        assertTrue(AppStart.waitFor(200, () -> server.store().list("mails").size() > before));
         assertTrue(server.store().list("mails").toString().contains("Where is hall B?"));
-        assertTrue(AppFlow.until(() -> "Your message has been sent to the organisers.".equals(AppFlow.popupMessage())));
+        assertTrue(AppStart.waitFor(200, () -> "Your message has been sent to the organisers.".equals(AppFlow.popupMessage())));
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.rallelin.app.R;
 import com.rallelin.app.event.view.EventDetailActivity;
 import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
+import com.rallelin.app.notes.ContentApp;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.scan.view.EventScannerActivity;
 
@@ -50,26 +51,26 @@ public class EventDetailTest {
 
         EventsApp.click(button(detail, R.string.guide_me));           // directions to the event's venue
         Intent[] directions = new Intent[1];
-        EventsApp.waitUntil(() -> (directions[0] = shadowOf(detail).getNextStartedActivity()) != null
-                && directions[0].getDataString() != null);                   // not the permission request
+        assertTrue(AppStart.waitFor(200, () -> (directions[0] = shadowOf(detail).getNextStartedActivity()) != null
+                && directions[0].getDataString() != null));                   // not the permission request
         assertTrue(directions[0].getDataString(), directions[0].getDataString().startsWith("google.navigation:q=12.9716,77.5946"));
 
         EventsApp.click(button(detail, R.string.attend));
-        EventsApp.waitUntil(() -> attendance("evt-001") != null && attendance("evt-001").get("willAttend").getAsBoolean());
-        EventsApp.waitUntil(() -> db(() -> RoomDb.getAppDataBase().eventDao().getEventById("evt-001").isAttending()));
+        assertTrue(AppStart.waitFor(200, () -> attendance("evt-001") != null && attendance("evt-001").get("willAttend").getAsBoolean()));
+        assertTrue(AppStart.waitFor(200, () -> db(() -> RoomDb.getAppDataBase().eventDao().getEventById("evt-001").isAttending())));
 
         rate(detail, "Content", 0.62f);                                 // a touch at three and a half stars
-        EventsApp.waitUntil(() -> ApiServer.start().store().list("ratings").size() == 1);
+        assertTrue(AppStart.waitFor(200, () -> ApiServer.start().store().list("ratings").size() == 1));
         JsonObject rating = ApiServer.start().store().list("ratings").get(0).getAsJsonObject();
         assertEquals("evt-001", rating.get("reference_id").getAsString());
         assertEquals("mst-rating-content", rating.get("ratingType").getAsString());
         assertEquals(3, rating.get("rating").getAsInt());               // whole stars: the half is cut
-        EventsApp.waitUntil(() -> ratingBar(detail, "Content").getRating() == 3f);  // the rows redrawn with the stars sent
+        assertTrue(AppStart.waitFor(200, () -> ratingBar(detail, "Content").getRating() == 3f));  // the rows redrawn with the stars sent
 
         EditText comment = detail.findViewById(R.id.addComment);
         comment.setText("Clear and practical");
         EventsApp.click(detail.findViewById(R.id.sendCommentBtn));
-        EventsApp.waitUntil(() -> comment.length() == 0 && EventsApp.texts(detail).contains("Clear and practical"));
+        assertTrue(AppStart.waitFor(200, () -> comment.length() == 0 && EventsApp.texts(detail).contains("Clear and practical")));
         assertEquals(1, ApiServer.start().store().list("comments").size());
         assertEquals(1, (int) db(() -> RoomDb.getAppDataBase().commentDao().getCommentForEvent("evt-001").size()));
     }
@@ -80,13 +81,13 @@ public class EventDetailTest {
         MainActivity main = AppStart.signedIn(EventsApp.CELL);
         EventDetailActivity detail = openDetail(main, OPENING);
         EventsApp.click(button(detail, R.string.attend));
-        EventsApp.waitUntil(() -> attendance("evt-001") != null && attendance("evt-001").get("willAttend").getAsBoolean());
+        assertTrue(AppStart.waitFor(200, () -> attendance("evt-001") != null && attendance("evt-001").get("willAttend").getAsBoolean()));
         EventsApp.click(button(detail, R.string.attend));
-        EventsApp.waitUntil(() -> !attendance("evt-001").get("willAttend").getAsBoolean());
-        EventsApp.waitUntil(() -> !db(() -> RoomDb.getAppDataBase().eventDao().getEventById("evt-001").isAttending()));
+        assertTrue(AppStart.waitFor(200, () -> !attendance("evt-001").get("willAttend").getAsBoolean()));
+        assertTrue(AppStart.waitFor(200, () -> !db(() -> RoomDb.getAppDataBase().eventDao().getEventById("evt-001").isAttending())));
 
         EventsApp.click(detail.findViewById(R.id.sendCommentBtn));
-        EventsApp.idle();
+        AppStart.idle();
         assertEquals(0, ApiServer.start().store().list("comments").size());
     }
 
@@ -105,22 +106,22 @@ public class EventDetailTest {
             }
         });
         EventDetailActivity detail = openDetail(main, OPENING);
-        EventsApp.waitUntil(() -> EventsApp.withText(detail, detail.getString(R.string.scanQrCode)) != null);
+        assertTrue(AppStart.waitFor(200, () -> EventsApp.withText(detail, detail.getString(R.string.scanQrCode)) != null));
         assertTrue(EventsApp.texts(detail).contains(detail.getString(R.string.attendance)));
 
         EventsApp.click(EventsApp.rowOf(EventsApp.withText(detail, detail.getString(R.string.scanQrCode))));
         Intent scan = shadowOf(detail).getNextStartedActivityForResult().intent;
         EventsApp.withCamera();
-        EventScannerActivity scanner = (EventScannerActivity) EventsApp.start(scan);
+        EventScannerActivity scanner = (EventScannerActivity) ContentApp.start(scan);
         scanner.onQRCodeRead("{\"code\":\"EVT-001-QR\"}", null);
-        EventsApp.waitUntil(() -> ShadowDialog.getLatestDialog() != null
-                && EventsApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("is marked"));
+        assertTrue(AppStart.waitFor(200, () -> ShadowDialog.getLatestDialog() != null
+                && EventsApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("is marked")));
         EventsApp.click(EventsApp.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), detail.getString(R.string.ok)));
-        EventsApp.waitUntil(() -> shadowOf(scanner).getResultCode() == Activity.RESULT_OK);
+        assertTrue(AppStart.waitFor(200, () -> shadowOf(scanner).getResultCode() == Activity.RESULT_OK));
         assertEquals("evt-001", ApiServer.start().store().list("qr_scans").get(0).getAsJsonObject().get("event_id").getAsString());
 
         shadowOf(detail).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
-        EventsApp.idle();
+        AppStart.idle();
         assertTrue(EventsApp.texts(detail).contains(detail.getString(R.string.attended)));
     }
 
@@ -128,8 +129,8 @@ public class EventDetailTest {
     static EventDetailActivity openDetail(MainActivity main, String title) throws Exception {
         View list = EventListTest.openProgramme(main, title);
         EventsApp.click(EventsApp.rowOf(EventsApp.withText(list, title)));
-        EventDetailActivity detail = (EventDetailActivity) EventsApp.start(AppFlow.nextActivity(main));
-        EventsApp.waitUntil(() -> EventsApp.texts(detail).contains(title) && EventsApp.texts(detail).contains("Content"));
+        EventDetailActivity detail = (EventDetailActivity) ContentApp.start(AppFlow.nextActivity(main));
+        assertTrue(AppStart.waitFor(200, () -> EventsApp.texts(detail).contains(title) && EventsApp.texts(detail).contains("Content")));
         return detail;
     }
 
@@ -144,7 +145,7 @@ public class EventDetailTest {
     }
 
     /** Touches a rating bar as a user does, at this fraction of its width. */
-    private static void rate(Activity detail, String ratingName, float at) {
+    private static void rate(Activity detail, String ratingName, float at) throws InterruptedException {
         RatingBar bar = ratingBar(detail, ratingName);
         float x = bar.getPaddingLeft() + at * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
@@ -152,7 +153,7 @@ public class EventDetailTest {
             bar.dispatchTouchEvent(touch);
             touch.recycle();
         }
-        EventsApp.idle();
+        AppStart.idle();
     }
 
     private static JsonObject attendance(String eventId) {
@@ -162,7 +163,11 @@ public class EventDetailTest {
         return null;
     }
 
-    private static <T> T db(java.util.concurrent.Callable<T> read) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(read).get();
+    private static <T> T db(java.util.concurrent.Callable<T> read) {
+        try {
+            return Executors.newSingleThreadExecutor().submit(read).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -28,6 +28,7 @@ import com.rallelin.app.event.view.EventListFragment;
 import com.rallelin.app.event.view.FilterActivity;
 import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
+import com.rallelin.app.notes.ContentApp;
 import com.rallelin.app.notification.view.FragmentContainerActivity;
 
 import org.junit.After;
@@ -53,7 +54,7 @@ public class EventListTest {
 
         // a tab a day: the second day's tab shows its events
         EventsApp.click((View) EventsApp.withText(main, "06/02/2027 ").getParent());
-        EventsApp.waitUntil(() -> EventsApp.texts(shownList(main)).contains("Live case: valve repair"));
+        assertTrue(AppStart.waitFor(200, () -> EventsApp.texts(shownList(main)).contains("Live case: valve repair")));
         View day2 = shownList(main);
         assertTrue(EventsApp.texts(day2).contains("Stroke: the first hour"));
         assertFalse(EventsApp.texts(day2).contains("Opening plenary"));
@@ -61,22 +62,22 @@ public class EventListTest {
         // the toolbar's search keeps the matching events only
         EventsApp.click(main.findViewById(R.id.imgSearch));
         ((SearchView) main.findViewById(R.id.searchView)).setQuery("stroke", false);
-        EventsApp.waitUntil(() -> !EventsApp.texts(day2).contains("Live case: valve repair"));
+        assertTrue(AppStart.waitFor(200, () -> !EventsApp.texts(day2).contains("Live case: valve repair")));
         assertTrue(EventsApp.texts(day2).contains("Stroke: the first hour"));
         EventsApp.click(main.findViewById(R.id.imgClose));
-        EventsApp.waitUntil(() -> EventsApp.texts(day2).contains("Live case: valve repair"));
+        assertTrue(AppStart.waitFor(200, () -> EventsApp.texts(day2).contains("Live case: valve repair")));
 
         // the toolbar's filter offers the event tags; choosing Neurology keeps its events
         EventsApp.click(main.findViewById(R.id.frameFilter));
         Intent filterIntent = AppFlow.nextActivity(main);          // past the start's permission requests
-        FilterActivity filter = (FilterActivity) EventsApp.start(filterIntent);
-        EventsApp.waitUntil(() -> EventsApp.texts(filter).contains("Neurology"));
+        FilterActivity filter = (FilterActivity) ContentApp.start(filterIntent);
+        assertTrue(AppStart.waitFor(200, () -> EventsApp.texts(filter).contains("Neurology")));
         EventsApp.click(EventsApp.rowOf(EventsApp.withText(filter, "Neurology")));
         EventsApp.click(filter.findViewById(R.id.applyBtn));
         Intent result = shadowOf(filter).getResultIntent();
         assertEquals(Collections.singletonList("tag-neuro"), result.getStringArrayListExtra("tag_ids"));
         shadowOf(main).receiveResult(filterIntent, Activity.RESULT_OK, result);
-        EventsApp.waitUntil(() -> !EventsApp.texts(day2).contains("Live case: valve repair"));
+        assertTrue(AppStart.waitFor(200, () -> !EventsApp.texts(day2).contains("Live case: valve repair")));
         assertTrue(EventsApp.texts(day2).contains("Stroke: the first hour"));
     }
 
@@ -92,14 +93,15 @@ public class EventListTest {
             withId(store.object("deviceNavMenuSetting").getAsJsonArray("nav_menus"), "nav-events").addProperty("menu_category", 2);
             withId(store.list("tags"), "tag-neuro").addProperty("isIncludeInFilter", false);
         });
+        AppStart.dashboard(main);   // its first-run intro skipped, so the calendar's dialog is the latest
         View neurology = openProgramme(main, "Closing lecture");
         EventsApp.click(neurology.findViewById(R.id.floatingCalBtn));
-        CalendarActivity calendar = (CalendarActivity) EventsApp.start(AppFlow.nextActivity(main));
-        EventsApp.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());        // the event days are marked
+        CalendarActivity calendar = (CalendarActivity) ContentApp.start(AppFlow.nextActivity(main));
+        assertTrue(AppStart.waitFor(200, () -> !ShadowDialog.getLatestDialog().isShowing()));        // the event days are marked
         while (!EventsApp.texts(calendar).contains("February 2027")) EventsApp.click(EventsApp.withText(calendar, ">"));
         EventsApp.click(EventsApp.withText(calendar, "6"));
-        FragmentContainerActivity day = (FragmentContainerActivity) EventsApp.start(EventsApp.next(calendar));
-        EventsApp.waitUntil(() -> EventsApp.texts(day).contains("Stroke: the first hour"));  // 6 February
+        FragmentContainerActivity day = (FragmentContainerActivity) ContentApp.start(AppStart.waitForStart(calendar, 200));
+        assertTrue(AppStart.waitFor(200, () -> EventsApp.texts(day).contains("Stroke: the first hour")));  // 6 February
         assertFalse(EventsApp.texts(day).contains("Closing lecture"));                   // 7 February
     }
 
@@ -111,7 +113,7 @@ public class EventListTest {
     /** Taps the Programme tile of the dashboard; returns its list of the day shown, once it shows. */
     static View openProgramme(MainActivity main, String event) throws Exception {
         EventsApp.tapTile(main, "Programme");
-        EventsApp.waitUntil(() -> shownList(main) != null && EventsApp.texts(shownList(main)).contains(event));
+        assertTrue(AppStart.waitFor(200, () -> shownList(main) != null && EventsApp.texts(shownList(main)).contains(event)));
         return shownList(main);
     }
 

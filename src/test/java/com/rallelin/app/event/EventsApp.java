@@ -1,26 +1,21 @@
 package com.rallelin.app.event;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.main.MainActivity;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-import java.util.concurrent.Callable;
-
 /**
- * Test helper for the events screens: taps a dashboard tile, starts the activities the app asks
- * for, and reads what the screens show.
+ * Test helper for the events screens: taps a dashboard tile and reads what the screens show.
  */
 final class EventsApp {
     static final String CELL = "9876500001";
@@ -30,7 +25,7 @@ final class EventsApp {
 
     /** Taps the dashboard's tile of this name, as a user does. */
     static void tapTile(MainActivity main, String name) throws Exception {
-        waitUntil(() -> withText(main.findViewById(R.id.contentFrame), name) != null);
+        assertTrue(AppStart.waitFor(200, () -> withText(main.findViewById(R.id.contentFrame), name) != null));
         click(rowOf(withText(main.findViewById(R.id.contentFrame), name)));
     }
 
@@ -43,21 +38,6 @@ final class EventsApp {
         info.facing = android.hardware.Camera.CameraInfo.CAMERA_FACING_BACK;
         org.robolectric.shadows.ShadowCamera.addCameraInfo(0, info);
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
-    }
-
-    /** Builds and shows the activity an intent names, as the system would. */
-    static Activity start(Intent intent) throws Exception {
-        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-        idle();
-        return activity;
-    }
-
-    /** The next activity that the given one starts. */
-    static Intent next(Activity from) throws Exception {
-        Intent[] started = new Intent[1];
-        waitUntil(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
-        return started[0];
     }
 
     /** The first view of a type under root, depth first. */
@@ -116,22 +96,8 @@ final class EventsApp {
         return view;
     }
 
-    static void click(View view) {
+    static void click(View view) throws InterruptedException {
         view.performClick();
-        idle();
-    }
-
-    /** Runs the main looper and lets background work (database, HTTP) answer, up to 10 s. */
-    static void waitUntil(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 200; i++) {
-            idle();
-            if (done.call()) return;
-            Thread.sleep(50);
-        }
-        throw new AssertionError("timed out waiting");
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        AppStart.idle();
     }
 }

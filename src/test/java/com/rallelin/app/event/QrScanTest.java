@@ -2,6 +2,7 @@ package com.rallelin.app.event;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -10,6 +11,7 @@ import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
+import com.rallelin.app.notes.ContentApp;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.scan.view.EventScannerActivity;
 
@@ -30,9 +32,9 @@ public class QrScanTest {
     public void scannedEventCodeMarksAttendance() throws Exception {
         EventScannerActivity scanner = openScanner();
         scanner.onQRCodeRead("{\"event_id\":\"evt-001\",\"code\":\"EVT-001-QR\"}", null);
-        EventsApp.waitUntil(() -> EventsApp.texts(dialog()).contains("is marked"));
+        assertTrue(AppStart.waitFor(200, () -> EventsApp.texts(dialog()).contains("is marked")));
         EventsApp.click(EventsApp.withText(dialog(), scanner.getString(R.string.ok)));
-        EventsApp.waitUntil(() -> RoomDb.getAppDataBase().qrCodeDao().getQrCodeScanStateById("evt-001") != null);
+        assertTrue(AppStart.waitFor(200, () -> RoomDb.getAppDataBase().qrCodeDao().getQrCodeScanStateById("evt-001") != null));
         assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(scanner).getResultCode());
         JsonObject scan = ApiServer.start().store().list("qr_scans").get(0).getAsJsonObject();
         assertEquals("evt-001", scan.get("event_id").getAsString());
@@ -42,7 +44,7 @@ public class QrScanTest {
     public void codeOfNoEventIsRefused() throws Exception {
         EventScannerActivity scanner = openScanner();
         scanner.onQRCodeRead("{\"event_id\":\"evt-001\",\"code\":\"NOT-A-CODE\"}", null);
-        EventsApp.waitUntil(() -> EventsApp.texts(dialog()).contains("is not the code of"));
+        assertTrue(AppStart.waitFor(200, () -> EventsApp.texts(dialog()).contains("is not the code of")));
         EventsApp.click(EventsApp.withText(dialog(), scanner.getString(R.string.ok)));
         assertNull(RoomDb.getAppDataBase().qrCodeDao().getQrCodeScanStateById("evt-001"));
         assertEquals(0, ApiServer.start().store().list("qr_scans").size());
@@ -54,7 +56,7 @@ public class QrScanTest {
         MainActivity main = AppStart.signedIn(EventsApp.CELL);
         EventsApp.withCamera();
         EventsApp.tapTile(main, "Scan");
-        EventScannerActivity scanner = (EventScannerActivity) EventsApp.start(AppFlow.nextActivity(main));
+        EventScannerActivity scanner = (EventScannerActivity) ContentApp.start(AppFlow.nextActivity(main));
         assertEquals("Scan", ((android.widget.TextView) scanner.findViewById(R.id.txtTitle)).getText().toString());
         return scanner;
     }

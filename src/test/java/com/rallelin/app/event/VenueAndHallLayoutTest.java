@@ -34,6 +34,6 @@ public class VenueAndHallLayoutTest {
         assertTrue(directions.getDataString(), directions.getDataString().startsWith("google.navigation:q=12.9716,77.5946"));
 
         Fragment halls = PeopleScreens.open(main, 0, "nav-hall-layout", "HALL_LAYOUT", "Hall layout");
-        EventsApp.waitUntil(() -> halls.getView() != null && EventsApp.texts(halls.getView()).contains("/2"));
+        assertTrue(AppStart.waitFor(200, () -> halls.getView() != null && EventsApp.texts(halls.getView()).contains("/2")));
     }
 }

@@ -7,10 +7,10 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.roomdb.RoomDb;
@@ -18,10 +18,8 @@ import com.rallelin.app.signin.apimodels.UserDetail;
 
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
-import java.util.function.BooleanSupplier;
 
 import stubs.server.ApiServer;
 
@@ -44,20 +42,10 @@ public final class AppFlow {
         return server;
     }
 
-    /** Runs the main looper until the condition holds (up to about 20 s). */
-    public static boolean until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (condition.getAsBoolean()) return true;
-            Thread.sleep(50);
-        }
-        return false;
-    }
-
     /** The next activity that this one starts, once the app has started it. */
     public static Intent nextActivity(Activity activity) throws InterruptedException {
         final Intent[] next = new Intent[1];
-        until(() -> {
+        AppStart.waitFor(200, () -> {
             Intent started;
             while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
                 // a permission request is the system's screen, not one of the app's

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.signin.SignInActivity;
@@ -38,7 +39,7 @@ public class MainActivityTest {
         BaseAppClass.getPreferences().saveToken("a-session-the-server-never-gave");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        assertTrue(AppFlow.until(() -> "Your session is not valid. Please sign in again.".equals(AppFlow.popupMessage())));
+        assertTrue(AppStart.waitFor(200, () -> "Your session is not valid. Please sign in again.".equals(AppFlow.popupMessage())));
         ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
         Intent next = AppFlow.nextActivity(activity);
 

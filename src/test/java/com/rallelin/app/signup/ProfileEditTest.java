@@ -93,7 +93,7 @@ public class ProfileEditTest {
         shadowOf(form).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra("path", picture.getPath()));
 
         form.findViewById(R.id.btnSignUP).performClick();
-        assertTrue(AppFlow.until(() -> "Profile updated.".equals(AppFlow.popupMessage())));
+        assertTrue(AppStart.waitFor(200, () -> "Profile updated.".equals(AppFlow.popupMessage())));
         ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
         assertTrue(form.isFinishing());

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.databinding.ActivityGetOtpBinding;
@@ -65,7 +66,7 @@ public class OtpActivityTest {
         binding.etOtp.setText(wrong);
         binding.btnCkeckOtp.performClick();
 
-        assertTrue(AppFlow.until(() -> ShadowToast.getTextOfLatestToast() != null));
+        assertTrue(AppStart.waitFor(200, () -> ShadowToast.getTextOfLatestToast() != null));
         assertEquals("The OTP you entered is not correct.", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, binding.btnResendOtp.getVisibility());
         assertFalse(BaseAppClass.getPreferences().isUserLogin());
