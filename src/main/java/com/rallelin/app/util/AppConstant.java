@@ -832,16 +832,17 @@ public class AppConstant {
                                             String lastName, String name) {
         String displayName = "";
         if (!Validation.isStringEmpty(firstName)) {
-            displayName = getCaptializeString(firstName);
+            displayName = getCaptializeString(firstName).trim();
         }
         if (!Validation.isStringEmpty(middleName)) {
-            // A space separates a part from the parts before it, e.g. "Ann" and "Lee" give "Ann Lee".
+            // One space separates a part from the parts before it, e.g. "Ann" and "Lee" give "Ann Lee"
+            // (each part without the trailing space getCaptializeString leaves).
             displayName += (!Validation.isStringEmpty(displayName) ? " " : "") +
-                    getCaptializeString(middleName);
+                    getCaptializeString(middleName).trim();
         }
         if (!Validation.isStringEmpty(lastName)) {
             displayName += (!Validation.isStringEmpty(displayName) ? " " : "")
-                    + getCaptializeString(lastName);
+                    + getCaptializeString(lastName).trim();
         }
         if (Validation.isStringEmpty(displayName)) {
             displayName = name;

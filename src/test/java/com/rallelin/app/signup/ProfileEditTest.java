@@ -1,6 +1,7 @@
 package com.rallelin.app.signup;
 
 import static com.rallelin.app.signup.SignUpActivityTest.form;
+import static com.rallelin.app.signup.SignUpActivityTest.refusal;
 import static com.rallelin.app.signup.SignUpActivityTest.row;
 import static com.rallelin.app.signup.SignUpActivityTest.serverUser;
 import static com.rallelin.app.signup.SignUpActivityTest.type;
@@ -12,13 +13,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.dashboard.DashboardTest;
+import com.rallelin.app.databinding.RowAddUserItemBinding;
 import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
 import com.vincent.filepicker.filter.entity.ImageFile;
@@ -26,19 +31,24 @@ import com.vincent.filepicker.filter.entity.ImageFile;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.List;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import stubs.server.ApiServer;
+
 /**
  * Job 4, profile edit: the dashboard's profile opens the form in update mode; the missing rows,
  * a research paper and a new photo (picked, cropped, uploaded) are saved through the update API
- * and shown again when the profile is opened anew.
+ * and shown again when the profile is opened anew. A member user's profile adds a member through
+ * its members row (a first name is required): saved through the visitor API, and shown in the row.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
@@ -109,5 +119,46 @@ public class ProfileEditTest {
         assertEquals("12 Lake Road", value(again, "Permanent address"));
         assertEquals("560001", value(again, "Postal code"));
         assertEquals("Day-case hernia repair", ((TextView) row(again, "Research paper").findViewById(R.id.etTitle)).getText().toString());
+    }
+
+    @Test
+    public void addedMemberIsSavedAndShownAgainAndNeedsAFirstName() throws Exception {
+        AppFlow.start();
+        SignUpActivity form = openProfile();
+
+        // a member user's profile has the members row, whose add button opens the member form
+        row(form, "Members").findViewById(R.id.imgAdd).performClick();
+        Intent add = shadowOf(form).getNextStartedActivityForResult().intent;
+        AddMemberActivity member = Robolectric.buildActivity(AddMemberActivity.class, add).setup().get();
+        RecyclerView rows = member.findViewById(R.id.recyclerView);
+        assertTrue(AppStart.waitFor(() -> rows.getAdapter() != null && rows.getChildCount() > 5));
+
+        assertEquals("Please enter first name", refusal(member));
+        type(member, "First name", "Asha");
+        type(member, "Last name", "Rao");
+        member.findViewById(R.id.btnSignUP).performClick();
+        assertTrue(AppStart.waitFor(member::isFinishing));
+
+        assertEquals(Activity.RESULT_OK, shadowOf(member).getResultCode());
+        JsonObject saved = null;
+        for (JsonElement v : ApiServer.start().store().list("visitors")) {
+            if ("Asha".equals(v.getAsJsonObject().get("first_name").getAsString())) saved = v.getAsJsonObject();
+        }
+        assertEquals("Rao", saved.get("last_name").getAsString());
+        assertEquals("usr-001", saved.get("relation_id").getAsString());
+
+        // back on the profile, the form is built again with the member in its members row
+        shadowOf(form).receiveResult(add, Activity.RESULT_OK, null);
+        assertTrue(AppStart.waitFor(() -> shownMembers(form).contains("Prof. Asha Rao")));
+    }
+
+    /** The names that the profile's members row shows. */
+    private static List<String> shownMembers(SignUpActivity form) {
+        List<String> names = new ArrayList<>();
+        RecyclerView members = row(form, "Members").findViewById(R.id.recyclerView);
+        for (int i = 0; i < members.getChildCount(); i++) {
+            names.add(((RowAddUserItemBinding) DataBindingUtil.bind(members.getChildAt(i))).text.getText().toString());
+        }
+        return names;
     }
 }

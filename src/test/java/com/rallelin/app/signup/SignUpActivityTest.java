@@ -96,7 +96,7 @@ public class SignUpActivityTest {
     }
 
     /** Taps the form's button and returns the toast that refuses it. */
-    static String refusal(SignUpActivity form) throws InterruptedException {
+    static String refusal(Activity form) throws InterruptedException {
         ShadowToast.reset();
         form.findViewById(R.id.btnSignUP).performClick();
         AppStart.idle();
