@@ -22,7 +22,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
-import com.rallelin.app.dashboard.DashboardTest;
 import com.rallelin.app.databinding.RowAddUserItemBinding;
 import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
@@ -64,7 +63,7 @@ public class ProfileEditTest {
     private SignUpActivity openProfile() throws Exception {
         Instrumentation device = InstrumentationRegistry.getInstrumentation();
         if (main == null) {
-            main = AppStart.signedIn("9876500001", DashboardTest::menusPlaced);
+            main = AppStart.signedIn("9876500001");
         } else {
             device.callActivityOnRestart(main);
             device.callActivityOnStart(main);
