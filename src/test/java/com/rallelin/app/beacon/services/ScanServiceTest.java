@@ -1,10 +1,11 @@
 package com.rallelin.app.beacon.services;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.app.NotificationManager;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.le.ScanCallback;
@@ -12,10 +13,10 @@ import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import com.rallelin.app.AppStart;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
-import com.rallelin.app.beacon.ScanHelper;
 import com.rallelin.app.main.MainActivity;
 
 import org.junit.Test;
@@ -34,15 +35,21 @@ public class ScanServiceTest {
 
     @Test
     public void aListedBeaconShowsItsNotificationOnceWithinItsMinutes() throws Exception {
+        // the device: Bluetooth LE, switched on, and the location permission that the scan asks for
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         MainActivity main = AppStart.signedIn("9876500001");
-        ScanHelper.scanForIBeacons(main, 5000, 5000);
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        while (started != null && !ScanService.class.getName().equals(started.getComponent().getClassName())) {
-            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        }
-        assertNotNull(started);
-        ScanService service = Robolectric.buildService(ScanService.class, started).create().startCommand(0, 1).get();
+        // the start, with beacons in the sync, starts the scan service
+        Intent[] started = new Intent[1];
+        assertTrue(AppStart.waitFor(() -> {
+            for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) {
+                if (ScanService.class.getName().equals(next.getComponent().getClassName())) started[0] = next;
+            }
+            return started[0] != null;
+        }));
+        ScanService service = Robolectric.buildService(ScanService.class, started[0]).create().startCommand(0, 1).get();
         assertTrue(BaseAppClass.getScanService() == service);
         AppStart.idle();
         ScanCallback callback = shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner())
