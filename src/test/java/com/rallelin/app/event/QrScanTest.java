@@ -54,6 +54,8 @@ public class QrScanTest {
     /** The scanner as the dashboard's QR scanner tile (a menu of code QRCODESCANNER) opens it. */
     private static EventScannerActivity openScanner() throws Exception {
         MainActivity main = AppStart.signedIn(EventsApp.CELL);
+        // the dashboard's first-run intro, left up, could come over the scanner's pop-up (the latest dialog)
+        AppStart.dashboard(main);
         EventsApp.withCamera();
         EventsApp.tapTile(main, "Scan");
         EventScannerActivity scanner = (EventScannerActivity) ContentApp.start(AppFlow.nextActivity(main));
