@@ -192,6 +192,7 @@ public class NotificationListFragment extends BaseListFragment implements Custom
 			}
 		}
 		
+		binding.recyclerLayout.setApiRunning(true);
 		NotificationReq req = new NotificationReq();
 		req.setPage(viewModel.getPage());
 		req.setLimit(viewModel.getLimit());
@@ -255,8 +256,8 @@ public class NotificationListFragment extends BaseListFragment implements Custom
 	}
 	
 	/**
-	 * Each scroll callback starts a new request for the current page; there is no check for a
-	 * request already in flight.
+	 * Each scroll callback starts a request for the current page; callApi marks it running, so the
+	 * layout asks for no other page until it ends.
 	 */
 	@Override
 	public void onScrolled(int dx, int dy) {
