@@ -226,13 +226,7 @@ public class ChatListTest {
         Files.write(new File(Environment.getExternalStorageDirectory(), "xray-side.png").toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 's'});
         room.findViewById(R.id.imgAttachment).performClick();
         ShadowDialog.getLatestDialog().findViewById(com.rallelin.customwidgets.R.id.linGalary).performClick();
-        Intent pick = shadowOf(room).getNextStartedActivity();
-        Activity picker = Robolectric.buildActivity(ImagePickActivity.class, pick).setup().get();
-        ListView files = ContentApp.find(picker.getWindow().getDecorView(), ListView.class);
-        files.performItemClick(null, 0, 0);
-        files.performItemClick(null, 1, 1);
-        ContentApp.find(picker.getWindow().getDecorView(), Button.class).performClick();
-        shadowOf(room).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        pickTwoImages(room);
         assertTrue(AppStart.waitFor(() -> otherGot.stream().filter(m -> m.has("attachment") && !m.isNull("attachment")).count() == 2));
 
         // The second image, tapped in the room, opens in detail at its place.
@@ -294,13 +288,7 @@ public class ChatListTest {
             Files.write(new File(Environment.getExternalStorageDirectory(), name).toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         }
         newCase.findViewById(R.id.floatingButton).performClick();
-        Intent pick = shadowOf(newCase).getNextStartedActivity();
-        Activity picker = Robolectric.buildActivity(ImagePickActivity.class, pick).setup().get();
-        ListView files = ContentApp.find(picker.getWindow().getDecorView(), ListView.class);
-        files.performItemClick(null, 0, 0);
-        files.performItemClick(null, 1, 1);
-        ContentApp.find(picker.getWindow().getDecorView(), Button.class).performClick();
-        shadowOf(newCase).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        pickTwoImages(newCase);
 
         newCase.findViewById(R.id.btnGrpDone).performClick();
         assertTrue(AppStart.waitFor(newCase::isFinishing));
@@ -367,5 +355,16 @@ public class ChatListTest {
                 .put("reference_id", "usr-002").put("conference_id", ChatPrefences.getConferenceId(main)));
         ChatListFragment support = (ChatListFragment) openTile("SUPPORT");
         rowShowing(support, "Vikram Menon");
+    }
+
+    /** Picks the first two images in the image picker that the screen has just started, and hands the choice back. */
+    private static void pickTwoImages(Activity screen) {
+        Intent pick = shadowOf(screen).getNextStartedActivity();
+        Activity picker = Robolectric.buildActivity(ImagePickActivity.class, pick).setup().get();
+        ListView files = ContentApp.find(picker.getWindow().getDecorView(), ListView.class);
+        files.performItemClick(null, 0, 0);
+        files.performItemClick(null, 1, 1);
+        ContentApp.find(picker.getWindow().getDecorView(), Button.class).performClick();
+        shadowOf(screen).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 }
