@@ -549,9 +549,14 @@ public final class ChatServer {
             return reply;
         }
         if (path.startsWith("/api/v1/group/") && request.method() == HttpMethod.PUT) {
-            Map<String, Object> group = groups.get(path.substring("/api/v1/group/".length()));
+            // The group by its id in the path, or (room detail) by the id in the body: the group or its thread.
+            String id = path.length() > "/api/v1/group/".length() ? path.substring("/api/v1/group/".length()) : str(body.get("id"));
+            Map<String, Object> thread = threads.get(id);
+            Map<String, Object> group = groups.get(thread == null ? id : str(thread.get("reference_id")));
             if (group == null) return error("No such group.");
+            body.remove("id");
             group.putAll(body);
+            for (Map<String, Object> t : threads.values()) if (group.get("id").equals(t.get("reference_id"))) t.put("updated_at", now());
             return ok(group);
         }
         if (path.startsWith("/api/v1/user/")) {

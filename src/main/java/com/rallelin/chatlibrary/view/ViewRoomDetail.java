@@ -39,6 +39,8 @@ import com.rallelin.chatlibrary.util.DateUtils;
 import com.rallelin.chatlibrary.util.GroupMediaComparator;
 import com.rallelin.chatlibrary.util.JSONData;
 import com.rallelin.app.util.PermissionUtil;
+import com.vincent.filepicker.activity.ImagePickActivity;
+import com.vincent.filepicker.filter.entity.ImageFile;
 
 import java.io.File;
 import java.sql.SQLException;
@@ -266,6 +268,25 @@ public class ViewRoomDetail extends AppCompatActivity {
                 }
 
                 break;
+            case 256:
+                // Picked images go up at once (see addMedia) and join the strip with their urls.
+                for (final ImageFile picked : data.<ImageFile>getParcelableArrayListExtra("ResultPickImage")) {
+                    uploadAttachmentsTask = new UploadAttachments(this, new File(picked.getPath()), true, true, new OnApiCalled() {
+                        @Override
+                        public void onSuccess(String url) {
+                            CaseMediaModel media = new CaseMediaModel(picked.getPath(), url, "", ChatConstants.getCurrentIsoDate());
+                            media.setStrCellNum(ChatPrefences.getUserId(ViewRoomDetail.this));
+                            imageList.add(media);
+                            mediaRecycler.getAdapter().notifyDataSetChanged();
+                            makeVisible(true);
+                        }
+
+                        @Override
+                        public void onError(String error) {
+                        }
+                    });
+                }
+                break;
         }
         super.onActivityResult(requestCode, resultCode, data);
     }
@@ -455,7 +476,7 @@ public class ViewRoomDetail extends AppCompatActivity {
     }
 
     private void openGallery() {
-
+        ImagePickActivity.openImagePickActivity(this, true, true, true, 5 - imageList.size());
     }
 
     public void editTags(View view) {

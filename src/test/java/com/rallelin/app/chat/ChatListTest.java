@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -36,6 +37,7 @@ import com.rallelin.chatlibrary.util.ChatPrefences;
 import com.rallelin.chatlibrary.view.NewCase;
 import com.rallelin.chatlibrary.view.RoomChatActivity;
 import com.rallelin.chatlibrary.view.ViewImageInDetail;
+import com.rallelin.chatlibrary.view.ViewRoomDetail;
 import com.rallelin.chatlibrary.view.WallPostActivity;
 import com.rallelin.chatlibrary.view.WallPostDetailActivity;
 import com.vincent.filepicker.activity.ImagePickActivity;
@@ -54,6 +56,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -355,6 +358,63 @@ public class ChatListTest {
                 .put("reference_id", "usr-002").put("conference_id", ChatPrefences.getConferenceId(main)));
         ChatListFragment support = (ChatListFragment) openTile("SUPPORT");
         rowShowing(support, "Vikram Menon");
+    }
+
+    /** Taps the button of a screen that shows the text. */
+    private static void tap(Activity screen, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+    }
+
+    @Test
+    public void aCaseRoomsDetailTakesMediaAndTheCaseKeepsIt() throws Exception {
+        signedIn("9876500001");
+        otherUser("usr-002");
+        ChatListFragment list = (ChatListFragment) openTile("CASES");
+        while (shadowOf(main).getNextStartedActivity() != null) ;
+        list.getView().findViewById(R.id.btnCreateCase).performClick();
+        NewCase newCase = (NewCase) next();
+        String title = "Wrist Case " + System.nanoTime();
+        ((EditText) newCase.findViewById(R.id.etGroupName)).setText(title);
+        ((EditText) newCase.findViewById(R.id.etGroupDesc)).setText("Swollen after a fall");
+        newCase.findViewById(R.id.btnGrpDone).performClick();
+        assertTrue(AppStart.waitFor(newCase::isFinishing));
+        rowShowing(list, title).findViewById(R.id.linearRoomDetail).performClick();
+        RoomChatActivity room = (RoomChatActivity) next();
+        assertTrue(AppStart.waitFor(() -> ChatPrefences.getThreadId(room) != null));
+
+        // The room's info icon opens its detail; Add Media, from the gallery, uploads two X-rays.
+        room.findViewById(R.id.imgInfo).performClick();
+        ViewRoomDetail detail = (ViewRoomDetail) next(room);
+        shadowOf(detail.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        for (String name : new String[]{"wrist-front.png", "wrist-side.png"}) {
+            Files.write(new File(Environment.getExternalStorageDirectory(), name).toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        }
+        tap(detail, "Add Media");
+        ((ShadowAlertDialog) shadowOf(ShadowDialog.getLatestDialog())).clickOnItem(0);
+        pickTwoImages(detail);
+        RecyclerView media = detail.findViewById(R.id.mediaRecycler);
+        assertTrue(AppStart.waitFor(() -> media.getAdapter().getItemCount() == 2));
+
+        // Update: the screen reports it and closes with RESULT_OK; the case, as the other user reads it, has both.
+        tap(detail, "Update");
+        assertTrue(AppStart.waitFor(detail::isFinishing));
+        assertEquals("Case Successfully Updated.", ShadowToast.getTextOfLatestToast());
+        assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
+        assertEquals(2, listedToOther(27, title).getJSONObject("reference_id").getJSONArray("attachments").length());
+    }
+
+    @Test
+    public void aRefusedRoomUpdateLeavesTheDetailOpenWithTheServersWord() throws Exception {
+        // The other user's case thread stands for no group on the server.
+        RoomChatActivity room = roomOfACaseOfTheOtherUser();
+        assertTrue(AppStart.waitFor(() -> ChatPrefences.getThreadId(room) != null));
+        room.findViewById(R.id.imgInfo).performClick();
+        ViewRoomDetail detail = (ViewRoomDetail) next(room);
+        tap(detail, "Update");
+        assertTrue(AppStart.waitFor(() -> ContentApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("No such group.")));
+        assertTrue(!detail.isFinishing());
     }
 
     /** Picks the first two images in the image picker that the screen has just started, and hands the choice back. */
