@@ -13,13 +13,18 @@ import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.databinding.ActivityGetOtpBinding;
 import com.rallelin.app.databinding.ActivitySigninBinding;
+import com.rallelin.app.databinding.ActivitySignupBinding;
 import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.signin.SignInActivity;
+import com.rallelin.app.signup.SignUpActivity;
+import com.rallelin.app.util.GetResources;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
+import org.mockito.Mockito;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -39,9 +44,13 @@ public class OtpActivityTest {
     @Before
     public void signInFirst() throws Exception {
         server = AppFlow.start();
+        signIn("9876500002");
+    }
+
+    private void signIn(String cell) throws Exception {
         SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
         ActivitySigninBinding signInBinding = AppFlow.binding(signIn);
-        signInBinding.etVerifyMobile.setText("9876500002");
+        signInBinding.etVerifyMobile.setText(cell);
         signIn.findViewById(R.id.btnVerifyMobile).performClick();
         Intent otp = AppFlow.nextActivity(signIn);
         activity = Robolectric.buildActivity(OtpActivity.class, otp).setup().get();
@@ -71,5 +80,25 @@ public class OtpActivityTest {
         assertEquals(View.VISIBLE, binding.btnResendOtp.getVisibility());
         assertFalse(BaseAppClass.getPreferences().isUserLogin());
         assertNull(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** A build that prompts for an incomplete profile: a user without an e-mail gets the profile form. */
+    @Test
+    public void incompleteProfileOpensTheProfileFormWhenTheBuildPromptsForIt() throws Exception {
+        try (MockedStatic<GetResources> res = Mockito.mockStatic(GetResources.class, Mockito.CALLS_REAL_METHODS)) {
+            res.when(() -> GetResources.getBool(R.bool.ac_show_prompt_when_profile_incomplete)).thenReturn(true);
+            signIn("9876500004");
+            binding.etOtp.setText(server.otpFor("9876500004"));
+            binding.btnCkeckOtp.performClick();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, AppFlow.nextActivity(activity)).setup().get();
+            Intent next = AppFlow.nextActivity(main);
+
+            assertEquals(SignUpActivity.class.getName(), next.getComponent().getClassName());
+            assertTrue(main.isFinishing());
+            SignUpActivity form = Robolectric.buildActivity(SignUpActivity.class, next).setup().get();
+            ActivitySignupBinding formBinding = AppFlow.binding(form);
+            assertEquals(View.VISIBLE, formBinding.txtIncompleteProfile.getVisibility());
+            assertEquals(form.getString(R.string.update_profile), formBinding.included.txtTitle.getText().toString());
+        }
     }
 }
