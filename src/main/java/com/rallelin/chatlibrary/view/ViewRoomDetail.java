@@ -38,6 +38,10 @@ import com.rallelin.chatlibrary.util.ChatPrefences;
 import com.rallelin.chatlibrary.util.DateUtils;
 import com.rallelin.chatlibrary.util.GroupMediaComparator;
 import com.rallelin.chatlibrary.util.JSONData;
+import com.rallelin.app.roomdb.RoomDb;
+import com.rallelin.app.roomdb.typeconverters.TagListConverter;
+import com.rallelin.app.sync.apimodels.TagsWithColorItem;
+import com.rallelin.app.tag.TagId;
 import com.rallelin.app.util.PermissionUtil;
 import com.vincent.filepicker.activity.ImagePickActivity;
 import com.vincent.filepicker.filter.entity.ImageFile;
@@ -46,6 +50,7 @@ import java.io.File;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -143,6 +148,32 @@ public class ViewRoomDetail extends AppCompatActivity {
         } catch (SQLException e) {
             e.printStackTrace();
         }
+        if (model == null)
+            return;
+        txtCaseName.setText(model.getTitle());
+        txtDesc.setText(model.getDesc());
+        cardDesc.setVisibility(txtDesc.length() > 0 ? View.VISIBLE : View.GONE);
+        // The creator as the case list shows it: the case's author, hidden for an anonymous case.
+        try {
+            txtCreatedBy.setText(JSONData.getString(JSONData.getJSONObject(new JSONObject(model.getReferenceId()), "author"), "name"));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        cardCreatedBy.setVisibility(txtCreatedBy.length() > 0 && !model.isAnonymous() ? View.VISIBLE : View.GONE);
+        // The case keeps its tags by id; their names are in the app's tag table.
+        StringBuilder tags = new StringBuilder();
+        List<TagId> tagIds = TagListConverter.stringToSomeObjectList(model.getTags());
+        for (int i = 0; tagIds != null && i < tagIds.size(); i++) {
+            TagsWithColorItem tag = RoomDb.getAppDataBase().tagsDao().getTagByID(tagIds.get(i).getId());
+            if (tag != null)
+                tags.append(tags.length() > 0 ? ", " : "").append(tag.getTag());
+        }
+        txtTag.setText(tags);
+        cardTag.setVisibility(tags.length() > 0 ? View.VISIBLE : View.GONE);
+        // The case's earlier media, so that Update sends them with the added ones.
+        imageList.addAll(model.getAttachmentList());
+        adapterOut.notifyDataSetChanged();
+        makeVisible(imageList.size() > 0);
     }
 
     @Override
@@ -304,6 +335,7 @@ public class ViewRoomDetail extends AppCompatActivity {
             etGroupMedia.setVisibility(View.GONE);
             mediaRecycler.setVisibility(View.GONE);
         }
+        txtNothing.setVisibility(status ? View.GONE : View.VISIBLE);
     }
 
     public void updateGroup(View view) {

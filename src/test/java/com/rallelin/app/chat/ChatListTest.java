@@ -47,6 +47,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Predicate;
 
 import org.json.JSONArray;
@@ -156,12 +157,23 @@ public class ChatListTest {
         return null;
     }
 
+    /**
+     * The other user's device asks for a thread and has it back: a list learns of another user's
+     * thread only by its sync on opening, so it is opened after this.
+     */
+    private void otherAssigns(JSONObject thread) throws Exception {
+        AtomicBoolean made = new AtomicBoolean();
+        other.once("assignedThread", args -> made.set(true));
+        other.emit("assignThread", thread);
+        assertTrue(AppStart.waitFor(made::get));
+    }
+
     /** The room of a case that the other user opened, as its row in the case list opens it. */
     private RoomChatActivity roomOfACaseOfTheOtherUser() throws Exception {
         signedIn("9876500001");
         otherUser("usr-002");
         String title = "Gallbladder Case " + System.nanoTime();
-        other.emit("assignThread", new JSONObject().put("user_id", "usr-002").put("type", 2).put("module", 27).put("title", title)
+        otherAssigns(new JSONObject().put("user_id", "usr-002").put("type", 2).put("module", 27).put("title", title)
                 .put("reference_id", "case-" + title.hashCode()).put("conference_id", ChatPrefences.getConferenceId(main)));
         ChatListFragment list = (ChatListFragment) openTile("CASES");
         while (shadowOf(main).getNextStartedActivity() != null) ;
@@ -354,7 +366,7 @@ public class ChatListTest {
         signedIn("9876500003");
         otherUser("usr-002");
         // The other user's support room asks for its thread as the room screen does.
-        other.emit("assignThread", new JSONObject().put("user_id", "usr-002").put("type", 2).put("module", 30)
+        otherAssigns(new JSONObject().put("user_id", "usr-002").put("type", 2).put("module", 30)
                 .put("reference_id", "usr-002").put("conference_id", ChatPrefences.getConferenceId(main)));
         ChatListFragment support = (ChatListFragment) openTile("SUPPORT");
         rowShowing(support, "Vikram Menon");
@@ -378,31 +390,36 @@ public class ChatListTest {
         String title = "Wrist Case " + System.nanoTime();
         ((EditText) newCase.findViewById(R.id.etGroupName)).setText(title);
         ((EditText) newCase.findViewById(R.id.etGroupDesc)).setText("Swollen after a fall");
+        for (String name : new String[]{"wrist-front.png", "wrist-side.png"}) {
+            Files.write(new File(Environment.getExternalStorageDirectory(), name).toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        }
+        newCase.findViewById(R.id.floatingButton).performClick();
+        pickTwoImages(newCase);
         newCase.findViewById(R.id.btnGrpDone).performClick();
         assertTrue(AppStart.waitFor(newCase::isFinishing));
         rowShowing(list, title).findViewById(R.id.linearRoomDetail).performClick();
         RoomChatActivity room = (RoomChatActivity) next();
         assertTrue(AppStart.waitFor(() -> ChatPrefences.getThreadId(room) != null));
 
-        // The room's info icon opens its detail; Add Media, from the gallery, uploads two X-rays.
+        // The room's info icon opens its detail, showing the case with its two X-rays; Add Media, from the gallery, uploads two more.
         room.findViewById(R.id.imgInfo).performClick();
         ViewRoomDetail detail = (ViewRoomDetail) next(room);
+        String shown = ContentApp.texts(detail.getWindow().getDecorView());
+        assertTrue(shown, shown.contains(title) && shown.contains("|Swollen after a fall|"));
+        RecyclerView media = detail.findViewById(R.id.mediaRecycler);
+        assertEquals(2, media.getAdapter().getItemCount());
         shadowOf(detail.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        for (String name : new String[]{"wrist-front.png", "wrist-side.png"}) {
-            Files.write(new File(Environment.getExternalStorageDirectory(), name).toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        }
         tap(detail, "Add Media");
         ((ShadowAlertDialog) shadowOf(ShadowDialog.getLatestDialog())).clickOnItem(0);
         pickTwoImages(detail);
-        RecyclerView media = detail.findViewById(R.id.mediaRecycler);
-        assertTrue(AppStart.waitFor(() -> media.getAdapter().getItemCount() == 2));
+        assertTrue(AppStart.waitFor(() -> media.getAdapter().getItemCount() == 4));
 
-        // Update: the screen reports it and closes with RESULT_OK; the case, as the other user reads it, has both.
+        // Update: the screen reports it and closes with RESULT_OK; the case, as the other user reads it, has all four.
         tap(detail, "Update");
         assertTrue(AppStart.waitFor(detail::isFinishing));
         assertEquals("Case Successfully Updated.", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
-        assertEquals(2, listedToOther(27, title).getJSONObject("reference_id").getJSONArray("attachments").length());
+        assertEquals(4, listedToOther(27, title).getJSONObject("reference_id").getJSONArray("attachments").length());
     }
 
     @Test
