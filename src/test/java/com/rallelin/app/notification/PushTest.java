@@ -1,6 +1,7 @@
 package com.rallelin.app.notification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,11 +10,15 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 
+import com.rallelin.app.R;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.notes.ContentApp;
 import com.rallelin.app.notification.view.FragmentContainerActivity;
 import com.rallelin.app.notification.view.NotificationMessageActivity;
+import com.rallelin.app.speaker.PeopleScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,9 +54,12 @@ public class PushTest {
     @Test
     public void pushAboutEventsOpensTheirList() throws Exception {
         MainActivity main = ContentApp.signIn();
-        Notification n = push(main, "{\"updated_module\":23,\"message\":\"Two new sessions.\",\"events\":[\"evt-001\"]}");
+        Notification n = push(main, "{\"updated_module\":23,\"message\":\"Two new sessions.\",\"events\":[{\"id\":\"evt-001\"}]}");
         Intent tap = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals(FragmentContainerActivity.class.getName(), tap.getComponent().getClassName());
         Activity container = ContentApp.start(tap);
+        Fragment list = ((FragmentActivity) container).getSupportFragmentManager().findFragmentById(R.id.frameContainer);
+        String shown = PeopleScreens.shown(ContentApp.listShowing(list, "Opening plenary: the state of surgery"));
+        assertFalse(shown, shown.contains("Stroke: the first hour"));
     }
 }
