@@ -1,6 +1,7 @@
 package com.rallelin.app.event;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -34,8 +35,10 @@ public class QrScanTest {
         scanner.onQRCodeRead("{\"event_id\":\"evt-001\",\"code\":\"EVT-001-QR\"}", null);
         assertTrue(AppStart.waitFor(200, () -> EventsApp.texts(dialog()).contains("is marked")));
         EventsApp.click(EventsApp.withText(dialog(), scanner.getString(R.string.ok)));
-        assertTrue(AppStart.waitFor(200, () -> RoomDb.getAppDataBase().qrCodeDao().getQrCodeScanStateById("evt-001") != null));
+        // the screen closes with its result once the scan is stored (the row is in before that)
+        assertTrue(AppStart.waitFor(200, scanner::isFinishing));
         assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(scanner).getResultCode());
+        assertNotNull(RoomDb.getAppDataBase().qrCodeDao().getQrCodeScanStateById("evt-001"));
         JsonObject scan = ApiServer.start().store().list("qr_scans").get(0).getAsJsonObject();
         assertEquals("evt-001", scan.get("event_id").getAsString());
     }
