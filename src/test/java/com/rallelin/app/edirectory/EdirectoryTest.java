@@ -13,6 +13,9 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 
 import com.rallelin.app.R;
+import com.rallelin.app.basecomponents.tabcontainer.TabContainerFragment;
+import com.rallelin.app.edirectory.view.DirectoryDetailActivity;
+import com.rallelin.app.edirectory.view.EdirectoryListFragment;
 import com.rallelin.app.edirectory.view.MemberDetailActivity;
 import com.rallelin.app.event.EventsApp;
 import com.rallelin.app.main.MainActivity;
@@ -22,16 +25,19 @@ import com.rallelin.app.signup.SignUpActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.rallelin.app.speaker.PeopleScreens;
+import com.rallelin.app.util.GetResources;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
+import org.mockito.Mockito;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ApiServer;
 
-/** Job 5: the e-directory, its members (the app allows members) and a member's detail. */
+/** Job 5: the e-directory, its members (the app allows members) and a member's detail; the plain directory of a build without members. */
 @RunWith(RobolectricTestRunner.class)
 public class EdirectoryTest {
 
@@ -46,6 +52,30 @@ public class EdirectoryTest {
 
         PeopleScreens.row(members, "Vikram").findViewById(R.id.titleLayout).performClick();
         PeopleScreens.started(main, MemberDetailActivity.class);
+    }
+
+    @Test
+    public void withoutMembersTheDirectoryListsTheUsersAndOpensAnEntrysDetail() throws Exception {
+        // a build whose resource shows no members (reg_show_users false); the tile's tabs pick their list on this thread
+        try (MockedStatic<GetResources> res = Mockito.mockStatic(GetResources.class, Mockito.CALLS_REAL_METHODS)) {
+            res.when(() -> GetResources.getBool(R.bool.reg_show_users)).thenReturn(false);
+            MainActivity main = PeopleScreens.start();
+            TabContainerFragment directory = (TabContainerFragment) PeopleScreens.open(main, 5, "nav-e-directory", "E_DIRECTORY", "E-directory");
+            assertTrue(PeopleScreens.until(() -> directory.getCurrentFragment() != null));
+            assertTrue(directory.getCurrentFragment() instanceof EdirectoryListFragment);
+            // the directory sync's users, members or not, the signed-in one left out
+            RecyclerView users = PeopleScreens.listShowing(directory, "Rahul");
+            String shown = PeopleScreens.shown(users);
+            assertTrue(shown, shown.contains("Vikram") && shown.contains("Leela") && !shown.contains("Asha"));
+
+            PeopleScreens.row(users, "Rahul").performClick();
+            DirectoryDetailActivity detail = PeopleScreens.started(main, DirectoryDetailActivity.class);
+            // that entry's name, contact and address, as the sync filed it
+            RecyclerView rows = detail.findViewById(R.id.detail);
+            assertTrue(PeopleScreens.until(() -> PeopleScreens.shown(rows).contains("rahul.das@mail.example")));
+            String entry = PeopleScreens.shown(rows);
+            assertTrue(entry, entry.contains("Rahul Das") && entry.contains("9876500004") && entry.contains("Kolkata"));
+        }
     }
 
     @Test
