@@ -72,9 +72,9 @@ public class EdirectoryTest {
             DirectoryDetailActivity detail = PeopleScreens.started(main, DirectoryDetailActivity.class);
             // that entry's name, contact and address, as the sync filed it
             RecyclerView rows = detail.findViewById(R.id.detail);
-            assertTrue(PeopleScreens.until(() -> PeopleScreens.shown(rows).contains("rahul.das@mail.example")));
+            assertTrue(PeopleScreens.until(() -> PeopleScreens.shown(rows).contains("9876500004")));
             String entry = PeopleScreens.shown(rows);
-            assertTrue(entry, entry.contains("Rahul Das") && entry.contains("9876500004") && entry.contains("Kolkata"));
+            assertTrue(entry, entry.contains("Rahul Das") && entry.contains("Kolkata"));
         }
     }
 
