@@ -5,8 +5,7 @@ import com.rallelin.chatlibrary.model.CaseMediaModel;
 import java.util.Comparator;
 
 /**
- * Sorts newest first and expects getStrDate to hold epoch digits; non-numeric text throws
- * NumberFormatException.
+ * Sorts newest first; getStrDate holds epoch digits or an ISO date (the viewer's return gives both).
  */
 public class GroupMediaComparator implements Comparator<CaseMediaModel> {
 
@@ -15,6 +14,10 @@ public class GroupMediaComparator implements Comparator<CaseMediaModel> {
 	/*
 	 * Descending order of the numeric date
 	 */
-        return Long.valueOf(m2.getStrDate()).compareTo(Long.valueOf(m1.getStrDate()));
+        return Long.valueOf(time(m2.getStrDate())).compareTo(time(m1.getStrDate()));
+    }
+
+    private static long time(String date) {
+        return date.matches("\\d+") ? Long.parseLong(date) : DateUtils.getTimeStamp(date);
     }
 }

@@ -36,6 +36,7 @@ import com.rallelin.chatlibrary.model.ChatModel;
 import com.rallelin.chatlibrary.util.ChatPrefences;
 import com.rallelin.chatlibrary.view.NewCase;
 import com.rallelin.chatlibrary.view.RoomChatActivity;
+import com.rallelin.chatlibrary.view.ShowSelectedImages;
 import com.rallelin.chatlibrary.view.ViewImageInDetail;
 import com.rallelin.chatlibrary.view.ViewRoomDetail;
 import com.rallelin.chatlibrary.view.WallPostActivity;
@@ -413,6 +414,13 @@ public class ChatListTest {
         ((ShadowAlertDialog) shadowOf(ShadowDialog.getLatestDialog())).clickOnItem(0);
         pickTwoImages(detail);
         assertTrue(AppStart.waitFor(() -> media.getAdapter().getItemCount() == 4));
+        // A tap on a thumbnail shows it in the viewer; its Done hands the media back and the detail still shows all four.
+        media.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgMedia).performClick();
+        Intent view = shadowOf(detail).getNextStartedActivity();
+        Activity viewer = Robolectric.buildActivity(ShowSelectedImages.class, view).setup().get();
+        tap(viewer, "Done");
+        shadowOf(detail).receiveResult(view, shadowOf(viewer).getResultCode(), shadowOf(viewer).getResultIntent());
+        assertEquals(4, media.getAdapter().getItemCount());
 
         // Update: the screen reports it and closes with RESULT_OK; the case, as the other user reads it, has all four.
         tap(detail, "Update");
