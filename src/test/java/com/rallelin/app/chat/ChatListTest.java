@@ -18,6 +18,7 @@ import android.view.View;
 import android.os.Bundle;
 import android.os.Environment;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -31,6 +32,7 @@ import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.notes.ContentApp;
+import com.rallelin.app.notification.view.FragmentContainerActivity;
 import com.rallelin.chatlibrary.chat.ChatService;
 import com.rallelin.chatlibrary.model.ChatModel;
 import com.rallelin.chatlibrary.util.ChatPrefences;
@@ -337,6 +339,31 @@ public class ChatListTest {
         comments.etChatMessage.setText("Looks like a bundle branch block");
         comments.findViewById(R.id.imgSendMessage).performClick();
         assertTrue(AppStart.waitFor(() -> otherGot("Looks like a bundle branch block") != null));
+    }
+
+    @Test
+    public void aWallPostTagsAMemberPickedFromTheDirectorysSelectionList() throws Exception {
+        signedIn("9876500001");
+        ChatListFragment wall = (ChatListFragment) openTile("WALL_POST");
+        while (shadowOf(main).getNextStartedActivity() != null) ;
+        wall.getView().findViewById(R.id.fabPostMessage).performClick();
+        WallPostActivity post = (WallPostActivity) next();
+
+        // The tag row opens the e-directory's selection list with the directory sync's members; one is ticked and taken.
+        post.findViewById(R.id.linTag).performClick();
+        FragmentContainerActivity members = (FragmentContainerActivity) next(post);
+        Fragment selection = members.getSupportFragmentManager().findFragmentById(R.id.frameContainer);
+        ContentApp.find(rowShowing(selection, "Vikram Menon"), CheckBox.class).performClick();
+        assertTrue(ContentApp.texts(selection.getView()).contains("Leela Iyer"));
+        members.findViewById(R.id.btnDone).performClick();
+        assertTrue(members.isFinishing());
+        shadowOf(post).receiveResult(members.getIntent(), shadowOf(members).getResultCode(), shadowOf(members).getResultIntent());
+
+        // The post's tag row shows the member.
+        RecyclerView tagged = post.findViewById(R.id.tagRecyclerView);
+        ContentApp.list(post.getWindow().getDecorView());
+        assertEquals(1, tagged.getAdapter().getItemCount());
+        assertTrue(ContentApp.texts(tagged), ContentApp.texts(tagged).contains("Vikram Menon"));
     }
 
     @Test
