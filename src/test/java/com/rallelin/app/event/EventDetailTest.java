@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -22,12 +25,18 @@ import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.notes.ContentApp;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.scan.view.EventScannerActivity;
+import com.rallelin.app.util.GetResources;
+import com.rallelin.app.util.LocationTracker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
+import org.mockito.Mockito;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.concurrent.Executors;
 
@@ -98,13 +107,7 @@ public class EventDetailTest {
      */
     @Test
     public void runningEventIsAttendedByScanningItsCode() throws Exception {
-        MainActivity main = AppStart.signedIn(EventsApp.CELL, store -> {
-            for (JsonElement e : store.list("events")) {
-                if (!"evt-001".equals(e.getAsJsonObject().get("id").getAsString())) continue;
-                e.getAsJsonObject().addProperty("start_time", System.currentTimeMillis() - 600_000);
-                e.getAsJsonObject().addProperty("end_time", System.currentTimeMillis() + 3_600_000);
-            }
-        });
+        MainActivity main = AppStart.signedIn(EventsApp.CELL, EventDetailTest::openingRunsNow);
         EventDetailActivity detail = openDetail(main, OPENING);
         assertTrue(AppStart.waitFor(200, () -> EventsApp.withText(detail, detail.getString(R.string.scanQrCode)) != null));
         assertTrue(EventsApp.texts(detail).contains(detail.getString(R.string.attendance)));
@@ -125,6 +128,37 @@ public class EventDetailTest {
         assertTrue(EventsApp.texts(detail).contains(detail.getString(R.string.attended)));
     }
 
+    /**
+     * A build that attends by venue (ac_attent_event_based_on_venue true): the running event's
+     * detail offers to mark attendance, and the device's location fix at its venue posts the
+     * event's code; the row then shows it attended. The flag is mocked on this thread, so the
+     * app's DbCalls, which read it, run here too.
+     */
+    @Test
+    public void venueBuildMarksARunningEventAttendedFromALocationAtItsVenue() throws Exception {
+        try (MockedStatic<GetResources> res = Mockito.mockStatic(GetResources.class, Mockito.CALLS_REAL_METHODS)) {
+            res.when(() -> GetResources.getBool(R.bool.ac_attent_event_based_on_venue)).thenReturn(true);
+            ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+            // the device's location is on and the app may use it
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            MainActivity main = AppStart.signedIn(EventsApp.CELL, EventDetailTest::openingRunsNow);
+            EventDetailActivity detail = openDetail(main, OPENING);
+            assertTrue(AppStart.waitFor(200, () -> EventsApp.withText(detail, detail.getString(R.string.getAttend)) != null));
+
+            EventsApp.click(EventsApp.rowOf(EventsApp.withText(detail, detail.getString(R.string.getAttend))));
+            Location atVenue = new Location(LocationManager.GPS_PROVIDER);    // the device's fix, 100 m from loc-main
+            atVenue.setLatitude(12.9725);
+            atVenue.setLongitude(77.5946);
+            LocationTracker.getInstance(detail).onLocationChanged(atVenue);
+            assertTrue(AppStart.waitFor(200, () -> ShadowDialog.getLatestDialog() != null
+                    && EventsApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("is marked")));
+            assertEquals("evt-001", ApiServer.start().store().list("qr_scans").get(0).getAsJsonObject().get("event_id").getAsString());
+            assertTrue(db(() -> RoomDb.getAppDataBase().qrCodeDao().getQrCodeScanStateById("evt-001") != null));
+            assertTrue(EventsApp.texts(detail).contains(detail.getString(R.string.attended)));
+        }
+    }
+
     /** Opens the event list from its dashboard tile and taps the event's row. */
     static EventDetailActivity openDetail(MainActivity main, String title) throws Exception {
         View list = EventListTest.openProgramme(main, title);
@@ -132,6 +166,15 @@ public class EventDetailTest {
         EventDetailActivity detail = (EventDetailActivity) ContentApp.start(AppFlow.nextActivity(main));
         assertTrue(AppStart.waitFor(200, () -> EventsApp.texts(detail).contains(title) && EventsApp.texts(detail).contains("Content")));
         return detail;
+    }
+
+    /** The served opening plenary runs now: it began ten minutes ago and ends in an hour. */
+    private static void openingRunsNow(stubs.server.Store store) {
+        for (JsonElement e : store.list("events")) {
+            if (!"evt-001".equals(e.getAsJsonObject().get("id").getAsString())) continue;
+            e.getAsJsonObject().addProperty("start_time", System.currentTimeMillis() - 600_000);
+            e.getAsJsonObject().addProperty("end_time", System.currentTimeMillis() + 3_600_000);
+        }
     }
 
     /** The image of a link button (attend, note, guide me) of the detail. */
