@@ -82,8 +82,11 @@ public final class AppStart {
     public static Intent waitForStart(Activity activity, int turns) throws Exception {
         for (int i = 0; i < turns; i++) {
             idle();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) return next;
+            Intent next;
+            while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
+                // a permission request is the system's screen, not one of the app's
+                if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) return next;
+            }
         }
         throw new AssertionError("no activity started from " + activity);
     }
