@@ -300,16 +300,7 @@ public class ChatListTest {
         assertEquals("Please Enter Title.", ShadowToast.getTextOfLatestToast());
         String title = "Knee Case " + System.nanoTime();
         ((EditText) newCase.findViewById(R.id.etGroupName)).setText(title);
-
-        // Two X-rays picked from the device's storage.
-        for (String name : new String[]{"knee-front.png", "knee-side.png"}) {
-            Files.write(new File(Environment.getExternalStorageDirectory(), name).toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        }
-        newCase.findViewById(R.id.floatingButton).performClick();
-        pickTwoImages(newCase);
-
-        newCase.findViewById(R.id.btnGrpDone).performClick();
-        assertTrue(AppStart.waitFor(newCase::isFinishing));
+        sendWithTwoXrays(newCase, "knee");
         ContentApp.listShowing(list, title);
         JSONObject listed = listedToOther(27, title);
         assertNotNull(listed);
@@ -400,6 +391,17 @@ public class ChatListTest {
         rowShowing(support, "Vikram Menon");
     }
 
+    /** Two X-rays picked from the device's storage into the new case, which is then sent. */
+    private static void sendWithTwoXrays(NewCase newCase, String part) throws Exception {
+        for (String name : new String[]{part + "-front.png", part + "-side.png"}) {
+            Files.write(new File(Environment.getExternalStorageDirectory(), name).toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        }
+        newCase.findViewById(R.id.floatingButton).performClick();
+        pickTwoImages(newCase);
+        newCase.findViewById(R.id.btnGrpDone).performClick();
+        assertTrue(AppStart.waitFor(newCase::isFinishing));
+    }
+
     /** Taps the button of a screen that shows the text. */
     private static void tap(Activity screen, String text) {
         ArrayList<View> found = new ArrayList<>();
@@ -418,13 +420,7 @@ public class ChatListTest {
         String title = "Wrist Case " + System.nanoTime();
         ((EditText) newCase.findViewById(R.id.etGroupName)).setText(title);
         ((EditText) newCase.findViewById(R.id.etGroupDesc)).setText("Swollen after a fall");
-        for (String name : new String[]{"wrist-front.png", "wrist-side.png"}) {
-            Files.write(new File(Environment.getExternalStorageDirectory(), name).toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        }
-        newCase.findViewById(R.id.floatingButton).performClick();
-        pickTwoImages(newCase);
-        newCase.findViewById(R.id.btnGrpDone).performClick();
-        assertTrue(AppStart.waitFor(newCase::isFinishing));
+        sendWithTwoXrays(newCase, "wrist");
         rowShowing(list, title).findViewById(R.id.linearRoomDetail).performClick();
         RoomChatActivity room = (RoomChatActivity) next();
         assertTrue(AppStart.waitFor(() -> ChatPrefences.getThreadId(room) != null));
