@@ -132,6 +132,8 @@ public class ChatListTest {
         Fragment dash = tapTile(code);
         Fragment[] top = new Fragment[1];
         ContentApp.waitUntil(() -> (top[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)) != dash && top[0] != null);
+        // what the app started on its way there (its permission requests) is passed over
+        while (shadowOf(main).getNextStartedActivity() != null) ;
         return top[0];
     }
 
@@ -179,7 +181,6 @@ public class ChatListTest {
         otherAssigns(new JSONObject().put("user_id", "usr-002").put("type", 2).put("module", 27).put("title", title)
                 .put("reference_id", "case-" + title.hashCode()).put("conference_id", ChatPrefences.getConferenceId(main)));
         ChatListFragment list = (ChatListFragment) openTile("CASES");
-        while (shadowOf(main).getNextStartedActivity() != null) ;
         rowShowing(list, title).findViewById(R.id.linearRoomDetail).performClick();
         return (RoomChatActivity) next();
     }
@@ -290,7 +291,6 @@ public class ChatListTest {
         signedIn("9876500001");
         otherUser("usr-002");
         ChatListFragment list = (ChatListFragment) openTile("CASES");
-        while (shadowOf(main).getNextStartedActivity() != null) ;
         list.getView().findViewById(R.id.btnCreateCase).performClick();
         NewCase newCase = (NewCase) next();
         ((EditText) newCase.findViewById(R.id.etGroupDesc)).setText("Pain after a fall");
@@ -313,7 +313,6 @@ public class ChatListTest {
         signedIn("9876500001");
         otherUser("usr-002");
         ChatListFragment wall = (ChatListFragment) openTile("WALL_POST");
-        while (shadowOf(main).getNextStartedActivity() != null) ;
         wall.getView().findViewById(R.id.fabPostMessage).performClick();
         WallPostActivity post = (WallPostActivity) next();
         String message = "Seen after the trek " + System.nanoTime();
@@ -349,7 +348,6 @@ public class ChatListTest {
     public void aWallPostTagsAMemberPickedFromTheDirectorysSelectionList() throws Exception {
         signedIn("9876500001");
         ChatListFragment wall = (ChatListFragment) openTile("WALL_POST");
-        while (shadowOf(main).getNextStartedActivity() != null) ;
         wall.getView().findViewById(R.id.fabPostMessage).performClick();
         WallPostActivity post = (WallPostActivity) next();
 
@@ -414,7 +412,6 @@ public class ChatListTest {
         signedIn("9876500001");
         otherUser("usr-002");
         ChatListFragment list = (ChatListFragment) openTile("CASES");
-        while (shadowOf(main).getNextStartedActivity() != null) ;
         list.getView().findViewById(R.id.btnCreateCase).performClick();
         NewCase newCase = (NewCase) next();
         String title = "Wrist Case " + System.nanoTime();
