@@ -175,13 +175,15 @@ public class IplDao_Impl implements IplDao {
     }
   }
 
-  private Cursor query(String sql, String... args) {
+  private Cursor query(String sql, Object... args) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, args.length);
     for (int i = 0; i < args.length; i++) {
       if (args[i] == null) {
         _statement.bindNull(i + 1);
+      } else if (args[i] instanceof Integer) {
+        _statement.bindLong(i + 1, (Integer) args[i]);
       } else {
-        _statement.bindString(i + 1, args[i]);
+        _statement.bindString(i + 1, (String) args[i]);
       }
     }
     return __db.query(_statement);
@@ -204,13 +206,13 @@ public class IplDao_Impl implements IplDao {
 
   @Override
   public IplSettingsItem getIplGroupSettings() {
-    List<IplSettingsItem> list = readSettings(query("select * from ipl_settings where type=" + IplSettingsItem.TYPE_GROUP + " limit 1"));
+    List<IplSettingsItem> list = readSettings(query("select * from ipl_settings where type=? limit 1", IplSettingsItem.TYPE_GROUP));
     return list.isEmpty() ? null : list.get(0);
   }
 
   @Override
   public List<IplSettingsItem> getIplSpeakerSettings() {
-    return readSettings(query("select * from ipl_settings where type=" + IplSettingsItem.TYPE_SPEAKER));
+    return readSettings(query("select * from ipl_settings where type=?", IplSettingsItem.TYPE_SPEAKER));
   }
 
   @Override

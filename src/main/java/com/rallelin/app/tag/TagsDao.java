@@ -16,51 +16,63 @@ import java.util.List;
 public interface TagsDao {
 
     /**
-     * Counts the shown, non-special tags of the given module in every conference.
+     * Counts every tag of the given type regardless of conference or checked state.
      */
-    @Query("select count(*) from table_tag_with_clr where module=:type and isSpecial=0 and isNotShowInDevice=0")
+    @Query("SELECT COUNT(*) FROM tags_colours where type = :type")
     int getCount(int type);
 
-    @Query("select * from table_tag_with_clr where module=:type and isSpecial=0 and conference_id=:id and isNotShowInDevice=0 and isIncludeInFilter=0 order by sequence")
+    /**
+     * AND binds tighter than OR, so any tag whose tagsrecord is in hiearchy_tag matches regardless
+     * of type, the 'Policies' exclusion or the agenda id.
+     */
+    @Query("SELECT * FROM tags_colours where type = :type and tags != 'Policies' and tagsrecord in (select TAGS_RECORD from tags where AGENDA_RECORD = :id) or tagsrecord in (select TAGS_RECORD from hiearchy_tag)")
     List<TagsWithColorItem> getAllTagsList(int type, String id);
 
     /**
-     * Only the tags among the given ids that are included in the filter are returned.
+     * Only unchecked tags (IS_CHECKED = 0) among the given ids are returned.
      */
-    @Query("select * from table_tag_with_clr where id in(:allHierachyTags) and isIncludeInFilter=1 order by sequence")
+    @Query("SELECT * FROM tags_colours where recordid in (:allHierachyTags) and IS_CHECKED = 0")
     List<TagsWithColorItem> getFilterTagsByIDs(List<String> allHierachyTags);
 
-    @Query("select id from table_tag_with_clr where module =:type and isSpecial =:isChecked or isNotShowInDevice=1 order by sequence")
+    @Query("SELECT DISTINCT(TAGS) FROM tags_colours where type = :type and IS_CHECKED = :isChecked")
     List<String> getSpecialTags(int type, boolean isChecked);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertAllTagWithClr(List<TagsWithColorItem> tagsWithColorItems);
 
-    @Query("select * from table_tag_with_clr where id in(:recordids) and isNotShowInDevice=0 and isIncludeInFilter=0 order by sequence")
+    /**
+     * Each value is matched against both recordid and the tag name, so a list may mix ids and
+     * names.
+     */
+    @Query("SELECT * FROM tags_colours where recordid in (:recordids) or tags in (:recordids)")
     List<TagsWithColorItem> getTagsByIDs(List<String> recordids);
 
     /**
-     * The LiveData re-emits whenever table_tag_with_clr changes.
+     * Same query as getTagsByIDs, but the LiveData re-emits whenever tags_colours changes.
      */
-    @Query("select * from table_tag_with_clr where id in(:recordids) and isNotShowInDevice=0 order by sequence")
+    @Query("SELECT * FROM tags_colours where recordid in (:recordids) or tags in (:recordids)")
     LiveData<List<TagsWithColorItem>> getTagsByIDsLiveData(List<String> recordids);
 
-    @Query("select * from table_tag_with_clr where id in(:tags) and isNotShowInDevice=1 order by sequence")
+    @Query("SELECT * FROM tags_colours where tags in (:tags)")
     List<TagsWithColorItem> getNotShowTagsByIDs(List<String> tags);
 
     /**
-     * Deletes the tags with the listed ids.
+     * Keeps only the listed record ids; every other tag row is deleted. An empty list matches
+     * every row, so the table is emptied.
      */
-    @Query("delete from table_tag_with_clr where id in (:tagsFromIds)")
+    @Query("DELETE FROM tags_colours where recordid not in (:tagsFromIds)")
     void deleteTagsById(List<String> tagsFromIds);
 
-    @Query("select id from table_tag_with_clr where module=:type and isSpecial=0 and conference_id=:id order by sequence")
+    @Query("SELECT DISTINCT(TAGS) FROM tags_colours where type = :type and tags != 'Policies' and tagsrecord in (select TAGS_RECORD from tags where CONFID = :id)")
     List<String> getAllTagIds(int type, String id);
 
-    @Query("select * from table_tag_with_clr where module=:type and isSpecial=0 and conference_id=:id and isNotShowInDevice=0 order by sequence")
+    /**
+     * LiveData twin of getAllTagsList with the same AND/OR precedence.
+     */
+    @Query("SELECT * FROM tags_colours where type = :type and tags != 'Policies' and tagsrecord in (select TAGS_RECORD from tags where AGENDA_RECORD = :id) or tagsrecord in (select TAGS_RECORD from hiearchy_tag)")
     LiveData<List<TagsWithColorItem>> getAllTagsListLiveData(int type, String id);
 
-    @Query("select count(*) from table_tag_with_clr where id in(:hierachy_ids) and isIncludeInFilter=1")
+    @Query("SELECT COUNT(*) FROM tags_colours where recordid in (:hierachy_ids) and IS_CHECKED = 0")
     int hasFilterTags(List<String> hierachy_ids);
 
     /**
@@ -70,33 +82,42 @@ public interface TagsDao {
     @RawQuery
     String isContainsSpecialTag(SupportSQLiteQuery query);
 
-    @Query("select id from table_tag_with_clr where module=:type and isSpecial=0 and conference_id=:id order by sequence")
+    @Query("SELECT DISTINCT(TAGS) FROM tags_colours where type = :type and tagsrecord in (select TAGS_RECORD from tags where AGENDA_RECORD = :id)")
     List<String> getNormalTagsList(int type, String id);
 
     /**
-     * Returns the colour of the tag with the given id.
+     * Returns the record reference for the tag name; with several matching rows Room uses the
+     * first.
      */
-    @Query("select color_hax from table_tag_with_clr where id=:tagName order by sequence")
+    @Query("SELECT TAGS_RECORD FROM tags_colours where TAGS = :tagName")
     String getTagColorByID(String tagName);
 
-    @Query("select * from table_tag_with_clr where id=:tagName order by sequence")
+    @Query("SELECT * FROM tags_colours where TAGS = :tagName")
     TagsWithColorItem getTagByID(String tagName);
 
-    @Query("select id from table_tag_with_clr where module=:type and isSpecial=0 and conference_id=:id and isNotShowInDevice=0 order by sequence")
+    @Query("SELECT DISTINCT(TAGS) FROM tags_colours where type = :type and tagsrecord in (select TAGS_RECORD from tags where CONFID = :id)")
     List<String> getAllTagsIdList(int type, String id);
 
     /**
-     * Counts the given tag when its filter is applied, so 0 means not applied or no such tag.
+     * When no row matches, Room returns 0 for the int, the same value as unchecked.
      */
-    @Query("select count(*) from table_tag_with_clr where id=:tagId and isFiltered=1")
+    @Query("SELECT IS_CHECKED FROM tags_colours where recordid = :tagId")
     int isFilterApplied(String tagId);
 
-    @Query("select id from table_tag_with_clr where module=:type and isSpecial=0 and isFiltered=1 and conference_id=:id order by sequence")
+    /**
+     * type is excluded via NOT IN; the hierarchy branch after OR bypasses that filter and matches
+     * only by conference.
+     */
+    @Query("SELECT DISTINCT(recordid) FROM tags_colours where type not in (:type) and tagsrecord in (select TAGS_RECORD from tags where CONFID = :id) or tagsrecord in (select TAGS_RECORD from hiearchy_tag where CONFID = :id)")
     List<String> getAllFilteredTagIds(int type, String id);
 
-    @Query("select id from table_tag_with_clr where module=:type and isSpecial=0 and conference_id=:id and isIncludeInFilter=1 order by sequence")
+    /**
+     * Selects tags of the given type or checked ones within the conference, plus every hierarchy
+     * tag of that conference.
+     */
+    @Query("SELECT DISTINCT(recordid) FROM tags_colours where (type = :type or IS_CHECKED = 1) and tagsrecord in (select TAGS_RECORD from tags where CONFID = :id) or tagsrecord in (select TAGS_RECORD from hiearchy_tag where CONFID = :id)")
     List<String> getAllIncludedInFilterTags(int type, String id);
 
-    @Query("delete from table_tag_with_clr where id=:id")
+    @Query("DELETE FROM tags_colours WHERE recordid=:id")
     void delete(String id);
 }

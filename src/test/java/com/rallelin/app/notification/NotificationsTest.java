@@ -26,6 +26,9 @@ public class NotificationsTest {
         RecyclerView rv = ContentApp.listShowing(list, "The programme for day one is out.");
         String shown = ContentApp.texts(rv);
         assertTrue(shown, shown.indexOf("Hall B moves") < shown.indexOf("The programme for day one"));
+        // its time in the form the other lists show a date and time (dd/MM/yyyy hh:mm a)
+        String first = ContentApp.texts(rv.findViewHolderForAdapterPosition(0).itemView);
+        assertTrue(first, first.contains("22/11/2026 08:00 AM"));
 
         // A row opens what its push would: the message screen.
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();

@@ -6,6 +6,7 @@ import android.arch.persistence.room.TypeConverters;
 
 import com.rallelin.app.basemodels.listmodels.BaseRowModel;
 import com.rallelin.app.roomdb.typeconverters.JSONObjectConverter;
+import com.rallelin.app.util.DateUtils;
 
 import org.json.JSONObject;
 
@@ -31,7 +32,7 @@ public class NotificationItem extends BaseRowModel {
         if (notificationObject != null) {
             id = notificationObject.optString("id", null);
             title = notificationObject.optString("message", null);
-            time = notificationObject.optString("createdAt", null);
+            time = DateUtils.getDateFormatted(notificationObject.optString("createdAt", null), DateUtils.dd_mm_yyyy_hh_mm_a);
             image = notificationObject.optString("attachment", null);
             isImageVisible = image != null && !image.isEmpty();
         }

@@ -45,40 +45,39 @@ public abstract class MasterDao {
     /**
      * An empty moduleIds list gives an empty IN clause, so nothing matches.
      */
-    @Query("select * from tbl_master where id in(:moduleIds) order by sequence")
+    @Query("SELECT * FROM masterItem where id in (:moduleIds)")
     public abstract List<MasterItem> getMasterItems(List<String> moduleIds);
 
-    @Query("select * from tbl_master where id=:id")
+    @Query("SELECT * FROM masterItem where id =:id")
     public abstract MasterItem getMasterItemById(String id);
 
-    /**
-     * The children of the master item whose code is given, in sequence order.
-     */
-    @Query("select * from tbl_master where parent_master=(select id from tbl_master where code=:parentCode) order by sequence")
+    @Query("SELECT * FROM masterItem where parentCode =:parentCode")
     public abstract List<MasterItem> getMasterItemsByParentCode(String parentCode);
 
     /**
-     * The id of the master item with the given code, or null when none matches.
+     * Filters on parentCode, not id; with several children under one code, LIMIT 1 returns
+     * whichever row SQLite yields first, and null when none match.
      */
-    @Query("select id from tbl_master where code=:code")
+    @Query("SELECT id FROM masterItem where parentCode =:code limit 1")
     public abstract String getMasterItemIdByCode(String code);
 
-    @Query("select name from tbl_master where id=:id")
+    @Query("SELECT title FROM masterItem where id =:id")
     public abstract String getMasterItemNameById(String id);
 
-    @Query("select * from tbl_module_settings where conference_id=:conferenceId and code=:moduleCode")
-    public abstract Settings getModuleSettingsUsingCode(String conferenceId, String moduleCode);
+    @Query("SELECT * FROM module_setting where moduleCode = :moduleCode and conferenceId = :conferenceId limit 1")
+    public abstract Settings getModuleSettingsUsingCode(String moduleCode, String conferenceId);
+
+    @Query("SELECT * FROM module_setting where moduleId = :moduleId and conferenceId = :conferenceId limit 1")
+    public abstract Settings getModuleSettingsUsingModuleId(String moduleId, String conferenceId);
 
     /**
-     * moduleId is the id of the navigation menu that the settings belong to.
+     * Reads from invite_settings, unlike the two module_setting lookups above, yet maps rows into
+     * the same Settings type.
      */
-    @Query("select * from tbl_module_settings where conference_id=:conferenceId and deviceNavMenuSettingId=:moduleId")
-    public abstract Settings getModuleSettingsUsingModuleId(String conferenceId, String moduleId);
+    @Query("SELECT * FROM invite_settings where moduleId =:moduleId and moduleType =:type limit 1")
+    public abstract Settings getModuleSettings(String moduleId, int type);
 
-    @Query("select * from tbl_module_settings where conference_id=:conferenceId and module=:type")
-    public abstract Settings getModuleSettings(String conferenceId, int type);
-
-    @Query("delete from tbl_master")
+    @Query("DELETE FROM masterItem")
     public abstract void clear();
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -90,7 +89,7 @@ public abstract class MasterDao {
     /**
      * Removes a single item by id; clear() empties the whole table.
      */
-    @Query("delete from tbl_master where id=:id")
+    @Query("DELETE FROM masterItem where id =:id")
     public abstract void delete(String id);
 
     // Replaces all stored locations with the conference's, linking each layout detail to its location
@@ -121,7 +120,7 @@ public abstract class MasterDao {
         _insertLocations(conference.getLocations());
     }
 
-    @Query("delete from tbl_locations")
+    @Query("DELETE FROM locations")
     public abstract void deleteLocations();
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -131,32 +130,26 @@ public abstract class MasterDao {
     public abstract void insertBeacons(List<BeaconsItem> beaconItem);
 
     /**
-     * Removes the one beacon with the given id.
+     * Unlike deleteLocations, this only removes beacons of the given conference.
      */
-    @Query("delete from tbl_beacons where id=:id")
-    public abstract void deleteBeacons(String id);
+    @Query("DELETE FROM eventos_beacons where conference_id =:conferenceId")
+    public abstract void deleteBeacons(String conferenceId);
 
     /**
-     * Finds a beacon by its uuid; getBeacoanDetailUsingId finds it by its id.
+     * This query and the next one are identical: both match on uid.
      */
-    @Query("select * from tbl_beacons where uuid=:uuid")
-    public abstract BeaconsItem getBeacoanDetail(String uuid);
+    @Query("SELECT * FROM eventos_beacons where uid =:uid limit 1")
+    public abstract BeaconsItem getBeacoanDetail(String uid);
 
-    @Query("select * from tbl_beacons where id=:id")
-    public abstract BeaconsItem getBeacoanDetailUsingId(String id);
+    @Query("SELECT * FROM eventos_beacons where uid =:uid Limit 1")
+    public abstract BeaconsItem getBeacoanDetailUsingId(String uid);
 
-    /**
-     * The descriptions (the click urls) of the banners under the master item with the given code.
-     */
-    @Query("select description from tbl_master where parent_master=(select id from tbl_master where code=:parentCode) order by sequence")
-    public abstract List<String> getBannerUrls(String parentCode);
+    @Query("SELECT img_url FROM eventos_banners where confid =:conferenceId")
+    public abstract List<String> getBannerUrls(String conferenceId);
 
-    @Query("select * from tbl_beacons")
+    @Query("SELECT * FROM eventos_beacons")
     public abstract List<BeaconsItem> getBeaconList();
 
-    /**
-     * The special tags (a JSON array of TagId) of the dashboard menu with the given id.
-     */
-    @Query("select tags_with_color from tbl_dashboard where id=:id")
+    @Query("SELECT special_tags FROM conferences where id =:id limit 1")
     public abstract String getSpecialTags(String id);
 }
