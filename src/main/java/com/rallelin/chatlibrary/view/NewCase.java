@@ -287,6 +287,9 @@ public class NewCase extends AppCompatActivity implements View.OnClickListener {
                     etGroupTreatment.getText().toString().trim(), getTagWithColor(isUpdate), imageList, viewType);
             payload.put("links", getLink());
             payload.put("is_anonymous", cbCreateAnonymously.isChecked());
+            if (areTagsAvailable()) {
+                payload.put("tags", getTags());
+            }
             // The reference id is sent only on update. A new case passes null so the request
             // creates rather than updates.
             CreateUpdateCase.getInstance().sendReq(this, isUpdate, isUpdate ? getIntent().getStringExtra(REF_ID) : null, payload, new OnApiCalled() {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.graphics.Bitmap;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
@@ -21,6 +22,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.github.nkzawa.socketio.client.IO;
 import com.github.nkzawa.socketio.client.Socket;
@@ -43,9 +45,11 @@ import com.rallelin.chatlibrary.view.ViewImageInDetail;
 import com.rallelin.chatlibrary.view.ViewRoomDetail;
 import com.rallelin.chatlibrary.view.WallPostActivity;
 import com.rallelin.chatlibrary.view.WallPostDetailActivity;
+import com.vincent.filepicker.activity.ImageCropActivity;
 import com.vincent.filepicker.activity.ImagePickActivity;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -326,11 +330,13 @@ public class ChatListTest {
         post.findViewById(R.id.txtPost).performClick();
         assertTrue(AppStart.waitFor(post::isFinishing));
 
-        // The post is listed here and to the other user; its detail, opened from its row, takes a like.
+        // The post is listed here, with its typed title, and to the other user; its detail, opened from its row, takes a like.
         View row = rowShowing(wall, message);
+        assertEquals("Rare rash", ((TextView) row.findViewById(R.id.txtTitle)).getText().toString());
         assertNotNull(listedToOther(27, "_Rare rash"));
         row.findViewById(R.id.linMain).performClick();
         WallPostDetailActivity detail = (WallPostDetailActivity) next();
+        assertEquals("Rare rash", detail.txtWallTitle.getText().toString());
         assertEquals("0", detail.txtLikesCount.getText().toString());
         detail.imgLike.performClick();
         assertTrue(AppStart.waitFor(() -> "1".equals(detail.txtLikesCount.getText().toString())));
@@ -342,6 +348,40 @@ public class ChatListTest {
         comments.etChatMessage.setText("Looks like a bundle branch block");
         comments.findViewById(R.id.imgSendMessage).performClick();
         assertTrue(AppStart.waitFor(() -> otherGot("Looks like a bundle branch block") != null));
+    }
+
+    @Test
+    public void aPhotoOnlyWallPostShowsNoTitle() throws Exception {
+        signedIn("9876500001");
+        ChatListFragment wall = (ChatListFragment) openTile("WALL_POST");
+        try (FileOutputStream png = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), "selfie.png"))) {
+            Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+        // The list's first sync is in once its refresh dialog has gone.
+        ContentApp.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        RecyclerView list = ContentApp.list(wall.getView());
+        int before = list.getAdapter().getItemCount();
+
+        // The photo, picked and cropped, is posted with no title; the newest post heads the list.
+        wall.getView().findViewById(R.id.fabUploadPhoto).performClick();
+        Intent pick = AppFlow.nextActivity(main);
+        Activity picker = Robolectric.buildActivity(ImagePickActivity.class, pick).setup().get();
+        ContentApp.find(picker.getWindow().getDecorView(), ListView.class).performItemClick(null, 0, 0);
+        ContentApp.find(picker.getWindow().getDecorView(), Button.class).performClick();
+        shadowOf(main).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Intent crop = AppFlow.nextActivity(main);
+        Activity cropper = Robolectric.buildActivity(ImageCropActivity.class, crop).setup().get();
+        ContentApp.find(cropper.getWindow().getDecorView(), Button.class).performClick();
+        shadowOf(main).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        ContentApp.waitUntil(() -> list.getAdapter().getItemCount() == before + 1);
+
+        // Neither its row nor its detail shows a title.
+        ContentApp.list(wall.getView());
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(View.GONE, row.findViewById(R.id.txtTitle).getVisibility());
+        row.findViewById(R.id.linMain).performClick();
+        WallPostDetailActivity detail = (WallPostDetailActivity) next();
+        assertEquals(View.GONE, detail.txtWallTitle.getVisibility());
     }
 
     @Test
@@ -417,10 +457,16 @@ public class ChatListTest {
         String title = "Wrist Case " + System.nanoTime();
         ((EditText) newCase.findViewById(R.id.etGroupName)).setText(title);
         ((EditText) newCase.findViewById(R.id.etGroupDesc)).setText("Swollen after a fall");
+        ((EditText) newCase.findViewById(R.id.etGroupTags)).setText("ortho,knee");
         sendWithTwoXrays(newCase, "wrist");
         rowShowing(list, title).findViewById(R.id.linearRoomDetail).performClick();
         RoomChatActivity room = (RoomChatActivity) next();
         assertTrue(AppStart.waitFor(() -> ChatPrefences.getThreadId(room) != null));
+
+        // The room's edit icon reopens the case in its form, with the tags it was created with.
+        room.findViewById(R.id.imgEdit).performClick();
+        NewCase edit = (NewCase) next(room);
+        assertEquals("ortho,knee", ((EditText) edit.findViewById(R.id.etGroupTags)).getText().toString());
 
         // The room's info icon opens its detail, showing the case with its two X-rays; Add Media, from the gallery, uploads two more.
         room.findViewById(R.id.imgInfo).performClick();
