@@ -1,34 +1,35 @@
-// Stand-in for android.databinding.MergedDataBinderMapper of the data-binding runtime 3.x (not served).
+// Stand-in for android.databinding.MergedDataBinderMapper of the data-binding runtime 3.x (not served), written
+// from its callers: the app's android.databinding.DataBinderMapperImpl adds the modules' mappers to it.
 package android.databinding;
 
 import android.view.View;
 
-import java.util.HashSet;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
-import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Asks each added mapper, and the mappers it depends on, in turn. */
+/** Answers from the first of its mappers that knows the layout or id; a module's dependencies come in with it. */
 public class MergedDataBinderMapper extends DataBinderMapper {
-    private final Set<Class<? extends DataBinderMapper>> mExistingMappers = new HashSet<>();
-    private final List<DataBinderMapper> mMappers = new CopyOnWriteArrayList<>();
+    private final List<DataBinderMapper> mModules = new ArrayList<>();
 
-    /** Adds the mapper and its dependencies, each mapper class once. */
+    /** Adds the mapper and then the mappers it depends on; a second mapper of the same class is left out. */
     public void addMapper(DataBinderMapper mapper) {
-        if (mExistingMappers.add(mapper.getClass())) {
-            mMappers.add(mapper);
-            for (DataBinderMapper dependency : mapper.collectDependencies()) {
-                addMapper(dependency);
+        for (DataBinderMapper module : mModules) {
+            if (module.getClass() == mapper.getClass()) {
+                return;
             }
+        }
+        mModules.add(mapper);
+        for (DataBinderMapper dependency : mapper.collectDependencies()) {
+            addMapper(dependency);
         }
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding binding = mapper.getDataBinder(bindingComponent, view, layoutId);
-            if (binding != null) {
-                return binding;
+        for (DataBinderMapper module : mModules) {
+            ViewDataBinding found = module.getDataBinder(bindingComponent, view, layoutId);
+            if (found != null) {
+                return found;
             }
         }
         return null;
@@ -36,10 +37,10 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding binding = mapper.getDataBinder(bindingComponent, views, layoutId);
-            if (binding != null) {
-                return binding;
+        for (DataBinderMapper module : mModules) {
+            ViewDataBinding found = module.getDataBinder(bindingComponent, views, layoutId);
+            if (found != null) {
+                return found;
             }
         }
         return null;
@@ -47,10 +48,10 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        for (DataBinderMapper mapper : mMappers) {
-            int layoutId = mapper.getLayoutId(tag);
-            if (layoutId != 0) {
-                return layoutId;
+        for (DataBinderMapper module : mModules) {
+            int found = module.getLayoutId(tag);
+            if (found != 0) {
+                return found;
             }
         }
         return 0;
@@ -58,10 +59,10 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public String convertBrIdToString(int id) {
-        for (DataBinderMapper mapper : mMappers) {
-            String name = mapper.convertBrIdToString(id);
-            if (name != null) {
-                return name;
+        for (DataBinderMapper module : mModules) {
+            String found = module.convertBrIdToString(id);
+            if (found != null) {
+                return found;
             }
         }
         return null;

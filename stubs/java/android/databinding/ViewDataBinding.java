@@ -1,4 +1,5 @@
-// Stand-in for android.databinding.ViewDataBinding of the data-binding runtime 3.x (not served).
+// Stand-in for android.databinding.ViewDataBinding of the data-binding runtime 3.x (not served), written from
+// what the app's and customwidgets' binding classes, their activities and DataBindingUtil call on it.
 package android.databinding;
 
 import android.arch.lifecycle.GenericLifecycleObserver;
@@ -13,41 +14,39 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * The base of the generated binding classes: finds the bound views of an inflated layout by their
- * tags and ids, watches the observable variables, and runs the bindings again, on the looper that
- * made the binding, when one of them changes.
+ * The base of the binding classes. It finds the bound views of an inflated layout (by their
+ * "binding_N" tags, the root's "layout/name_N" tag and the listed ids), binds the included bound
+ * layouts, watches the observable variables, and when one of them changes runs the bindings once
+ * more on the main thread; with a lifecycle owner set, that waits until the owner has started.
  */
 public abstract class ViewDataBinding extends BaseObservable {
-    private static final String BINDING_TAG_PREFIX = "binding_";
-    private static final String LAYOUT_TAG_PREFIX = "layout";
-
-    protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
-    private final PropertyListener[] mLocalFieldObservers;
-    private final Handler mUIThreadHandler;
-    private final Runnable mRebindRunnable = new Runnable() {
+    /** The watcher of each local field slot, or null. */
+    private final FieldWatcher[] mFieldWatchers;
+    private final Handler mMainThread = new Handler(Looper.getMainLooper());
+    private final Runnable mRunPending = new Runnable() {
         @Override
         public void run() {
             synchronized (ViewDataBinding.this) {
-                mPendingRebind = false;
+                mRebindPosted = false;
             }
             executePendingBindings();
         }
     };
-    private boolean mPendingRebind;
-    private boolean mIsExecutingPendingBindings;
-    private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
-    private GenericLifecycleObserver mOnStartListener;
+    private boolean mRebindPosted;
+    private boolean mRunning;
+    /** The binding of the layout that includes this one: it runs this one's bindings with its own. */
+    private ViewDataBinding mIncluder;
+    private LifecycleOwner mOwner;
+    private GenericLifecycleObserver mRunOnStart;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
-        mLocalFieldObservers = new PropertyListener[localFieldCount];
-        Looper looper = Looper.myLooper();
-        mUIThreadHandler = new Handler(looper != null ? looper : Looper.getMainLooper());
+        mFieldWatchers = new FieldWatcher[localFieldCount];
     }
 
     public View getRoot() {
@@ -62,114 +61,108 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected abstract void executeBindings();
 
+    /** Marks what the change of a watched field touches; true if the bindings must run again. */
     protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
-    /** Runs the bindings now if any are pending (through the binding that contains this one). */
+    /** Runs what is pending now; an included binding leaves that to the binding that includes it. */
     public void executePendingBindings() {
-        if (mContainingBinding != null) {
-            mContainingBinding.executePendingBindings();
+        if (mIncluder != null) {
+            mIncluder.executePendingBindings();
         } else {
-            executeBindingsInternal();
+            runPending();
         }
     }
 
-    private void executeBindingsInternal() {
-        if (mIsExecutingPendingBindings) {
+    private void runPending() {
+        if (mRunning) {
+            // A change made while the bindings run: another pass follows.
             requestRebind();
-            return;
+        } else if (hasPendingBindings()) {
+            mRunning = true;
+            executeBindings();
+            mRunning = false;
         }
-        if (!hasPendingBindings()) {
-            return;
-        }
-        mIsExecutingPendingBindings = true;
-        executeBindings();
-        mIsExecutingPendingBindings = false;
     }
 
-    /** Schedules the bindings to run once on this binding's looper; waits for a start first. */
+    /** Posts one run of the pending bindings to the main thread, unless one is posted or the owner has not started. */
     protected void requestRebind() {
-        if (mContainingBinding != null) {
-            mContainingBinding.requestRebind();
+        if (mIncluder != null) {
+            mIncluder.requestRebind();
+            return;
+        }
+        if (mOwner != null && !mOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             return;
         }
         synchronized (this) {
-            if (mPendingRebind) {
+            if (mRebindPosted) {
                 return;
             }
-            if (mLifecycleOwner != null
-                    && !mLifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
-                return;
-            }
-            mPendingRebind = true;
+            mRebindPosted = true;
         }
-        mUIThreadHandler.post(mRebindRunnable);
+        mMainThread.post(mRunPending);
     }
 
-    /** Bindings wait for the owner to start, then run. */
+    /** Bindings requested before the owner starts run when it does. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        if (mLifecycleOwner == lifecycleOwner) {
+        if (lifecycleOwner == mOwner) {
             return;
         }
-        if (mLifecycleOwner != null) {
-            mLifecycleOwner.getLifecycle().removeObserver(mOnStartListener);
+        if (mOwner != null) {
+            mOwner.getLifecycle().removeObserver(mRunOnStart);
         }
-        mLifecycleOwner = lifecycleOwner;
-        if (lifecycleOwner != null) {
-            if (mOnStartListener == null) {
-                mOnStartListener = new OnStartListener(this);
-            }
-            lifecycleOwner.getLifecycle().addObserver(mOnStartListener);
+        mOwner = lifecycleOwner;
+        if (lifecycleOwner == null) {
+            return;
+        }
+        if (mRunOnStart == null) {
+            mRunOnStart = new GenericLifecycleObserver() {
+                @Override
+                public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_START) {
+                        executePendingBindings();
+                    }
+                }
+            };
+        }
+        lifecycleOwner.getLifecycle().addObserver(mRunOnStart);
+    }
+
+    protected void setContainedBinding(ViewDataBinding included) {
+        if (included != null) {
+            included.mIncluder = this;
         }
     }
 
-    /** An included binding: its rebinds run through this one. */
-    protected void setContainedBinding(ViewDataBinding containedBinding) {
-        if (containedBinding != null) {
-            containedBinding.mContainingBinding = this;
-        }
-    }
-
-    protected static void executeBindingsOn(ViewDataBinding other) {
-        other.executeBindingsInternal();
+    /** Runs an included binding's pending bindings as part of this one's run. */
+    protected static void executeBindingsOn(ViewDataBinding included) {
+        included.runPending();
     }
 
     protected void setRootTag(View view) {
         view.setTag(com.android.databinding.library.R.id.dataBinding, this);
     }
 
-    protected void setRootTag(View[] views) {
-        for (View view : views) {
-            setRootTag(view);
-        }
-    }
-
+    /** The binding whose root this view is, or null. */
     static ViewDataBinding getBinding(View view) {
         return view == null ? null : (ViewDataBinding) view.getTag(com.android.databinding.library.R.id.dataBinding);
     }
 
-    /** Watches the observable in a local field slot; true if the watched object changed. */
+    /** Watches the observable (or nothing, if null) in this local field slot; true if the slot changed. */
     protected boolean updateRegistration(int localFieldId, Observable observable) {
-        PropertyListener listener = mLocalFieldObservers[localFieldId];
-        if (listener != null) {
-            if (listener.mTarget == observable) {
-                return false;
-            }
-            listener.mTarget.removeOnPropertyChangedCallback(listener);
-            mLocalFieldObservers[localFieldId] = null;
+        FieldWatcher old = mFieldWatchers[localFieldId];
+        if (old != null && old.mWatched == observable) {
+            return false;
         }
-        if (observable == null) {
-            return listener != null;
+        if (old != null) {
+            old.mWatched.removeOnPropertyChangedCallback(old);
         }
-        listener = new PropertyListener(this, localFieldId, observable);
-        mLocalFieldObservers[localFieldId] = listener;
-        observable.addOnPropertyChangedCallback(listener);
-        return true;
-    }
-
-    private void handleFieldChange(int localFieldId, Object object, int fieldId) {
-        if (onFieldChange(localFieldId, object, fieldId)) {
-            requestRebind();
+        mFieldWatchers[localFieldId] = null;
+        if (observable != null) {
+            FieldWatcher watcher = new FieldWatcher(this, localFieldId, observable);
+            mFieldWatchers[localFieldId] = watcher;
+            observable.addOnPropertyChangedCallback(watcher);
         }
+        return old != null || observable != null;
     }
 
     protected static int getBuildSdkInt() {
@@ -198,76 +191,57 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /**
-     * The views of an inflated layout by binding index: the root (tag "layout/name_0") at 0, each
-     * view tagged "binding_N" at N, each view whose id is in viewsWithIds at its index, and each
-     * included bound layout (its root tagged "layout/name_0") as its own binding.
+     * The bound views of a layout, by binding index: the views found under the root (each at the
+     * index its tag or id gives, the first one found keeping it) and the bindings of the included
+     * layouts. A view that already belongs to a binding is passed over with what lies under it.
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        Object[] bindings = new Object[numBindings];
-        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
-        return bindings;
+        Object[] found = new Object[numBindings];
+        collect(bindingComponent, root, true, found, includes, viewsWithIds);
+        return found;
     }
 
-    private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
+    private static void collect(DataBindingComponent component, View view, boolean isRoot, Object[] found,
+            IncludedLayouts includes, SparseIntArray viewsWithIds) {
         if (getBinding(view) != null) {
             return;
         }
-        Object objTag = view.getTag();
-        String tag = objTag instanceof String ? (String) objTag : null;
-        int index = -1;
-        if (isRoot && tag != null && tag.startsWith(LAYOUT_TAG_PREFIX)) {
-            index = parseTagInt(tag.substring(tag.lastIndexOf('_') + 1));
-        } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX)) {
-            index = parseTagInt(tag.substring(BINDING_TAG_PREFIX.length()));
-        } else if (viewsWithIds != null && view.getId() > 0) {
-            index = viewsWithIds.get(view.getId(), -1);
+        int index = indexOf(view, isRoot, viewsWithIds);
+        if (index >= 0 && index < found.length && found[index] == null) {
+            found[index] = view;
         }
-        if (index >= 0 && index < bindings.length && bindings[index] == null) {
-            bindings[index] = view;
+        if (!(view instanceof ViewGroup)) {
+            return;
         }
-        if (view instanceof ViewGroup) {
-            ViewGroup viewGroup = (ViewGroup) view;
-            for (int i = 0; i < viewGroup.getChildCount(); i++) {
-                View child = viewGroup.getChildAt(i);
-                if (!bindInclude(bindingComponent, child, bindings, includes)) {
-                    mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
-                }
+        ViewGroup group = (ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (includes == null || !includes.bindInto(component, child, found)) {
+                collect(component, child, false, found, includes, viewsWithIds);
             }
         }
     }
 
-    /** Binds the child as the first free include slot for its layout name, if it is one. */
-    private static boolean bindInclude(DataBindingComponent bindingComponent, View child, Object[] bindings,
-            IncludedLayouts includes) {
-        Object objTag = child.getTag();
-        if (includes == null || !(objTag instanceof String)) {
-            return false;
-        }
-        String tag = (String) objTag;
-        int slash = tag.indexOf('/');
-        if (!tag.startsWith(LAYOUT_TAG_PREFIX) || slash < 0 || !tag.endsWith("_0")) {
-            return false;
-        }
-        String name = tag.substring(slash + 1, tag.length() - 2);
-        for (int parent = 0; parent < includes.layouts.length; parent++) {
-            String[] layouts = includes.layouts[parent];
-            if (layouts == null) {
-                continue;
+    /** The binding index the view's tag ("layout/name_N" on the root, "binding_N" elsewhere) or id gives, or -1. */
+    private static int indexOf(View view, boolean isRoot, SparseIntArray viewsWithIds) {
+        Object tag = view.getTag();
+        if (tag instanceof String) {
+            String text = (String) tag;
+            if (isRoot && text.startsWith("layout")) {
+                return number(text.substring(text.lastIndexOf('_') + 1));
             }
-            for (int i = 0; i < layouts.length; i++) {
-                int index = includes.indexes[parent][i];
-                if (name.equals(layouts[i]) && bindings[index] == null) {
-                    bindings[index] = DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[parent][i]);
-                    return true;
-                }
+            if (text.startsWith("binding_")) {
+                return number(text.substring("binding_".length()));
             }
         }
-        return false;
+        if (viewsWithIds == null || view.getId() <= 0) {
+            return -1;
+        }
+        return viewsWithIds.get(view.getId(), -1);
     }
 
-    private static int parseTagInt(String digits) {
+    private static int number(String digits) {
         try {
             return Integer.parseInt(digits);
         } catch (NumberFormatException e) {
@@ -275,61 +249,69 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** The bound layouts included in a layout, by the binding index of the view that holds them. */
+    /** The bound layouts that a layout includes: for each, its name, its binding index and its layout id. */
     protected static class IncludedLayouts {
-        public final String[][] layouts;
-        public final int[][] indexes;
-        public final int[][] layoutIds;
+        private final List<String> mNames = new ArrayList<>();
+        private final List<Integer> mIndexes = new ArrayList<>();
+        private final List<Integer> mLayoutIds = new ArrayList<>();
 
         public IncludedLayouts(int bindingCount) {
-            layouts = new String[bindingCount][];
-            indexes = new int[bindingCount][];
-            layoutIds = new int[bindingCount][];
         }
 
-        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            this.layouts[index] = layouts;
-            this.indexes[index] = indexes;
-            this.layoutIds[index] = layoutIds;
+        /** The layouts included in the view at parentIndex. */
+        public void setIncludes(int parentIndex, String[] layouts, int[] indexes, int[] layoutIds) {
+            for (int i = 0; i < layouts.length; i++) {
+                mNames.add(layouts[i]);
+                mIndexes.add(indexes[i]);
+                mLayoutIds.add(layoutIds[i]);
+            }
+        }
+
+        /**
+         * If the view is the root of an included layout (tag "layout/name_0") whose index is still
+         * free, binds it there and says so.
+         */
+        boolean bindInto(DataBindingComponent component, View view, Object[] found) {
+            Object tag = view.getTag();
+            if (!(tag instanceof String)) {
+                return false;
+            }
+            String text = (String) tag;
+            int slash = text.indexOf('/');
+            if (!text.startsWith("layout") || slash < 0 || !text.endsWith("_0")) {
+                return false;
+            }
+            String name = text.substring(slash + 1, text.length() - 2);
+            for (int i = 0; i < mNames.size(); i++) {
+                int index = mIndexes.get(i);
+                if (mNames.get(i).equals(name) && found[index] == null) {
+                    found[index] = DataBindingUtil.bind(component, view, mLayoutIds.get(i));
+                    return true;
+                }
+            }
+            return false;
         }
     }
 
-    /** Tells the binding of changes to an observable, without keeping the binding alive. */
-    private static class PropertyListener extends Observable.OnPropertyChangedCallback {
+    /** Tells its binding when the observable in a local field changes; it does not keep the binding alive. */
+    private static class FieldWatcher extends Observable.OnPropertyChangedCallback {
         private final WeakReference<ViewDataBinding> mBinding;
-        private final int mLocalFieldId;
-        final Observable mTarget;
+        private final int mSlot;
+        final Observable mWatched;
 
-        PropertyListener(ViewDataBinding binding, int localFieldId, Observable target) {
+        FieldWatcher(ViewDataBinding binding, int slot, Observable watched) {
             mBinding = new WeakReference<>(binding);
-            mLocalFieldId = localFieldId;
-            mTarget = target;
+            mSlot = slot;
+            mWatched = watched;
         }
 
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
             ViewDataBinding binding = mBinding.get();
             if (binding == null) {
-                mTarget.removeOnPropertyChangedCallback(this);
-            } else if (sender == mTarget) {
-                binding.handleFieldChange(mLocalFieldId, sender, propertyId);
-            }
-        }
-    }
-
-    /** Runs the bindings that waited for the lifecycle owner to start. */
-    private static class OnStartListener implements GenericLifecycleObserver {
-        private final WeakReference<ViewDataBinding> mBinding;
-
-        OnStartListener(ViewDataBinding binding) {
-            mBinding = new WeakReference<>(binding);
-        }
-
-        @Override
-        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-            ViewDataBinding binding = mBinding.get();
-            if (event == Lifecycle.Event.ON_START && binding != null) {
-                binding.executePendingBindings();
+                mWatched.removeOnPropertyChangedCallback(this);
+            } else if (binding.onFieldChange(mSlot, sender, propertyId)) {
+                binding.requestRebind();
             }
         }
     }

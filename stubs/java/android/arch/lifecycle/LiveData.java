@@ -1,258 +1,182 @@
-// Stand-in for android.arch.lifecycle.LiveData of lifecycle livedata-core 1.1 (not served).
+// Stand-in for android.arch.lifecycle.LiveData of lifecycle livedata-core 1.1 (not served), written from
+// what the app and the served Room, lifecycle-livedata and support-library jars call on it.
 package android.arch.lifecycle;
 
 import android.arch.core.executor.ArchTaskExecutor;
-import android.arch.core.internal.SafeIterableMap;
 
-import java.util.Iterator;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * A value holder whose observers get each new value on the main thread while they are active: an
- * observer bound to a lifecycle is active from its start to its stop and removed when it is
- * destroyed; one added with observeForever is always active.
+ * A value that its observers receive on the main thread. An observer tied to a lifecycle owner gets
+ * values while the owner is started or resumed (the latest one again when it starts after missing
+ * some) and is dropped when the owner is destroyed; one added with observeForever always gets them.
+ * onActive and onInactive tell a subclass when the first observer starts listening and when the
+ * last one stops (Room's queries run only while someone listens).
  */
 public abstract class LiveData<T> {
-    private static final Object NOT_SET = new Object();
-    private static final int START_VERSION = -1;
+    /** The value and the queued post before any is given. */
+    private static final Object NONE = new Object();
 
-    private final Object mDataLock = new Object();
-    private final SafeIterableMap<Observer<? super T>, ObserverWrapper> mObservers = new SafeIterableMap<>();
-    private int mActiveCount = 0;
-    private volatile Object mData = NOT_SET;
-    private volatile Object mPendingData = NOT_SET;
-    private int mVersion = START_VERSION;
-    private boolean mDispatchingValue;
-    private boolean mDispatchInvalidated;
+    private final Map<Observer<? super T>, Listener> mListeners = new LinkedHashMap<>();
+    private int mListening;
+    private volatile Object mValue = NONE;
+    /** Counts the values set: a listener that saw a smaller count is behind. */
+    private int mValueCount;
 
-    private final Runnable mPostValueRunnable = new Runnable() {
+    private final Object mPostLock = new Object();
+    private Object mQueued = NONE;
+    private final Runnable mDeliverQueued = new Runnable() {
         @Override
         @SuppressWarnings("unchecked")
         public void run() {
-            Object newValue;
-            synchronized (mDataLock) {
-                newValue = mPendingData;
-                mPendingData = NOT_SET;
+            Object value;
+            synchronized (mPostLock) {
+                value = mQueued;
+                mQueued = NONE;
             }
-            setValue((T) newValue);
+            setValue((T) value);
         }
     };
 
     public LiveData() {
     }
 
-    @SuppressWarnings("unchecked")
-    private void considerNotify(ObserverWrapper observer) {
-        if (!observer.mActive) {
-            return;
-        }
-        if (!observer.shouldBeActive()) {
-            observer.activeStateChanged(false);
-            return;
-        }
-        if (observer.mLastVersion >= mVersion) {
-            return;
-        }
-        observer.mLastVersion = mVersion;
-        observer.mObserver.onChanged((T) mData);
-    }
-
-    /** Hands the value to one observer, or to all of them; a dispatch within a dispatch starts over. */
-    private void dispatchingValue(ObserverWrapper initiator) {
-        if (mDispatchingValue) {
-            mDispatchInvalidated = true;
-            return;
-        }
-        mDispatchingValue = true;
-        do {
-            mDispatchInvalidated = false;
-            if (initiator != null) {
-                considerNotify(initiator);
-                initiator = null;
-            } else {
-                Iterator<Map.Entry<Observer<? super T>, ObserverWrapper>> iterator = mObservers.iteratorWithAdditions();
-                while (iterator.hasNext()) {
-                    considerNotify(iterator.next().getValue());
-                    if (mDispatchInvalidated) {
-                        break;
-                    }
-                }
-            }
-        } while (mDispatchInvalidated);
-        mDispatchingValue = false;
-    }
-
+    /** Delivers values to the observer while the owner is at least started; nothing if it is already destroyed. */
     public void observe(LifecycleOwner owner, Observer<? super T> observer) {
-        if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+        if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED || mListeners.containsKey(observer)) {
             return;
         }
-        LifecycleBoundObserver wrapper = new LifecycleBoundObserver(owner, observer);
-        ObserverWrapper existing = mObservers.putIfAbsent(observer, wrapper);
-        if (existing != null && !existing.isAttachedTo(owner)) {
-            throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
-        }
-        if (existing != null) {
-            return;
-        }
-        owner.getLifecycle().addObserver(wrapper);
+        Listener listener = new Listener(observer, owner);
+        mListeners.put(observer, listener);
+        // The lifecycle replays the owner's events so far, which makes the listener active if it is started.
+        owner.getLifecycle().addObserver(listener);
     }
 
+    /** Delivers every value to the observer until it is removed. */
     public void observeForever(Observer<? super T> observer) {
-        AlwaysActiveObserver wrapper = new AlwaysActiveObserver(observer);
-        ObserverWrapper existing = mObservers.putIfAbsent(observer, wrapper);
-        if (existing != null && existing.isBoundToLifecycle()) {
-            throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
-        }
-        if (existing != null) {
+        if (mListeners.containsKey(observer)) {
             return;
         }
-        wrapper.activeStateChanged(true);
+        Listener listener = new Listener(observer, null);
+        mListeners.put(observer, listener);
+        setListening(listener, true);
     }
 
     public void removeObserver(Observer<? super T> observer) {
-        assertMainThread("removeObserver");
-        ObserverWrapper removed = mObservers.remove(observer);
-        if (removed == null) {
+        checkMainThread("removeObserver");
+        Listener listener = mListeners.remove(observer);
+        if (listener == null) {
             return;
         }
-        removed.detachObserver();
-        removed.activeStateChanged(false);
+        if (listener.mOwner != null) {
+            listener.mOwner.getLifecycle().removeObserver(listener);
+        }
+        setListening(listener, false);
     }
 
-    /** Sets the value from any thread: the main thread gets the last one posted. */
+    /** Sets the value from any thread; the main thread then sets the last value queued. */
     protected void postValue(T value) {
-        boolean postTask;
-        synchronized (mDataLock) {
-            postTask = mPendingData == NOT_SET;
-            mPendingData = value;
+        boolean alreadyQueued;
+        synchronized (mPostLock) {
+            alreadyQueued = mQueued != NONE;
+            mQueued = value;
         }
-        if (postTask) {
-            ArchTaskExecutor.getInstance().postToMainThread(mPostValueRunnable);
+        if (!alreadyQueued) {
+            ArchTaskExecutor.getInstance().postToMainThread(mDeliverQueued);
         }
     }
 
+    /** Sets the value on the main thread and hands it to each listening observer. */
     protected void setValue(T value) {
-        assertMainThread("setValue");
-        mVersion++;
-        mData = value;
-        dispatchingValue(null);
+        checkMainThread("setValue");
+        mValue = value;
+        mValueCount++;
+        // A copy, as an observer may add or remove observers, or set a newer value, while it is told.
+        for (Listener listener : new ArrayList<>(mListeners.values())) {
+            deliver(listener);
+        }
     }
 
     @SuppressWarnings("unchecked")
     public T getValue() {
-        Object data = mData;
-        return data != NOT_SET ? (T) data : null;
+        Object value = mValue;
+        return value == NONE ? null : (T) value;
     }
 
+    /** How many values have been set so far (MediatorLiveData reads it to skip a value it has seen). */
     int getVersion() {
-        return mVersion;
+        return mValueCount;
     }
 
-    /** Called when the number of active observers goes from 0 to 1. */
+    /** The first observer started listening. */
     protected void onActive() {
     }
 
-    /** Called when the number of active observers goes from 1 to 0. */
+    /** The last listening observer stopped. */
     protected void onInactive() {
     }
 
     public boolean hasActiveObservers() {
-        return mActiveCount > 0;
+        return mListening > 0;
     }
 
-    private static void assertMainThread(String methodName) {
+    private void setListening(Listener listener, boolean listening) {
+        if (listener.mListening == listening) {
+            return;
+        }
+        listener.mListening = listening;
+        mListening += listening ? 1 : -1;
+        if (listening && mListening == 1) {
+            onActive();
+        } else if (!listening && mListening == 0) {
+            onInactive();
+        }
+        if (listening) {
+            deliver(listener);
+        }
+    }
+
+    /** Hands the current value to the listener if it listens, its owner is started and it has not had it. */
+    @SuppressWarnings("unchecked")
+    private void deliver(Listener listener) {
+        if (!listener.mListening || !listener.ownerStarted() || mValue == NONE || listener.mSeenCount >= mValueCount) {
+            return;
+        }
+        listener.mSeenCount = mValueCount;
+        listener.mObserver.onChanged((T) mValue);
+    }
+
+    private static void checkMainThread(String call) {
         if (!ArchTaskExecutor.getInstance().isMainThread()) {
-            throw new IllegalStateException("Cannot invoke " + methodName + " on a background thread");
+            throw new IllegalStateException("LiveData." + call + " is for the main thread only");
         }
     }
 
-    private abstract class ObserverWrapper {
+    /** One observer: tied to an owner's lifecycle, or to none when it observes forever. */
+    private final class Listener implements GenericLifecycleObserver {
         final Observer<? super T> mObserver;
-        boolean mActive;
-        int mLastVersion = START_VERSION;
-
-        ObserverWrapper(Observer<? super T> observer) {
-            mObserver = observer;
-        }
-
-        abstract boolean shouldBeActive();
-
-        boolean isAttachedTo(LifecycleOwner owner) {
-            return false;
-        }
-
-        boolean isBoundToLifecycle() {
-            return false;
-        }
-
-        void detachObserver() {
-        }
-
-        void activeStateChanged(boolean newActive) {
-            if (newActive == mActive) {
-                return;
-            }
-            mActive = newActive;
-            boolean wasInactive = mActiveCount == 0;
-            mActiveCount += mActive ? 1 : -1;
-            if (wasInactive && mActive) {
-                onActive();
-            }
-            if (mActiveCount == 0 && !mActive) {
-                onInactive();
-            }
-            if (mActive) {
-                dispatchingValue(this);
-            }
-        }
-    }
-
-    private class LifecycleBoundObserver extends ObserverWrapper implements GenericLifecycleObserver {
         final LifecycleOwner mOwner;
+        boolean mListening;
+        int mSeenCount;
 
-        LifecycleBoundObserver(LifecycleOwner owner, Observer<? super T> observer) {
-            super(observer);
+        Listener(Observer<? super T> observer, LifecycleOwner owner) {
+            mObserver = observer;
             mOwner = owner;
         }
 
-        @Override
-        boolean shouldBeActive() {
-            return mOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
+        boolean ownerStarted() {
+            return mOwner == null || mOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
         }
 
         @Override
         public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
             if (mOwner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
                 removeObserver(mObserver);
-                return;
+            } else {
+                setListening(this, ownerStarted());
             }
-            activeStateChanged(shouldBeActive());
-        }
-
-        @Override
-        boolean isAttachedTo(LifecycleOwner owner) {
-            return mOwner == owner;
-        }
-
-        @Override
-        boolean isBoundToLifecycle() {
-            return true;
-        }
-
-        @Override
-        void detachObserver() {
-            mOwner.getLifecycle().removeObserver(this);
-        }
-    }
-
-    private class AlwaysActiveObserver extends ObserverWrapper {
-        AlwaysActiveObserver(Observer<? super T> observer) {
-            super(observer);
-        }
-
-        @Override
-        boolean shouldBeActive() {
-            return true;
         }
     }
 }

@@ -1,64 +1,57 @@
-// Stand-in for android.arch.lifecycle.ViewModelProvider of lifecycle viewmodel 1.1 (not served).
+// Stand-in for android.arch.lifecycle.ViewModelProvider of lifecycle viewmodel 1.1 (not served), written from
+// what the app (through ViewModelProviders) and the support library's loaders call on it.
 package android.arch.lifecycle;
 
 import android.app.Application;
 
-/** Gives the view model of a class from a store, creating it through the factory the first time. */
+/** Hands out the view models kept in a store, one per class, making each through the factory when it is first asked for. */
 public class ViewModelProvider {
-    private static final String DEFAULT_KEY = "android.arch.lifecycle.ViewModelProvider.DefaultKey";
-
-    /** Creates view models. */
+    /** Makes the view model of a class. */
     public interface Factory {
         <T extends ViewModel> T create(Class<T> modelClass);
     }
 
+    private final ViewModelStore mStore;
     private final Factory mFactory;
-    private final ViewModelStore mViewModelStore;
 
     public ViewModelProvider(ViewModelStore store, Factory factory) {
+        mStore = store;
         mFactory = factory;
-        mViewModelStore = store;
     }
 
-    public <T extends ViewModel> T get(Class<T> modelClass) {
-        String canonicalName = modelClass.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        return get(DEFAULT_KEY + ":" + canonicalName, modelClass);
-    }
-
+    /** The store's view model of this class; the class's name is its key in the store. */
     @SuppressWarnings("unchecked")
-    public <T extends ViewModel> T get(String key, Class<T> modelClass) {
-        ViewModel viewModel = mViewModelStore.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            return (T) viewModel;
+    public <T extends ViewModel> T get(Class<T> modelClass) {
+        String key = modelClass.getName();
+        ViewModel kept = mStore.get(key);
+        if (modelClass.isInstance(kept)) {
+            return (T) kept;
         }
-        viewModel = mFactory.create(modelClass);
-        mViewModelStore.put(key, viewModel);
-        return (T) viewModel;
+        T made = mFactory.create(modelClass);
+        mStore.put(key, made);
+        return made;
     }
 
-    /** The default factory of ViewModelProviders: creates a view model by its no-argument constructor. */
+    /** The factory that ViewModelProviders uses by default: the class's public constructor without arguments. */
     public static class AndroidViewModelFactory implements Factory {
-        private static AndroidViewModelFactory sInstance;
+        private static AndroidViewModelFactory sShared;
 
         public AndroidViewModelFactory(Application application) {
         }
 
         public static AndroidViewModelFactory getInstance(Application application) {
-            if (sInstance == null) {
-                sInstance = new AndroidViewModelFactory(application);
+            if (sShared == null) {
+                sShared = new AndroidViewModelFactory(application);
             }
-            return sInstance;
+            return sShared;
         }
 
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {
             try {
-                return modelClass.newInstance();
-            } catch (InstantiationException | IllegalAccessException e) {
-                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                return modelClass.getConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("no view model made of " + modelClass.getName(), e);
             }
         }
     }

@@ -1,28 +1,28 @@
 package com.rallelin.app.util;
 
-import java.util.Arrays;
-import java.util.List;
 import java.util.Random;
 
 /**
- * Picks a random colour from a fixed palette (AppConstant.getRandomColor).
+ * The background colours given to announcements (AppConstant.getRandomColor): each call picks one
+ * colour of a palette at random. The colours are light enough for the dark text drawn on them.
  */
 public class ColorGenerator {
-    public static final ColorGenerator DEFAULT = new ColorGenerator(Arrays.asList(
-            0xfff16364, 0xfff58559, 0xfff9a43e, 0xffe4c62e, 0xff67bf74, 0xff59a2be, 0xff2093cd, 0xffad62a7));
-    public static final ColorGenerator MATERIAL = new ColorGenerator(Arrays.asList(
-            0xffe57373, 0xfff06292, 0xffba68c8, 0xff9575cd, 0xff7986cb, 0xff64b5f6, 0xff4fc3f7, 0xff4dd0e1,
-            0xff4db6ac, 0xff81c784, 0xffaed581, 0xffff8a65, 0xffd4e157, 0xffffd54f, 0xffffb74d, 0xffa1887f,
-            0xff90a4ae));
+    /** The palette used before Android 5. */
+    public static final ColorGenerator DEFAULT = new ColorGenerator(
+            0xffeaa39c, 0xfff0c27e, 0xffe3d88a, 0xffa8d5a2, 0xff97c4e4, 0xffc9b3df);
+    /** The palette used from Android 5 on. */
+    public static final ColorGenerator MATERIAL = new ColorGenerator(
+            0xfff2a7a0, 0xfff5c98b, 0xffe8dd8c, 0xffb4dca0, 0xff9fd6cf, 0xff9cc9e8, 0xffb0b8e6,
+            0xffc3b1e1, 0xffe6b3cc, 0xffd9bfa6, 0xffb9c7cf);
 
-    private final List<Integer> colors;
-    private final Random random = new Random(System.currentTimeMillis());
+    private final int[] palette;
+    private final Random random = new Random();
 
-    private ColorGenerator(List<Integer> colors) {
-        this.colors = colors;
+    private ColorGenerator(int... palette) {
+        this.palette = palette;
     }
 
     public int getRandomColor() {
-        return colors.get(random.nextInt(colors.size()));
+        return palette[random.nextInt(palette.length)];
     }
 }
