@@ -8,21 +8,28 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import com.rallelin.app.R;
+import com.rallelin.app.quizandpols.model.GraphActivityModel;
 
 /**
- * Binding of activity_view_graph: the views its screen reads.
+ * Binding of activity_view_graph: the list that the results graph screen fills, and its model.
  */
 public abstract class ActivityViewGraphBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.ImageView imageViewGraph;
+    public final LinearLayout layoutGraph;
+
+    @Bindable
+    protected GraphActivityModel mGraphActivityModel;
 
     protected ActivityViewGraphBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , android.widget.ImageView imageViewGraph) {
+            , LinearLayout layoutGraph) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageViewGraph = imageViewGraph;
+        this.layoutGraph = layoutGraph;
     }
+
+    public abstract void setGraphActivityModel(@Nullable GraphActivityModel graphActivityModel);
 
     @NonNull
     public static ActivityViewGraphBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -7,10 +7,12 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.rallelin.app.BR;
 import com.rallelin.app.R;
+import com.rallelin.app.quizandpols.model.GraphActivityModel;
 
 /**
- * Binding of activity_view_graph: it finds the views by id and holds its variables; nothing is bound by expression.
+ * Binding of activity_view_graph: it finds the views by id and holds its model; nothing is bound by expression.
  */
 public class ActivityViewGraphBindingImpl extends ActivityViewGraphBinding {
 
@@ -20,11 +22,11 @@ public class ActivityViewGraphBindingImpl extends ActivityViewGraphBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.imageViewGraph, 1);
+        sViewsWithIds.put(R.id.layoutGraph, 1);
     }
 
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityViewGraphBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -33,8 +35,8 @@ public class ActivityViewGraphBindingImpl extends ActivityViewGraphBinding {
 
     private ActivityViewGraphBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (android.widget.ImageView) bindings[1]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+                , (android.widget.LinearLayout) bindings[1]);
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -57,7 +59,16 @@ public class ActivityViewGraphBindingImpl extends ActivityViewGraphBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.graphActivityModel == variableId) {
+            setGraphActivityModel((GraphActivityModel) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setGraphActivityModel(@Nullable GraphActivityModel graphActivityModel) {
+        this.mGraphActivityModel = graphActivityModel;
     }
 
     @Override

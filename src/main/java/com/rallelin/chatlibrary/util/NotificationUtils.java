@@ -4,8 +4,11 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.support.v4.app.NotificationCompat;
+import android.text.TextUtils;
 
+import com.bumptech.glide.Glide;
 import com.rallelin.chatlibrary.R;
 
 /**
@@ -21,22 +24,44 @@ public class NotificationUtils {
     }
 
     /**
-     * image is the url of a picture sent with the message; the notification shows the text only.
+     * image is the url of a picture sent with the message: it is loaded off the main thread and
+     * shown with the text; with no picture, or one that does not load, the text shows alone.
      */
-    public void showNotificationMessage(String message, Intent intent, String image) {
+    public void showNotificationMessage(final String message, final Intent intent, final String image) {
+        final int id = nextId++;
+        if (TextUtils.isEmpty(image)) {
+            notify(id, message, intent, null);
+            return;
+        }
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                Bitmap picture = null;
+                try {
+                    picture = Glide.with(context.getApplicationContext()).asBitmap().load(image).submit().get();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                NotificationUtils.this.notify(id, message, intent, picture);
+            }
+        }).start();
+    }
+
+    private void notify(int id, String message, Intent intent, Bitmap picture) {
         NotificationHelper.createChannel(context);
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, nextId, intent,
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, id, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, NotificationHelper.CHANNEL_ONE_ID)
                 .setSmallIcon(R.drawable.logo)
                 .setContentTitle(ChatPrefences.getAppName(context))
                 .setContentText(message)
-                .setStyle(new NotificationCompat.BigTextStyle().bigText(message))
+                .setStyle(picture == null ? new NotificationCompat.BigTextStyle().bigText(message)
+                        : new NotificationCompat.BigPictureStyle().bigPicture(picture).setSummaryText(message))
                 .setAutoCancel(true)
                 .setContentIntent(pendingIntent);
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (manager != null) {
-            manager.notify(nextId++, builder.build());
+            manager.notify(id, builder.build());
         }
     }
 }

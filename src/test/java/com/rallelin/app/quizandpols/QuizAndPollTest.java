@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -40,8 +41,9 @@ import stubs.server.ApiServer;
  * Quizzes and polls, from a signed-in start of the app against the API server stand-in: the
  * dashboard's quiz tile opens the module's tabs, whose first (yet to answer) list shows the synced
  * categories; a category's row opens QuestionAnswerActivity, which
- * records and uploads the answers, the list's header opens the leaderboard, and an unanswered
- * question takes the pass option or keeps the user on it.
+ * records and uploads the answers and hands the list its new score, the list's header opens the
+ * leaderboard, an unanswered question takes the pass option or keeps the user on it, and an
+ * answered poll's graph icon opens each option's share.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuizAndPollTest {
@@ -68,17 +70,24 @@ public class QuizAndPollTest {
     public void answeringAQuizUploadsTheAnswersAndRanksTheUser() throws Exception {
         QuestionAnswerActivity quiz = openCategory("Day one quiz");
         chooseFirstOption(quiz);
+        // a quiz answered, not yet attempted, shows no results graph
+        assertEquals(View.GONE, currentPage(quiz).findViewById(R.id.imageViewGraph).getVisibility());
         quiz.findViewById(R.id.btnNext).performClick();
         idle();
         chooseFirstOption(quiz);
         quiz.findViewById(R.id.btnNext).performClick();
         assertTrue(AppStart.waitFor(quiz::isFinishing));
+        // the result comes back through MainActivity to the list, whose score counts the right answer
+        // (5 by the served settings)
+        FragmentQuizListBinding list = DataBindingUtil.bind(categories.getView());
+        assertEquals(main.getString(R.string.score) + 0, list.lblScore.getText().toString());
+        shadowOf(main).receiveResult(quiz.getIntent(), Activity.RESULT_OK, null);
+        assertTrue(AppStart.waitFor(() -> (main.getString(R.string.score) + 5).equals(list.lblScore.getText().toString())));
         JsonArray uploads = server.store().list("answers");
         assertEquals(1, uploads.size());
         assertEquals("qc-001", uploads.get(0).getAsJsonObject().get("category_id").getAsString());
         assertEquals(2, uploads.get(0).getAsJsonObject().getAsJsonArray("answers").size());
 
-        FragmentQuizListBinding list = DataBindingUtil.bind(categories.getView());
         list.txtLeaderBoard.performClick();
         Activity board = ContentApp.start(ContentApp.next(main));
         View rows = board.findViewById(R.id.recyclerLayout);
@@ -106,6 +115,31 @@ public class QuizAndPollTest {
         assertEquals(poll.getString(R.string.quiz_answer_first), AppFlow.popupMessage());
         assertFalse(poll.isFinishing());
         assertEquals(1, server.store().list("answers").size());
+    }
+
+    @Test
+    public void anAnsweredPollShowsItsResultsGraph() throws Exception {
+        QuestionAnswerActivity poll = openCategory("Which approach do you use?");
+        assertEquals(View.GONE, currentPage(poll).findViewById(R.id.imageViewGraph).getVisibility());
+        chooseFirstOption(poll);
+        assertEquals(View.VISIBLE, currentPage(poll).findViewById(R.id.imageViewGraph).getVisibility());
+        poll.findViewById(R.id.btnNext).performClick();
+        assertTrue(AppStart.waitFor(poll::isFinishing));
+        // another user's answer, as the server keeps it
+        JsonObject other = server.store().list("answers").get(0).getAsJsonObject().deepCopy();
+        other.addProperty("user_id", "another-user");
+        other.getAsJsonArray("answers").get(0).getAsJsonObject().addProperty("ans", "B");
+        server.store().list("answers").add(other);
+
+        // opened again (from Attempted), its graph icon opens the shares of both answers
+        QuestionAnswerActivity attempted = Robolectric.buildActivity(QuestionAnswerActivity.class, poll.getIntent()).setup().get();
+        assertTrue(AppStart.waitFor(() -> attempted.getModel().isFromAttempted() && currentPage(attempted) != null));
+        currentPage(attempted).findViewById(R.id.imageViewGraph).performClick();
+        Activity graph = ContentApp.start(ContentApp.next(attempted));
+        assertTrue(AppStart.waitFor(() -> ContentApp.texts(graph.getWindow().getDecorView()).contains("Laparoscopic TEP: 50%")));
+        String shown = ContentApp.texts(graph.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Which approach do you use first for an inguinal hernia?"));
+        assertTrue(shown, shown.contains("Open mesh repair: 50%") && shown.contains("Laparoscopic TAPP: 0%"));
     }
 
     /** The list of the module's first tab (its categories yet to be answered). */
@@ -142,9 +176,13 @@ public class QuizAndPollTest {
     }
 
     private static RecyclerView currentOptions(Activity activity) {
+        View page = currentPage(activity);
+        return page == null ? null : (RecyclerView) page.findViewById(R.id.recylerQuiz);
+    }
+
+    private static View currentPage(Activity activity) {
         ViewPager pager = activity.findViewById(R.id.viewPager);
-        Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
-        return page.getView() == null ? null : (RecyclerView) page.getView().findViewById(R.id.recylerQuiz);
+        return ((Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem())).getView();
     }
 
     private static void idle() throws InterruptedException {

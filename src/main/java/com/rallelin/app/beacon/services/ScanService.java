@@ -12,6 +12,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
+import com.rallelin.app.basecomponents.apis.CoruscateApiPath;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.roomdb.RoomDb;
@@ -24,7 +25,8 @@ import java.util.Locale;
 /**
  * Scans for iBeacons in cycles while it runs. When a beacon that the sync listed (by its uuid) is
  * seen, its notification text is shown, at most numberOfNotificationReceived times a day and no
- * sooner than displayMinutes after the last time (MyReceiver resets the counts each day).
+ * sooner than displayMinutes after the last time (MyReceiver resets the counts each day). Started
+ * with Bluetooth off it ends itself, so that the app's resume starts it anew once Bluetooth is on.
  */
 public class ScanService extends Service {
     public static final String EXTRA_SCAN_PERIOD = "scan_period";
@@ -78,6 +80,9 @@ public class ScanService extends Service {
         if (scanner == null && adapter != null && adapter.isEnabled()) {
             scanner = adapter.getBluetoothLeScanner();
             handler.post(cycle);
+        }
+        if (scanner == null) {
+            stopSelf();
         }
         return START_STICKY;
     }
@@ -140,8 +145,11 @@ public class ScanService extends Service {
             @Override
             protected void onPostExecute(Void aVoid) {
                 if (beacon != null) {
+                    // the sync names the picture by its path on the API server
+                    String image = beacon.getNotificationImage();
                     new NotificationUtils(ScanService.this).showNotificationMessage(beacon.getNotificationText(),
-                            new Intent(ScanService.this, MainActivity.class), beacon.getNotificationImage());
+                            new Intent(ScanService.this, MainActivity.class),
+                            image == null || image.startsWith("http") ? image : CoruscateApiPath.base_url + image);
                 }
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);

@@ -141,6 +141,7 @@ public class QuestionAnswerActivity extends BaseActivity {
         model.setTotalQuetion(model.getAnswerList().size());
         model.setFromAttempted(category != null && category.isAttempted());
         model.setmCanViewTrueAns(category != null && category.isIs_quiz());
+        QuizPagerFragment.updateDisplayResult(model);
         if (category != null) {
             binding.toolbar.txtTitle.setText(category.getName());
         }

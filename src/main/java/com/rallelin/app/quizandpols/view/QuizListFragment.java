@@ -129,7 +129,7 @@ public class QuizListFragment extends BaseListFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == RC_QUIZ) {
+        if ((requestCode & 0xffff) == RC_QUIZ) {
             updateScore();
         }
     }

@@ -1,6 +1,7 @@
 package com.rallelin.app.quizandpols.view;
 
 import android.content.Context;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -17,6 +18,7 @@ import com.rallelin.app.databinding.QuizAnsMainBinding;
 import com.rallelin.app.quizandpols.QuizHelper;
 import com.rallelin.app.quizandpols.apimodels.Option;
 import com.rallelin.app.quizandpols.apimodels.QuestionAnswersItem;
+import com.rallelin.app.quizandpols.apimodels.QuestionCategories;
 import com.rallelin.app.quizandpols.model.QuizActivityModel;
 import com.rallelin.app.roomdb.dbaccess.DbCall;
 import com.rallelin.app.util.AlertDialogAndIntents;
@@ -30,7 +32,8 @@ import dagger.android.support.AndroidSupportInjection;
 /**
  * One question of QuestionAnswerActivity's pager with its options. Tapping an option records it
  * as the user's answer (in Room, through QuizHelper) unless the answers of the category are only
- * shown; where the model allows it, the right answer is marked once the question is answered.
+ * shown; where the model allows it, the right answer is marked once the question is answered, and
+ * the graph icon opens the category's results.
  */
 public class QuizPagerFragment extends Fragment {
     private static final String ARG_POSITION = "position";
@@ -64,7 +67,14 @@ public class QuizPagerFragment extends Fragment {
         question = model.getAnswerList().get(position);
         binding.txtQuestionNo.setText((position + 1) + "/" + model.getTotalQuetion());
         binding.txtQuestion.setText(question.getQue());
-        binding.imageViewGraph.setVisibility(View.GONE);
+        binding.imageViewGraph.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), ViewGraphActivity.class)
+                        .putExtra("quiz_category", question.getCategoryId())
+                        .putExtra("title", model.getQuestionCategories().getName()));
+            }
+        });
         options.addAll(QuizHelper.getOptionsFromJSON(String.valueOf(question.getOption()), question.getAns()));
         markOptions(model);
         binding.recylerQuiz.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -75,6 +85,7 @@ public class QuizPagerFragment extends Fragment {
                     return;
                 }
                 question.setUserAns(options.get(pos).getKey());
+                updateDisplayResult(model);
                 markOptions(model);
                 binding.recylerQuiz.getAdapter().notifyDataSetChanged();
                 new DbCall() {
@@ -89,7 +100,21 @@ public class QuizPagerFragment extends Fragment {
         return binding.getRoot();
     }
 
+    /**
+     * Results are displayed for a category opened from Attempted, and for a poll once each of its
+     * questions is answered; its answers then stay as they are.
+     */
+    static void updateDisplayResult(QuizActivityModel model) {
+        boolean allAnswered = true;
+        for (QuestionAnswersItem item : model.getAnswerList()) {
+            allAnswered &= item.getUserAns() != null;
+        }
+        QuestionCategories category = model.getQuestionCategories();
+        model.setDisplayResult(model.isFromAttempted() || (category != null && !category.isIs_quiz() && allAnswered));
+    }
+
     private void markOptions(QuizActivityModel model) {
+        binding.imageViewGraph.setVisibility(model.isDisplayResult() ? View.VISIBLE : View.GONE);
         boolean answered = question.getUserAns() != null;
         for (Option option : options) {
             option.setSeledted(option.getKey().equals(question.getUserAns()));
