@@ -9,12 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.BroadcastReceiver;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Environment;
 import android.widget.Button;
@@ -376,6 +378,11 @@ public class ChatListTest {
         assertEquals(30, room.getIntent().getIntExtra("updated_module", 0));
         // The room asks the server for the user's support thread and takes it.
         assertTrue(AppStart.waitFor(() -> ChatPrefences.getThreadId(room) != null));
+        // The system's connectivity change reaches the room as the app's connection notice.
+        BroadcastReceiver notice = shadowOf(room.getApplication()).getRegisteredReceivers().stream()
+                .filter(r -> r.intentFilter.hasAction("networkConnectionBroadCastNew")).findFirst().get().broadcastReceiver;
+        room.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        assertTrue(AppStart.waitFor(() -> notice.getPendingResult() != null));
     }
 
     @Test

@@ -9,14 +9,20 @@ import android.content.Intent;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
+import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.signin.SignInActivity;
+import com.rallelin.app.sync.apimodels.BeaconsItem;
+import com.rallelin.app.sync.dao.MasterDao;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 import stubs.server.ApiServer;
 
@@ -45,5 +51,23 @@ public class MainActivityTest {
 
         assertEquals(SignInActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(BaseAppClass.getPreferences().isUserLogin());
+    }
+
+    /** A new day (the system's DATE_CHANGED) lets each beacon notify again: its day's count goes back to 0. */
+    @Test
+    public void aNewDayResetsTheBeaconsNotificationCounts() throws Exception {
+        AppStart.signedIn("9876500001");
+        MasterDao dao = RoomDb.getAppDataBase().masterDao();
+        List<BeaconsItem> beacons = dao.getBeaconList();
+        assertFalse(beacons.isEmpty());
+        for (BeaconsItem beacon : beacons) {
+            beacon.setDisplayNotificationCount(beacon.getNumberOfNotificationReceived());
+            beacon.setLastDisplyDate(System.currentTimeMillis());
+        }
+        dao.insertBeacons(beacons);
+
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED));
+
+        assertTrue(AppStart.waitFor(() -> dao.getBeaconList().stream().allMatch(b -> b.getDisplayNotificationCount() == 0 && b.getLastDisplyDate() == 0)));
     }
 }

@@ -136,6 +136,9 @@ public class OtpActivity extends BaseActivity implements View.OnClickListener {
     @Override
     public void setUpViews() {
         initCountDown();
+        // The code's SMS (SmsReceiver, once RECEIVE_SMS is granted) fills the field and checks it.
+        isSMSPermissionGranted(binding.getRoot());
+        registerSMSReciever();
     }
 
     /**
@@ -234,6 +237,7 @@ public class OtpActivity extends BaseActivity implements View.OnClickListener {
 
     @Override
     protected void onDestroy() {
+        unregisterReceiver(smsReceiver);
         super.onDestroy();
     }
 

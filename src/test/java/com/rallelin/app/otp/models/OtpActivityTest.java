@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.provider.Telephony;
 import android.view.View;
 
 import com.rallelin.app.AppStart;
@@ -27,7 +30,11 @@ import org.mockito.MockedStatic;
 import org.mockito.Mockito;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 
 import stubs.server.ApiServer;
 
@@ -44,6 +51,8 @@ public class OtpActivityTest {
     @Before
     public void signInFirst() throws Exception {
         server = AppFlow.start();
+        // the user lets the app receive the code's SMS, which the OTP screen asks for
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECEIVE_SMS);
         signIn("9876500002");
     }
 
@@ -67,6 +76,30 @@ public class OtpActivityTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(BaseAppClass.getPreferences().isUserLogin());
         assertEquals("usr-002", BaseAppClass.getPreferences().getUserProfileData().getId());
+    }
+
+    /** The code's SMS, as the system hands it to the app's receivers, fills the field and signs in. */
+    @Test
+    public void theCodesSmsFillsTheFieldAndSignsIn() throws Exception {
+        String code = server.otpFor("9876500002");
+        Intent sms = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION).putExtra("pdus", new Object[]{pdu("Your OTP code " + code)});
+        RuntimeEnvironment.getApplication().sendOrderedBroadcast(sms, null);
+
+        Intent next = AppFlow.nextActivity(activity);
+
+        assertEquals(code, binding.etOtp.getText().toString());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** A GSM SMS-DELIVER from 9876543210 with the text in UCS-2, as the network delivers it. */
+    private static byte[] pdu(String text) {
+        ByteArrayOutputStream pdu = new ByteArrayOutputStream();
+        byte[] body = text.getBytes(StandardCharsets.UTF_16BE);
+        byte[] head = {0x00, 0x04, 0x0a, (byte) 0x81, (byte) 0x89, 0x67, 0x45, 0x23, 0x01, 0x00, 0x08,
+                0x62, 0x21, 0x31, 0x70, 0x00, 0x00, 0x00, (byte) body.length};
+        pdu.write(head, 0, head.length);
+        pdu.write(body, 0, body.length);
+        return pdu.toByteArray();
     }
 
     @Test
