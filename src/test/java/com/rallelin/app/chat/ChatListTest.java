@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.BroadcastReceiver;
 import android.graphics.Bitmap;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -16,6 +17,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Environment;
 import android.widget.Button;
@@ -416,6 +418,11 @@ public class ChatListTest {
         assertEquals(30, room.getIntent().getIntExtra("updated_module", 0));
         // The room asks the server for the user's support thread and takes it.
         assertTrue(AppStart.waitFor(() -> ChatPrefences.getThreadId(room) != null));
+        // The system's connectivity change reaches the room as the app's connection notice.
+        BroadcastReceiver notice = shadowOf(room.getApplication()).getRegisteredReceivers().stream()
+                .filter(r -> r.intentFilter.hasAction("networkConnectionBroadCastNew")).findFirst().get().broadcastReceiver;
+        room.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        assertTrue(AppStart.waitFor(() -> notice.getPendingResult() != null));
     }
 
     @Test
