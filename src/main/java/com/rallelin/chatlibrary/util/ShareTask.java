@@ -59,7 +59,7 @@ public class ShareTask extends AsyncTask<String, Void, File> {
         intent.putExtra(Intent.EXTRA_SUBJECT, title);
         intent.putExtra(Intent.EXTRA_TEXT, text);
         if (image != null) {
-            Uri uri = FileProvider.getUriForFile(activity, "com.rallelin.mogs.provider", image);
+            Uri uri = FileProvider.getUriForFile(activity, ChatPrefences.getApplicationId(activity) + ".provider", image);
             intent.setType("image/*");
             intent.putExtra(Intent.EXTRA_STREAM, uri);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

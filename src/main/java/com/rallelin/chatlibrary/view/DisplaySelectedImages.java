@@ -4,11 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import com.rallelin.chatlibrary.R;
 import com.rallelin.chatlibrary.util.ChatConstants;
@@ -23,21 +20,12 @@ public class DisplaySelectedImages extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         final String path = getIntent().getStringExtra("imgPath");
-        LinearLayout layout = new LinearLayout(this);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        ImageView image = new ImageView(this);
-        image.setAdjustViewBounds(true);
-        layout.addView(image, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
-        final EditText desc = new EditText(this);
-        desc.setHint(R.string.image_description);
+        setContentView(R.layout.activity_display_selected_images);
+        ImageView image = findViewById(R.id.imgSelected);
+        final EditText desc = findViewById(R.id.etImageDesc);
         desc.setText(getIntent().getStringExtra("strDesc"));
-        layout.addView(desc);
-        Button done = new Button(this);
-        done.setText(R.string.done);
-        layout.addView(done);
-        setContentView(layout);
         ChatConstants.loadImage(this, image, "file://" + path, null, null, false);
-        done.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnDone).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent data = new Intent();

@@ -3,13 +3,9 @@ package com.rallelin.chatlibrary.view;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import com.rallelin.chatlibrary.R;
 import com.rallelin.chatlibrary.adapter.MediaSelectedAdapter;
@@ -47,36 +43,26 @@ public class ShowSelectedImages extends AppCompatActivity {
         }
         isFromNewCase = getIntent().getBooleanExtra("isFromNewCase", false);
         current = getIntent().getIntExtra("pos", 0);
-        LinearLayout layout = new LinearLayout(this);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        image = new ImageView(this);
-        image.setAdjustViewBounds(true);
-        layout.addView(image, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
-        strip = new RecyclerView(this);
-        strip.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        layout.addView(strip);
+        setContentView(R.layout.activity_show_selected_images);
+        image = findViewById(R.id.imgSelected);
+        strip = findViewById(R.id.recyclerSelected);
         if (getIntent().getBooleanExtra("canEdit", false)) {
-            Button remove = new Button(this);
-            remove.setText(R.string.remove);
+            View remove = findViewById(R.id.btnRemove);
+            remove.setVisibility(View.VISIBLE);
             remove.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     remove();
                 }
             });
-            layout.addView(remove);
         }
-        Button done = new Button(this);
-        done.setText(R.string.done);
-        done.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnDone).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 setResult(RESULT_OK, new Intent().putExtra("data", images.toString()));
                 finish();
             }
         });
-        layout.addView(done);
-        setContentView(layout);
         for (int i = 0; i < images.length(); i++) {
             items.add(new ImgPagerDataItems(images.optJSONObject(i).optString("imgPath"), images.optJSONObject(i).optString("imgUrl")));
         }

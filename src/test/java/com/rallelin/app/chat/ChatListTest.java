@@ -376,6 +376,9 @@ public class ChatListTest {
         assertEquals(30, room.getIntent().getIntExtra("updated_module", 0));
         // The room asks the server for the user's support thread and takes it.
         assertTrue(AppStart.waitFor(() -> ChatPrefences.getThreadId(room) != null));
+        // One Back leaves the room.
+        room.onBackPressed();
+        assertTrue(room.isFinishing());
     }
 
     @Test

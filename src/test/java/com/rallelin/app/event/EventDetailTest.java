@@ -68,13 +68,15 @@ public class EventDetailTest {
         assertTrue(AppStart.waitFor(200, () -> attendance("evt-001") != null && attendance("evt-001").get("willAttend").getAsBoolean()));
         assertTrue(AppStart.waitFor(200, () -> db(() -> RoomDb.getAppDataBase().eventDao().getEventById("evt-001").isAttending())));
 
-        rate(detail, "Content", 0.62f);                                 // a touch at three and a half stars
+        rate(detail, "Content", 4);                                     // a tap on the fourth star drawn
         assertTrue(AppStart.waitFor(200, () -> ApiServer.start().store().list("ratings").size() == 1));
         JsonObject rating = ApiServer.start().store().list("ratings").get(0).getAsJsonObject();
         assertEquals("evt-001", rating.get("reference_id").getAsString());
         assertEquals("mst-rating-content", rating.get("ratingType").getAsString());
-        assertEquals(3, rating.get("rating").getAsInt());               // whole stars: the half is cut
-        assertTrue(AppStart.waitFor(200, () -> ratingBar(detail, "Content").getRating() == 3f));  // the rows redrawn with the stars sent
+        assertEquals(4, rating.get("rating").getAsInt());
+        assertTrue(AppStart.waitFor(200, () -> ratingBar(detail, "Content").getRating() == 4f));  // the rows redrawn with the stars sent
+        RatingBar bar = ratingBar(detail, "Content");
+        assertEquals(5, Math.round((float) bar.getWidth() / starWidth(bar)));  // of five stars drawn
 
         EditText comment = detail.findViewById(R.id.addComment);
         comment.setText("Clear and practical");
@@ -187,10 +189,16 @@ public class EventDetailTest {
         return EventsApp.first(EventsApp.rowOf(EventsApp.withText(detail, ratingName)), RatingBar.class);
     }
 
-    /** Touches a rating bar as a user does, at this fraction of its width. */
-    private static void rate(Activity detail, String ratingName, float at) throws InterruptedException {
+    /** The width of one star that the bar draws: a bar wider than its stars draws more of them. */
+    private static int starWidth(RatingBar bar) {
+        bar.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        return bar.getMeasuredWidth() / bar.getNumStars();
+    }
+
+    /** Touches a rating bar as a user does, in the middle of the star drawn at this place. */
+    private static void rate(Activity detail, String ratingName, int star) throws InterruptedException {
         RatingBar bar = ratingBar(detail, ratingName);
-        float x = bar.getPaddingLeft() + at * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
+        float x = bar.getPaddingLeft() + (star - 0.5f) * starWidth(bar);
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             MotionEvent touch = MotionEvent.obtain(0, 0, action, x, bar.getHeight() / 2f, 0);
             bar.dispatchTouchEvent(touch);

@@ -50,6 +50,7 @@ public class EventListTest {
         MainActivity main = AppStart.signedIn(EventsApp.CELL);
         View day1 = openProgramme(main, "Opening plenary");
         assertEquals(0xFFC62828, ((ColorDrawable) row(day1, "evt-001").tagColor.getBackground()).getColor());  // Cardiology
+        assertTrue(AppStart.waitFor(200, () -> EventsApp.texts(row(day1, "evt-001").getRoot()).contains("Prof. Ravi Shankar")));  // its key people
         assertFalse(EventsApp.texts(day1).contains("Stroke: the first hour"));
 
         // a tab a day: the second day's tab shows its events

@@ -1,10 +1,14 @@
 package com.rallelin.app.event;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
@@ -32,5 +36,17 @@ public class MealsTest {
         EventsApp.click(PeopleScreens.row(list, "Breakfast").findViewById(R.id.mealTypeLayout));
         PeopleScreens.listShowing(meals, "Idli and sambar");
         assertFalse(PeopleScreens.shown(list).contains("Congress dinner buffet"));
+
+        // the dish shows its marks (vegetarian, diabetes-friendly), each with its image
+        RecyclerView dishes = PeopleScreens.row(list, "Breakfast").findViewById(R.id.recyclerView);
+        ViewGroup idli = (ViewGroup) PeopleScreens.row(dishes, "Idli and sambar");
+        int marks = 0;
+        for (int i = 0; i < idli.getChildCount(); i++) {
+            if (idli.getChildAt(i) instanceof ImageView && idli.getChildAt(i).isShown()) {
+                assertNotNull(((ImageView) idli.getChildAt(i)).getDrawable());
+                marks++;
+            }
+        }
+        assertEquals(2, marks);
     }
 }

@@ -38,6 +38,11 @@ public class KeyPeopleTest {
 
         PeopleScreens.row(grid, "Ravi Shankar").performClick();
         KeyPeopleDetailActivity detail = PeopleScreens.started(main, KeyPeopleDetailActivity.class);
+        // the detail lists the person's rows below its toolbar: contacts and events
+        RecyclerView rows = detail.findViewById(R.id.detail);
+        boolean listed = PeopleScreens.until(() -> PeopleScreens.shown(rows).matches(
+                "(?s).*Contact info\\|Place of work\\|City Medical College.*Events.*Opening plenary.*"));
+        assertTrue(PeopleScreens.shown(rows), listed);
         detail.findViewById(R.id.imgMail).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.etMessage)).setText("May I meet you after the keynote?");

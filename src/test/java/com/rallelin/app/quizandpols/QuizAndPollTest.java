@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -27,6 +29,8 @@ import com.rallelin.app.quizandpols.view.QuestionAnswerActivity;
 import com.rallelin.app.quizandpols.view.QuizListFragment;
 import com.rallelin.app.speaker.PeopleScreens;
 import com.rallelin.app.util.Constants;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -79,6 +83,7 @@ public class QuizAndPollTest {
         assertEquals(2, uploads.get(0).getAsJsonObject().getAsJsonArray("answers").size());
 
         FragmentQuizListBinding list = DataBindingUtil.bind(categories.getView());
+        assertEquals(main.getString(R.string.lbl_leaderboard), list.txtLeaderBoard.getText().toString());
         list.txtLeaderBoard.performClick();
         Activity board = ContentApp.start(ContentApp.next(main));
         View rows = board.findViewById(R.id.recyclerLayout);
@@ -106,6 +111,20 @@ public class QuizAndPollTest {
         assertEquals(poll.getString(R.string.quiz_answer_first), AppFlow.popupMessage());
         assertFalse(poll.isFinishing());
         assertEquals(1, server.store().list("answers").size());
+    }
+
+    /** The quiz's ten seconds run out: only its finish area shows, and its Ok sends what was answered. */
+    @Test
+    public void theTimeOutShowsTheFinishAreaOnly() throws Exception {
+        QuestionAnswerActivity quiz = openCategory("Day one quiz");
+        assertFalse(quiz.findViewById(R.id.btnOk).isShown());
+        chooseFirstOption(quiz);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertTrue(quiz.findViewById(R.id.btnOk).isShown() && quiz.findViewById(R.id.txtFinishLabel).isShown());
+        assertFalse(quiz.findViewById(R.id.btnNext).isShown() || quiz.findViewById(R.id.viewPager).isShown());
+        quiz.findViewById(R.id.btnOk).performClick();
+        assertTrue(AppStart.waitFor(quiz::isFinishing));
+        assertEquals("qc-001", server.store().list("answers").get(0).getAsJsonObject().get("category_id").getAsString());
     }
 
     /** The list of the module's first tab (its categories yet to be answered). */
