@@ -11,6 +11,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -36,6 +39,7 @@ import com.rallelin.app.notification.view.FragmentContainerActivity;
 import com.rallelin.chatlibrary.chat.ChatService;
 import com.rallelin.chatlibrary.model.ChatModel;
 import com.rallelin.chatlibrary.util.ChatPrefences;
+import com.rallelin.chatlibrary.view.DisplaySelectedImages;
 import com.rallelin.chatlibrary.view.NewCase;
 import com.rallelin.chatlibrary.view.RoomChatActivity;
 import com.rallelin.chatlibrary.view.ShowSelectedImages;
@@ -43,9 +47,11 @@ import com.rallelin.chatlibrary.view.ViewImageInDetail;
 import com.rallelin.chatlibrary.view.ViewRoomDetail;
 import com.rallelin.chatlibrary.view.WallPostActivity;
 import com.rallelin.chatlibrary.view.WallPostDetailActivity;
+import com.vincent.filepicker.activity.ImageCropActivity;
 import com.vincent.filepicker.activity.ImagePickActivity;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -323,6 +329,8 @@ public class ChatListTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().dismiss();
         ((EditText) post.findViewById(R.id.etTitle)).setText("Rare rash");
+        post.findViewById(R.id.imgViewAttachment).performClick();
+        pickOnePictureAndCrop(post, "rash.png");
         post.findViewById(R.id.txtPost).performClick();
         assertTrue(AppStart.waitFor(post::isFinishing));
 
@@ -334,6 +342,15 @@ public class ChatListTest {
         assertEquals("0", detail.txtLikesCount.getText().toString());
         detail.imgLike.performClick();
         assertTrue(AppStart.waitFor(() -> "1".equals(detail.txtLikesCount.getText().toString())));
+
+        // Its share hands the post's picture, fetched from the server, to the share sheet through the app's file provider.
+        shadowOf(detail.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        detail.imgShare.performClick();
+        Intent[] chooser = new Intent[1];
+        assertTrue(AppStart.waitFor(() -> (chooser[0] = shadowOf(detail).getNextStartedActivity()) != null));
+        Uri picture = ((Intent) chooser[0].getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.rallelin.mogs.provider", picture.getAuthority());
+        assertNotNull(BitmapFactory.decodeStream(detail.getContentResolver().openInputStream(picture)));
 
         // A comment from the detail's comment screen reaches the other user.
         detail.imgComment.performClick();
@@ -390,6 +407,47 @@ public class ChatListTest {
                 .put("reference_id", "usr-002").put("conference_id", ChatPrefences.getConferenceId(main)));
         ChatListFragment support = (ChatListFragment) openTile("SUPPORT");
         rowShowing(support, "Vikram Menon");
+    }
+
+    /** A single picture picked for a new case is cropped square and described, and goes with the case. */
+    @Test
+    public void aNewCasesSinglePictureIsCroppedAndDescribed() throws Exception {
+        signedIn("9876500001");
+        otherUser("usr-002");
+        ChatListFragment list = (ChatListFragment) openTile("CASES");
+        list.getView().findViewById(R.id.btnCreateCase).performClick();
+        NewCase newCase = (NewCase) next();
+        String title = "Ankle Case " + System.nanoTime();
+        ((EditText) newCase.findViewById(R.id.etGroupName)).setText(title);
+        newCase.findViewById(R.id.floatingButton).performClick();
+        pickOnePictureAndCrop(newCase, "ankle.png");
+        Intent describe = shadowOf(newCase).getNextStartedActivity();
+        Activity shown = Robolectric.buildActivity(DisplaySelectedImages.class, describe).setup().get();
+        ((EditText) shown.findViewById(R.id.etImageDesc)).setText("Lateral view");
+        shown.findViewById(R.id.btnDone).performClick();
+        shadowOf(newCase).receiveResult(describe, shadowOf(shown).getResultCode(), shadowOf(shown).getResultIntent());
+        newCase.findViewById(R.id.btnGrpDone).performClick();
+        assertTrue(AppStart.waitFor(newCase::isFinishing));
+        ContentApp.listShowing(list, title);
+        JSONArray attachments = listedToOther(27, title).getJSONObject("reference_id").getJSONArray("attachments");
+        assertEquals(1, attachments.length());
+        assertTrue(attachments.toString(), attachments.toString().contains("Lateral view"));
+    }
+
+    /** Picks one picture, put on the device's storage, in the picker that the screen has just started, and crops it. */
+    private static void pickOnePictureAndCrop(Activity screen, String name) throws Exception {
+        try (FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), name))) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent pick = shadowOf(screen).getNextStartedActivity();
+        Activity picker = Robolectric.buildActivity(ImagePickActivity.class, pick).setup().get();
+        ContentApp.find(picker.getWindow().getDecorView(), ListView.class).performItemClick(null, 0, 0);
+        ContentApp.find(picker.getWindow().getDecorView(), Button.class).performClick();
+        shadowOf(screen).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Intent crop = shadowOf(screen).getNextStartedActivity();
+        Activity cropper = Robolectric.buildActivity(ImageCropActivity.class, crop).setup().get();
+        ContentApp.find(cropper.getWindow().getDecorView(), Button.class).performClick();
+        shadowOf(screen).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
     }
 
     /** Two X-rays picked from the device's storage into the new case, which is then sent. */
