@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -28,6 +29,8 @@ import com.rallelin.app.quizandpols.view.QuestionAnswerActivity;
 import com.rallelin.app.quizandpols.view.QuizListFragment;
 import com.rallelin.app.speaker.PeopleScreens;
 import com.rallelin.app.util.Constants;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -88,6 +91,7 @@ public class QuizAndPollTest {
         assertEquals("qc-001", uploads.get(0).getAsJsonObject().get("category_id").getAsString());
         assertEquals(2, uploads.get(0).getAsJsonObject().getAsJsonArray("answers").size());
 
+        assertEquals(main.getString(R.string.lbl_leaderboard), list.txtLeaderBoard.getText().toString());
         list.txtLeaderBoard.performClick();
         Activity board = ContentApp.start(ContentApp.next(main));
         View rows = board.findViewById(R.id.recyclerLayout);
@@ -140,6 +144,20 @@ public class QuizAndPollTest {
         String shown = ContentApp.texts(graph.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Which approach do you use first for an inguinal hernia?"));
         assertTrue(shown, shown.contains("Open mesh repair: 50%") && shown.contains("Laparoscopic TAPP: 0%"));
+    }
+
+    /** The quiz's ten seconds run out: only its finish area shows, and its Ok sends what was answered. */
+    @Test
+    public void theTimeOutShowsTheFinishAreaOnly() throws Exception {
+        QuestionAnswerActivity quiz = openCategory("Day one quiz");
+        assertFalse(quiz.findViewById(R.id.btnOk).isShown());
+        chooseFirstOption(quiz);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertTrue(quiz.findViewById(R.id.btnOk).isShown() && quiz.findViewById(R.id.txtFinishLabel).isShown());
+        assertFalse(quiz.findViewById(R.id.btnNext).isShown() || quiz.findViewById(R.id.viewPager).isShown());
+        quiz.findViewById(R.id.btnOk).performClick();
+        assertTrue(AppStart.waitFor(quiz::isFinishing));
+        assertEquals("qc-001", server.store().list("answers").get(0).getAsJsonObject().get("category_id").getAsString());
     }
 
     /** The list of the module's first tab (its categories yet to be answered). */
