@@ -230,8 +230,10 @@ final class Api {
         return s;
     }
 
+    /** A pending sign-in gets a new OTP on its own token, which the OTP screen keeps. */
     private String issueToken(JsonObject user, boolean verified) {
-        String token = Store.newId() + Store.newId();
+        String token = verified ? null : pendingToken(str(user, "id"));
+        if (token == null) token = Store.newId() + Store.newId();
         String otp = verified ? null : String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
         Session s = new Session(str(user, "id"), store.now(), otp);
         s.verified = verified;
@@ -240,6 +242,13 @@ final class Api {
         if (otp != null)
             System.out.println("[api-server] OTP for " + str(user, "cell") + " / " + str(user, "email") + ": " + otp);
         return token;
+    }
+
+    private String pendingToken(String userId) {
+        for (Map.Entry<String, Session> e : sessions.entrySet()) {
+            if (!e.getValue().verified && e.getValue().userId.equals(userId)) return e.getKey();
+        }
+        return null;
     }
 
     /** With single-device login, a new session ends the user's older ones. */

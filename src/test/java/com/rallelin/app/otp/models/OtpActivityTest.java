@@ -33,7 +33,7 @@ import stubs.server.ApiServer;
 
 /**
  * Job 3, OTP: the code the server sent for the sign-in opens the dashboard and signs the user
- * in; a wrong code shows the server's error and offers a new code.
+ * in; a wrong code shows the server's error and offers a new code, which signs in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtpActivityTest {
@@ -70,8 +70,9 @@ public class OtpActivityTest {
     }
 
     @Test
-    public void wrongCodeShowsTheErrorAndOffersANewCode() throws Exception {
-        String wrong = server.otpFor("9876500002").equals("111111") ? "222222" : "111111";
+    public void wrongCodeShowsTheErrorAndOffersANewCodeThatSignsIn() throws Exception {
+        String first = server.otpFor("9876500002");
+        String wrong = first.equals("111111") ? "222222" : "111111";
         binding.etOtp.setText(wrong);
         binding.btnCkeckOtp.performClick();
 
@@ -80,6 +81,13 @@ public class OtpActivityTest {
         assertEquals(View.VISIBLE, binding.btnResendOtp.getVisibility());
         assertFalse(BaseAppClass.getPreferences().isUserLogin());
         assertNull(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity());
+
+        // Resend: the new code, checked with the token the screen keeps, signs in.
+        binding.btnResendOtp.performClick();
+        assertTrue(AppStart.waitFor(() -> binding.btnResendOtp.getVisibility() == View.GONE));
+        binding.etOtp.setText(server.otpFor("9876500002"));
+        binding.btnCkeckOtp.performClick();
+        assertEquals(MainActivity.class.getName(), AppFlow.nextActivity(activity).getComponent().getClassName());
     }
 
     /** A build that prompts for an incomplete profile: a user without an e-mail gets the profile form. */
