@@ -105,9 +105,6 @@ public final class ChatServer {
         io.addEventListener("broadCastMessage", Map.class, (client, obj, ack) -> broadcast(client, obj));
         io.addEventListener("updateStatus", Map.class, (client, obj, ack) -> updateStatus(obj));
         io.addEventListener("deleteMessages", Map.class, (client, obj, ack) -> deleteMessages(obj));
-        io.addEventListener("changeParticipant", Map.class, (client, obj, ack) -> changeParticipants(obj, "changeParticipate"));
-        io.addEventListener("participant", Map.class, (client, obj, ack) -> changeParticipants(obj, "addRemoveParticipant"));
-        io.addEventListener("modifyThread", Map.class, (client, obj, ack) -> modifyThread(obj));
         io.start();
     }
 
@@ -409,43 +406,6 @@ public final class ChatServer {
         }
     }
 
-    /** Adds (is_remove false) or removes participants of a thread; those in it before and after hear of it. */
-    @SuppressWarnings("unchecked")
-    private synchronized void changeParticipants(Map<String, Object> obj, String event) {
-        Map<String, Object> thread = threads.get(str(obj.get("chat_thread_id")));
-        if (thread == null) return;
-        List<Map<String, Object>> participants = (List<Map<String, Object>>) thread.get("participants");
-        List<Map<String, Object>> before = new ArrayList<>(participants);
-        boolean remove = Boolean.TRUE.equals(obj.get("is_remove"));
-        List<Object> ids = obj.get("participants") instanceof List ? (List<Object>) obj.get("participants") : java.util.Collections.singletonList(obj.get("user_id"));
-        for (Object entry : ids) {
-            String id = str(entry instanceof Map ? ((Map<String, Object>) entry).get("user_id") : entry);
-            participants.removeIf(p -> id.equals(str(((Map<String, Object>) p.get("user_id")).get("id"))));
-            if (!remove) participants.add(participant(id, 2));
-        }
-        thread.put("updated_at", now());
-        Map<String, Object> reply = new LinkedHashMap<>(thread);
-        reply.put("is_remove", remove);
-        Map<String, Object> all = new LinkedHashMap<>();
-        all.put("participants", before);
-        toParticipants(all, event, reply);
-        for (Map<String, Object> p : participants) {
-            if (!before.contains(p)) io.getRoomOperations("user:" + ((Map<String, Object>) p.get("user_id")).get("id")).sendEvent(event, reply);
-        }
-    }
-
-    private synchronized void modifyThread(Map<String, Object> obj) {
-        Map<String, Object> thread = threads.get(str(obj.get("chat_thread_id")));
-        if (thread == null) return;
-        if (obj.containsKey("title")) {
-            thread.put("title", obj.get("title"));
-            thread.put("thread_title", obj.get("title"));
-        }
-        if (obj.containsKey("image")) thread.put("image", obj.get("image"));
-        thread.put("updated_at", now());
-        toParticipants(thread, "modifiedThread", thread);
-    }
-
     /** The HTTP paths of the api tasks; socket.io's own requests pass on. */
     private final class Http extends SimpleChannelInboundHandler<FullHttpRequest> {
         Http() {
@@ -545,6 +505,7 @@ public final class ChatServer {
             String userId = body.containsKey("user_id") ? str(body.get("user_id")) : request.headers().get("Authorization");
             reactions.computeIfAbsent(reference, k -> new HashMap<>()).put(userId, num(body.get("reaction_type"), 0));
             Map<String, Object> reply = ok(body);
+            reply.put("reference_id", reference);
             reply.put("reaction_type", num(body.get("reaction_type"), 0));
             return reply;
         }
