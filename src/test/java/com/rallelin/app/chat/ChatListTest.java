@@ -21,11 +21,13 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.github.nkzawa.socketio.client.IO;
 import com.github.nkzawa.socketio.client.Socket;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
+import com.rallelin.app.basecomponents.tabcontainer.TabContainerFragment;
 import com.rallelin.app.dashboard.BaseDashboardFragment;
 import com.rallelin.app.dashboard.models.DashboardItemModel;
 import com.rallelin.app.main.AppFlow;
@@ -33,6 +35,7 @@ import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.notes.ContentApp;
 import com.rallelin.app.notification.view.FragmentContainerActivity;
+import com.rallelin.app.speaker.PeopleScreens;
 import com.rallelin.chatlibrary.chat.ChatService;
 import com.rallelin.chatlibrary.model.ChatModel;
 import com.rallelin.chatlibrary.util.ChatPrefences;
@@ -46,12 +49,19 @@ import com.rallelin.chatlibrary.view.WallPostDetailActivity;
 import com.vincent.filepicker.activity.ImagePickActivity;
 
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.Consumer;
 import java.util.function.Predicate;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -65,6 +75,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.chat.ChatServer;
+import stubs.server.Store;
 
 /**
  * The chat modules as the app opens them: a signed-in start, the dashboard's chat tile, the chat
@@ -83,8 +94,13 @@ public class ChatListTest {
 
     /** Signs the user in and starts the chat service that the main screen asks the system for. */
     private void signedIn(String cell) throws Exception {
+        signedIn(cell, store -> { });
+    }
+
+    /** The same, with the served data first changed as the test needs. */
+    private void signedIn(String cell, Consumer<Store> served) throws Exception {
         ChatServer.start();
-        main = AppStart.signedIn(cell);
+        main = AppStart.signedIn(cell, served);
         Intent start = shadowOf(main).getNextStartedService();
         assertEquals(ChatService.class.getName(), start.getComponent().getClassName());
         service = Robolectric.buildService(ChatService.class, start).create().startCommand(0, 1).get();
@@ -132,6 +148,10 @@ public class ChatListTest {
         Fragment dash = tapTile(code);
         Fragment[] top = new Fragment[1];
         ContentApp.waitUntil(() -> (top[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)) != dash && top[0] != null);
+        // a tile with its own tag opens it as a tab: the list is the tab's
+        Fragment tabs = top[0];
+        if (tabs instanceof TabContainerFragment) ContentApp.waitUntil(() -> tabs.getView() != null && ContentApp.list(tabs.getView()) != null
+                && !tabs.getChildFragmentManager().getFragments().isEmpty() && (top[0] = tabs.getChildFragmentManager().getFragments().get(0)).getView() != null);
         // what the app started on its way there (its permission requests) is passed over
         while (shadowOf(main).getNextStartedActivity() != null) ;
         return top[0];
@@ -173,13 +193,36 @@ public class ChatListTest {
         assertTrue(AppStart.waitFor(made::get));
     }
 
-    /** The room of a case that the other user opened, as its row in the case list opens it. */
-    private RoomChatActivity roomOfACaseOfTheOtherUser() throws Exception {
-        signedIn("9876500001");
+    /**
+     * The other user's device posts a group with a tile's tag (a case, or a wall post) and asks for
+     * its thread; with no tag, it asks for a thread that stands for no group.
+     */
+    private void otherPosts(String title, String tag) throws Exception {
+        String reference = "case-" + title.hashCode();
+        if (tag != null) {
+            HttpURLConnection post = (HttpURLConnection) new URL("http://" + ChatServer.HOST + ":" + ChatServer.PORT + "/api/v1/group").openConnection();
+            post.setDoOutput(true);
+            post.getOutputStream().write(new JSONObject().put("name", title).put("desc", title)
+                    .put("tags_with_color", new JSONArray().put(new JSONObject().put("id", tag))).toString().getBytes(StandardCharsets.UTF_8));
+            reference = new JSONObject(new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getString("id");
+        }
+        otherAssigns(new JSONObject().put("user_id", "usr-002").put("type", 2).put("module", 27).put("title", title)
+                .put("reference_id", reference).put("conference_id", ChatPrefences.getConferenceId(main)));
+    }
+
+    /**
+     * The room of a case that the other user opened, as its row in the case list opens it. A case
+     * thread that stands for no group has no tag: the case tile lists it when served without its tag.
+     */
+    private RoomChatActivity roomOfACaseOfTheOtherUser(boolean ofAGroup) throws Exception {
+        signedIn("9876500001", store -> {
+            for (JsonElement tile : store.object("deviceNavMenuSetting").getAsJsonArray("nav_menus")) {
+                if (!ofAGroup && "nav-cases".equals(tile.getAsJsonObject().get("id").getAsString())) tile.getAsJsonObject().add("tags_with_color", new JsonArray());
+            }
+        });
         otherUser("usr-002");
         String title = "Gallbladder Case " + System.nanoTime();
-        otherAssigns(new JSONObject().put("user_id", "usr-002").put("type", 2).put("module", 27).put("title", title)
-                .put("reference_id", "case-" + title.hashCode()).put("conference_id", ChatPrefences.getConferenceId(main)));
+        otherPosts(title, ofAGroup ? "tag-case-discussions" : null);
         ChatListFragment list = (ChatListFragment) openTile("CASES");
         rowShowing(list, title).findViewById(R.id.linearRoomDetail).performClick();
         return (RoomChatActivity) next();
@@ -209,7 +252,7 @@ public class ChatListTest {
 
     @Test
     public void aCaseOfAnotherUserIsListedAndItsRoomTalks() throws Exception {
-        RoomChatActivity room = roomOfACaseOfTheOtherUser();
+        RoomChatActivity room = roomOfACaseOfTheOtherUser(true);
 
         // The room sends; the other user's reply shows in it, and the other user hears it was read.
         room.etChatMessage.setText("Any fever?");
@@ -237,7 +280,7 @@ public class ChatListTest {
 
     @Test
     public void roomAttachmentsGoUpAndComeDownAndImagesOpenInDetail() throws Exception {
-        RoomChatActivity room = roomOfACaseOfTheOtherUser();
+        RoomChatActivity room = roomOfACaseOfTheOtherUser(true);
         assertTrue(AppStart.waitFor(() -> ChatPrefences.getThreadId(room) != null));
 
         // Two X-rays picked in the room's media dialog go up and reach the other user.
@@ -326,14 +369,16 @@ public class ChatListTest {
         post.findViewById(R.id.txtPost).performClick();
         assertTrue(AppStart.waitFor(post::isFinishing));
 
-        // The post is listed here and to the other user; its detail, opened from its row, takes a like.
-        View row = rowShowing(wall, message);
+        // The post is listed here and to the other user; its row takes a like, and its detail, opened from the row, takes it back.
+        RecyclerView posts = ContentApp.listShowing(wall, message);
         assertNotNull(listedToOther(27, "_Rare rash"));
-        row.findViewById(R.id.linMain).performClick();
+        PeopleScreens.row(posts, message).findViewById(R.id.imgLike).performClick();
+        assertTrue(AppStart.waitFor(() -> "1".equals(((TextView) PeopleScreens.row(posts, message).findViewById(R.id.txtLikesCount)).getText().toString())));
+        PeopleScreens.row(posts, message).findViewById(R.id.linMain).performClick();
         WallPostDetailActivity detail = (WallPostDetailActivity) next();
-        assertEquals("0", detail.txtLikesCount.getText().toString());
+        assertEquals("1", detail.txtLikesCount.getText().toString());
         detail.imgLike.performClick();
-        assertTrue(AppStart.waitFor(() -> "1".equals(detail.txtLikesCount.getText().toString())));
+        assertTrue(AppStart.waitFor(() -> "0".equals(detail.txtLikesCount.getText().toString())));
 
         // A comment from the detail's comment screen reaches the other user.
         detail.imgComment.performClick();
@@ -376,6 +421,20 @@ public class ChatListTest {
         assertEquals(30, room.getIntent().getIntExtra("updated_module", 0));
         // The room asks the server for the user's support thread and takes it.
         assertTrue(AppStart.waitFor(() -> ChatPrefences.getThreadId(room) != null));
+    }
+
+    @Test
+    public void eachChatTileListsOnlyItsOwnThreads() throws Exception {
+        signedIn("9876500001");
+        otherUser("usr-002");
+        String aCase = "Hip Case " + System.nanoTime(), aPost = "Sunrise at the venue " + System.nanoTime();
+        otherPosts(aCase, "tag-case-discussions");
+        otherPosts(aPost, "tag-wall");
+        String cases = ContentApp.texts(ContentApp.listShowing(openTile("CASES"), aCase));
+        assertTrue(cases, !cases.contains(aPost));
+        main.onBackPressed();
+        String wall = ContentApp.texts(ContentApp.listShowing(openTile("WALL_POST"), aPost));
+        assertTrue(wall, !wall.contains(aCase));
     }
 
     @Test
@@ -453,7 +512,7 @@ public class ChatListTest {
     @Test
     public void aRefusedRoomUpdateLeavesTheDetailOpenWithTheServersWord() throws Exception {
         // The other user's case thread stands for no group on the server.
-        RoomChatActivity room = roomOfACaseOfTheOtherUser();
+        RoomChatActivity room = roomOfACaseOfTheOtherUser(false);
         assertTrue(AppStart.waitFor(() -> ChatPrefences.getThreadId(room) != null));
         room.findViewById(R.id.imgInfo).performClick();
         ViewRoomDetail detail = (ViewRoomDetail) next(room);

@@ -27,6 +27,8 @@ public class ClinicalPearlTest {
         MainActivity main = ContentApp.signIn();
         Fragment list = ContentApp.open(main, "Clinical pearls");
         RecyclerView rv = ContentApp.listShowing(list, "Check the drain before you close");
+        // the pearl's date reads as its day
+        assertTrue(ContentApp.texts(rv), ContentApp.texts(rv).contains("|10/11/2026 "));
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         Activity detail = ContentApp.start(ContentApp.next(main));
         assertTrue(detail instanceof ClinicalPearlDetailActivity);

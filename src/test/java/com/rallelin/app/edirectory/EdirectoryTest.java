@@ -19,6 +19,7 @@ import com.rallelin.app.edirectory.view.EdirectoryListFragment;
 import com.rallelin.app.edirectory.view.MemberDetailActivity;
 import com.rallelin.app.event.EventsApp;
 import com.rallelin.app.main.MainActivity;
+import com.rallelin.app.notes.ContentApp;
 import com.rallelin.app.scan.view.EventScannerActivity;
 import com.rallelin.app.signup.AddMemberActivity;
 import com.rallelin.app.signup.SignUpActivity;
@@ -135,7 +136,7 @@ public class EdirectoryTest {
                 ShadowDialog.getLatestDialog().getWindow().getDecorView(), scanner.getString(R.string.ok))) != null));
         ok[0].performClick();
 
-        Fragment scanned = PeopleScreens.open(main, 0, "nav-scanned-contacts", "SCANNEDUSER", "Scanned contacts");
+        Fragment scanned = ContentApp.open(main, "Scanned contacts");
         RecyclerView contacts = PeopleScreens.listShowing(scanned, "Vikram");
         assertTrue(!PeopleScreens.shown(contacts).contains("Leela"));
         ShadowToast.reset();

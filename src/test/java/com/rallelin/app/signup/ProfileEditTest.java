@@ -146,9 +146,9 @@ public class ProfileEditTest {
         assertEquals("Rao", saved.get("last_name").getAsString());
         assertEquals("usr-001", saved.get("relation_id").getAsString());
 
-        // back on the profile, the form is built again with the member in its members row
+        // back on the profile, the form is built again with the member, under the served default prefix, in its members row
         shadowOf(form).receiveResult(add, Activity.RESULT_OK, null);
-        assertTrue(AppStart.waitFor(() -> shownMembers(form).contains("Prof. Asha Rao")));
+        assertTrue(AppStart.waitFor(() -> shownMembers(form).contains("Dr. Asha Rao")));
     }
 
     /** The names that the profile's members row shows. */
