@@ -13,9 +13,7 @@ import android.view.View;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.dashboard.NavigationClickHandler;
-import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
-import com.rallelin.app.notes.ContentApp;
 import com.rallelin.chatlibrary.view.SimpleChatActivity;
 import com.vincent.filepicker.activity.ImagePickActivity;
 import com.vincent.filepicker.activity.NormalFilePickActivity;
@@ -44,7 +42,7 @@ public class MediaDialogTest {
         Bundle extras = new Bundle();
         extras.putString("title", "Support");
         Executors.newSingleThreadExecutor().submit(() -> NavigationClickHandler.onNavigationItemClick(main, 30, extras, "nav-support", "SUPPORT", 0, null)).get();
-        SimpleChatActivity room = (SimpleChatActivity) ContentApp.start(AppFlow.nextActivity(main));
+        SimpleChatActivity room = (SimpleChatActivity) AppStart.start(AppStart.next(main));
         while (shadowOf(room).getNextStartedActivity() != null) ; // the room's permission requests
         // The attach icon's handler; the chat room's layout does not name it as the icon's onClick yet
         room.openMediaDialog(room.imgAttachment);

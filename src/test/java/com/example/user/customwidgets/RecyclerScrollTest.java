@@ -13,7 +13,6 @@ import com.rallelin.app.R;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.notification.view.NotificationListFragment;
 import com.rallelin.app.notification.viewmodel.NotificationViewModel;
-import com.rallelin.app.speaker.PeopleScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,6 +69,6 @@ public class RecyclerScrollTest {
      * click); the toolbar does not lay its icons out yet.
      */
     private static NotificationListFragment open(MainActivity main) throws Exception {
-        return (NotificationListFragment) PeopleScreens.open(main, 23, null, null, "Notifications");
+        return (NotificationListFragment) AppStart.open(main, 23, null, null, "Notifications");
     }
 }

@@ -9,8 +9,8 @@ import android.graphics.Typeface;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
-import com.rallelin.app.notes.ContentApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,12 +40,12 @@ public class TypefaceTest {
         ApiServer.start();
         ApiServer.reset();
         Application app = RuntimeEnvironment.getApplication();
-        Activity splash = ContentApp.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        Activity signIn = ContentApp.start(ContentApp.next(splash));
+        Activity splash = AppStart.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Activity signIn = AppStart.start(AppStart.next(splash));
 
         assertEquals("fonts/regular.ttf", font(signIn.findViewById(R.id.btnVerifyMobile)));
-        assertEquals("fonts/regular.ttf", font(ContentApp.find(signIn.getWindow().getDecorView(), CustomEditText.class)));
-        assertEquals("fonts/regular.ttf", font(ContentApp.find(signIn.getWindow().getDecorView(), CustomTextView.class)));
+        assertEquals("fonts/regular.ttf", font(AppStart.find(signIn.getWindow().getDecorView(), CustomEditText.class)));
+        assertEquals("fonts/regular.ttf", font(AppStart.find(signIn.getWindow().getDecorView(), CustomTextView.class)));
     }
 
     @Test

@@ -28,10 +28,8 @@ import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.dashboard.BaseDashboardFragment;
 import com.rallelin.app.dashboard.models.DashboardItemModel;
-import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.roomdb.RoomDb;
-import com.rallelin.app.notes.ContentApp;
 import com.rallelin.app.notification.view.FragmentContainerActivity;
 import com.rallelin.chatlibrary.chat.ChatService;
 import com.rallelin.chatlibrary.model.ChatModel;
@@ -115,8 +113,8 @@ public class ChatListTest {
      */
     private Fragment tapTile(String code) throws Exception {
         Fragment[] dashboard = new Fragment[1];
-        ContentApp.waitUntil(() -> (dashboard[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)) instanceof BaseDashboardFragment);
-        DashboardItemModel tile = AppFlow.db(() -> RoomDb.getAppDataBase().dashboardItemDao().getDashboardItemByCode(code));
+        AppStart.waitUntil(() -> (dashboard[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)) instanceof BaseDashboardFragment);
+        DashboardItemModel tile = AppStart.db(() -> RoomDb.getAppDataBase().dashboardItemDao().getDashboardItemByCode(code));
         Bundle extras = new Bundle();
         extras.putString("title", tile.getName());
         ((BaseDashboardFragment) dashboard[0]).onDashboardItemClick(tile.getModule(), extras, tile.getId(), tile.getCode(), tile.getRedirectionType(), tile.getRedirectionId());
@@ -131,7 +129,7 @@ public class ChatListTest {
     private Fragment openTile(String code) throws Exception {
         Fragment dash = tapTile(code);
         Fragment[] top = new Fragment[1];
-        ContentApp.waitUntil(() -> (top[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)) != dash && top[0] != null);
+        AppStart.waitUntil(() -> (top[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)) != dash && top[0] != null);
         // what the app started on its way there (its permission requests) is passed over
         while (shadowOf(main).getNextStartedActivity() != null) ;
         return top[0];
@@ -139,9 +137,9 @@ public class ChatListTest {
 
     /** The row of a list that shows the text. */
     private static View rowShowing(Fragment screen, String text) throws Exception {
-        RecyclerView list = ContentApp.listShowing(screen, text);
+        RecyclerView list = AppStart.listShowing(screen, text);
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (ContentApp.texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+            if (AppStart.texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
         }
         throw new AssertionError("no row shows " + text);
     }
@@ -152,9 +150,9 @@ public class ChatListTest {
     }
 
     private Activity next(Activity from) throws Exception {
-        Intent intent = AppFlow.nextActivity(from);
+        Intent intent = AppStart.next(from);
         assertNotNull("no screen opened", intent);
-        return ContentApp.start(intent);
+        return AppStart.start(intent);
     }
 
     private JSONObject otherGot(String comment) {
@@ -195,11 +193,11 @@ public class ChatListTest {
     /** The room's row of the first message that matches, laid out and bound. */
     private static View row(RoomChatActivity room, Predicate<ChatModel> which) throws Exception {
         int[] at = {-1};
-        ContentApp.waitUntil(() -> {
+        AppStart.waitUntil(() -> {
             for (int i = 0; i < room.chatList.size() && at[0] < 0; i++) if (which.test(room.chatList.get(i))) at[0] = i;
             return at[0] >= 0;
         });
-        ContentApp.list(room.getWindow().getDecorView());
+        AppStart.list(room.getWindow().getDecorView());
         return room.chatRecycler.findViewHolderForAdapterPosition(at[0]).itemView;
     }
 
@@ -301,7 +299,7 @@ public class ChatListTest {
         String title = "Knee Case " + System.nanoTime();
         ((EditText) newCase.findViewById(R.id.etGroupName)).setText(title);
         sendWithTwoXrays(newCase, "knee");
-        ContentApp.listShowing(list, title);
+        AppStart.listShowing(list, title);
         JSONObject listed = listedToOther(27, title);
         assertNotNull(listed);
         assertEquals(2, listed.getJSONObject("reference_id").getJSONArray("attachments").length());
@@ -355,17 +353,17 @@ public class ChatListTest {
         post.findViewById(R.id.linTag).performClick();
         FragmentContainerActivity members = (FragmentContainerActivity) next(post);
         Fragment selection = members.getSupportFragmentManager().findFragmentById(R.id.frameContainer);
-        ContentApp.find(rowShowing(selection, "Vikram Menon"), CheckBox.class).performClick();
-        assertTrue(ContentApp.texts(selection.getView()).contains("Leela Iyer"));
+        AppStart.find(rowShowing(selection, "Vikram Menon"), CheckBox.class).performClick();
+        assertTrue(AppStart.texts(selection.getView()).contains("Leela Iyer"));
         members.findViewById(R.id.btnDone).performClick();
         assertTrue(members.isFinishing());
         shadowOf(post).receiveResult(members.getIntent(), shadowOf(members).getResultCode(), shadowOf(members).getResultIntent());
 
         // The post's tag row shows the member.
         RecyclerView tagged = post.findViewById(R.id.tagRecyclerView);
-        ContentApp.list(post.getWindow().getDecorView());
+        AppStart.list(post.getWindow().getDecorView());
         assertEquals(1, tagged.getAdapter().getItemCount());
-        assertTrue(ContentApp.texts(tagged), ContentApp.texts(tagged).contains("Vikram Menon"));
+        assertTrue(AppStart.texts(tagged), AppStart.texts(tagged).contains("Vikram Menon"));
     }
 
     @Test
@@ -425,7 +423,7 @@ public class ChatListTest {
         // The room's info icon opens its detail, showing the case with its two X-rays; Add Media, from the gallery, uploads two more.
         room.findViewById(R.id.imgInfo).performClick();
         ViewRoomDetail detail = (ViewRoomDetail) next(room);
-        String shown = ContentApp.texts(detail.getWindow().getDecorView());
+        String shown = AppStart.texts(detail.getWindow().getDecorView());
         assertTrue(shown, shown.contains(title) && shown.contains("|Swollen after a fall|"));
         RecyclerView media = detail.findViewById(R.id.mediaRecycler);
         assertEquals(2, media.getAdapter().getItemCount());
@@ -458,7 +456,7 @@ public class ChatListTest {
         room.findViewById(R.id.imgInfo).performClick();
         ViewRoomDetail detail = (ViewRoomDetail) next(room);
         tap(detail, "Update");
-        assertTrue(AppStart.waitFor(() -> ContentApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("No such group.")));
+        assertTrue(AppStart.waitFor(() -> AppStart.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("No such group.")));
         assertTrue(!detail.isFinishing());
     }
 
@@ -466,10 +464,10 @@ public class ChatListTest {
     private static void pickTwoImages(Activity screen) {
         Intent pick = shadowOf(screen).getNextStartedActivity();
         Activity picker = Robolectric.buildActivity(ImagePickActivity.class, pick).setup().get();
-        ListView files = ContentApp.find(picker.getWindow().getDecorView(), ListView.class);
+        ListView files = AppStart.find(picker.getWindow().getDecorView(), ListView.class);
         files.performItemClick(null, 0, 0);
         files.performItemClick(null, 1, 1);
-        ContentApp.find(picker.getWindow().getDecorView(), Button.class).performClick();
+        AppStart.find(picker.getWindow().getDecorView(), Button.class).performClick();
         shadowOf(screen).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 }

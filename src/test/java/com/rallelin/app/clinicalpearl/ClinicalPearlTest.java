@@ -8,10 +8,10 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
+import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.clinicalpearl.view.ClinicalPearlDetailActivity;
 import com.rallelin.app.main.MainActivity;
-import com.rallelin.app.notes.ContentApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,16 +24,16 @@ public class ClinicalPearlTest {
 
     @Test
     public void listDetailAndVote() throws Exception {
-        MainActivity main = ContentApp.signIn();
-        Fragment list = ContentApp.open(main, "Clinical pearls");
-        RecyclerView rv = ContentApp.listShowing(list, "Check the drain before you close");
+        MainActivity main = AppStart.signIn();
+        Fragment list = AppStart.open(main, "Clinical pearls");
+        RecyclerView rv = AppStart.listShowing(list, "Check the drain before you close");
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Activity detail = ContentApp.start(ContentApp.next(main));
+        Activity detail = AppStart.start(AppStart.next(main));
         assertTrue(detail instanceof ClinicalPearlDetailActivity);
-        ContentApp.waitUntil(() -> ContentApp.texts(ContentApp.list(detail.getWindow().getDecorView())).contains("A kinked drain"));
+        AppStart.waitUntil(() -> AppStart.texts(AppStart.list(detail.getWindow().getDecorView())).contains("A kinked drain"));
 
         detail.findViewById(R.id.imgUpvotes).performClick();
-        ContentApp.waitUntil(() -> ApiServer.start().store().list("votes").size() == 1);
+        AppStart.waitUntil(() -> ApiServer.start().store().list("votes").size() == 1);
         JsonElement vote = ApiServer.start().store().list("votes").get(0);
         assertEquals(1, vote.getAsJsonObject().get("voteType").getAsInt());
     }

@@ -9,10 +9,9 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.main.MainActivity;
-import com.rallelin.app.notes.ContentApp;
-import com.rallelin.app.speaker.PeopleScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,42 +23,42 @@ public class CommitteeTest {
 
     @Test
     public void committeeListOpensAMembersDetail() throws Exception {
-        MainActivity main = PeopleScreens.start();
-        Fragment committee = PeopleScreens.open(main, 11, "nav-committee", "COMMITTEE", "Committee");
+        MainActivity main = AppStart.signedIn(AppStart.CELL);
+        Fragment committee = AppStart.open(main, 11, "nav-committee", "COMMITTEE", "Committee");
         // the organising committee's tab: its members by name, with their roles
-        RecyclerView organising = PeopleScreens.listShowing(committee, "Prof. Ravi Shankar");
-        assertEquals("Dr. Anita Desai|Secretary|Prof. Ravi Shankar|President|", PeopleScreens.shown(organising));
-        TabLayout tabs = ContentApp.find(committee.getView(), TabLayout.class);
+        RecyclerView organising = AppStart.listShowing(committee, "Prof. Ravi Shankar");
+        assertEquals("Dr. Anita Desai|Secretary|Prof. Ravi Shankar|President|", AppStart.shown(organising));
+        TabLayout tabs = AppStart.find(committee.getView(), TabLayout.class);
         assertEquals(2, tabs.getTabCount());
 
-        PeopleScreens.row(organising, "Prof. Ravi Shankar").performClick();
-        CommitteeDetailActivity detail = PeopleScreens.started(main, CommitteeDetailActivity.class);
-        String shown = PeopleScreens.shown(detail.findViewById(R.id.detail));
+        AppStart.row(organising, "Prof. Ravi Shankar").performClick();
+        CommitteeDetailActivity detail = AppStart.started(main, CommitteeDetailActivity.class);
+        String shown = AppStart.shown(detail.findViewById(R.id.detail));
         assertTrue(shown, shown.startsWith("Prof. Ravi Shankar|President|"));
         assertTrue(shown, shown.contains("|Email|president@conference.example|"));
 
         tabs.getTabAt(1).select();
-        shown = PeopleScreens.shown(PeopleScreens.listShowing(committee, "Scientific chair"));
+        shown = AppStart.shown(AppStart.listShowing(committee, "Scientific chair"));
         assertFalse(shown, shown.contains("Ravi Shankar"));
     }
 
     @Test
     public void expandableListGroupsMembersByCommittee() throws Exception {
-        MainActivity main = PeopleScreens.start();
-        Fragment groups = PeopleScreens.open(main, 11, "nav-committee-groups", "COMMITTEE_WITH_EXPANDVIEW", "Committees");
+        MainActivity main = AppStart.signedIn(AppStart.CELL);
+        Fragment groups = AppStart.open(main, 11, "nav-committee-groups", "COMMITTEE_WITH_EXPANDVIEW", "Committees");
         assertTrue(groups instanceof CommitteeExpandListFragment);
         // a group per committee tag of the menu, folded until its title is tapped
-        RecyclerView list = PeopleScreens.listShowing(groups, "Scientific committee");
-        assertEquals("Organising committee|Scientific committee|", PeopleScreens.shown(list));
-        ((View) PeopleScreens.text(list, "Organising committee").getParent()).performClick();
-        PeopleScreens.settle(5);
+        RecyclerView list = AppStart.listShowing(groups, "Scientific committee");
+        assertEquals("Organising committee|Scientific committee|", AppStart.shown(list));
+        ((View) AppStart.withText(list, "Organising committee").getParent()).performClick();
+        AppStart.settle(5);
         assertEquals("Organising committee|Dr. Anita Desai|Secretary|Prof. Ravi Shankar|President|Scientific committee|",
-                PeopleScreens.shown(list));
+                AppStart.shown(list));
 
         // a member of an unfolded group opens the member's detail
-        RecyclerView organising = PeopleScreens.row(list, "Organising committee").findViewById(R.id.tableLayout);
-        PeopleScreens.row(organising, "Prof. Ravi Shankar").performClick();
-        CommitteeDetailActivity detail = PeopleScreens.started(main, CommitteeDetailActivity.class);
-        assertTrue(PeopleScreens.shown(detail.findViewById(R.id.detail)).startsWith("Prof. Ravi Shankar|President|"));
+        RecyclerView organising = AppStart.row(list, "Organising committee").findViewById(R.id.tableLayout);
+        AppStart.row(organising, "Prof. Ravi Shankar").performClick();
+        CommitteeDetailActivity detail = AppStart.started(main, CommitteeDetailActivity.class);
+        assertTrue(AppStart.shown(detail.findViewById(R.id.detail)).startsWith("Prof. Ravi Shankar|President|"));
     }
 }

@@ -10,7 +10,6 @@ import com.rallelin.app.AppStart;
 import com.rallelin.app.basecomponents.archcomponent.BaseFragment;
 import com.rallelin.app.databinding.FragmentContactUsBinding;
 import com.rallelin.app.factory.FragmentFactory;
-import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
 
 import org.junit.Before;
@@ -33,14 +32,14 @@ public class ContactUsFragmentTest {
 
     @Before
     public void openContactUs() throws Exception {
-        server = AppFlow.start();
-        AppFlow.signIn(server, "9876500001", "usr-001", "Asha", "asha.rao@mail.example");
+        server = AppStart.start();
+        AppStart.signIn(server, "9876500001", "usr-001", "Asha", "asha.rao@mail.example");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Bundle args = new Bundle();
         args.putString("title", "Contact us");
         BaseFragment contactUs = FragmentFactory.getFragment(28, args, null);
         activity.addNewFragment(contactUs, null, contactUs.tag);
-        assertTrue(AppStart.waitFor(200, () -> contactUs.getView() != null));
+        assertTrue(AppStart.waitFor(() -> contactUs.getView() != null));
         binding = DataBindingUtil.bind(contactUs.getView());
     }
 
@@ -50,9 +49,9 @@ public class ContactUsFragmentTest {
         binding.edtxtContactUsQuery.setText("Where is hall B?");
         binding.btnContactUsAskForAssistence.performClick();
 
-        assertTrue(AppStart.waitFor(200, () -> server.store().list("mails").size() > before));
+        assertTrue(AppStart.waitFor(() -> server.store().list("mails").size() > before));
         assertTrue(server.store().list("mails").toString().contains("Where is hall B?"));
-        assertTrue(AppStart.waitFor(200, () -> "Your message has been sent to the organisers.".equals(AppFlow.popupMessage())));
+        assertTrue(AppStart.waitFor(() -> "Your message has been sent to the organisers.".equals(AppStart.popupMessage())));
     }
 
     @Test

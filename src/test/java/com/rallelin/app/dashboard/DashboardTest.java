@@ -26,7 +26,6 @@ import com.rallelin.app.dashboard.types.GridCardDashboard;
 import com.rallelin.app.dashboard.types.GridDashboard;
 import com.rallelin.app.dashboard.types.HoneyCombDashboard;
 import com.rallelin.app.dashboard.types.SkeletonDashboard;
-import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.meal.MealListFragment;
 import com.rallelin.app.webactivity.ActivityWebView;
@@ -57,7 +56,7 @@ public class DashboardTest {
 
     @Before
     public void freshStart() {
-        AppFlow.start();
+        AppStart.start();
     }
 
     private static Fragment content(MainActivity main) {

@@ -20,9 +20,7 @@ import com.google.gson.JsonObject;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.event.view.EventDetailActivity;
-import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
-import com.rallelin.app.notes.ContentApp;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.scan.view.EventScannerActivity;
 import com.rallelin.app.util.GetResources;
@@ -50,36 +48,36 @@ public class EventDetailTest {
 
     @Test
     public void detailShowsTheEventAndTakesAttendRatingAndComment() throws Exception {
-        MainActivity main = AppStart.signedIn(EventsApp.CELL);
+        MainActivity main = AppStart.signedIn(AppStart.CELL);
         EventDetailActivity detail = openDetail(main, OPENING);
-        String shown = EventsApp.texts(detail);
+        String shown = AppStart.texts(detail);
         for (String text : new String[]{"Harbour Convention Centre , 1 Quay Road, Port City", "Guide me", "Chairperson",
                 "Prof. Ravi Shankar", "Session: Opening plenary: the state of surgery.", "Opening plenary slides", "Content"}) {
             assertTrue(text + " in " + shown, shown.contains(text));
         }
 
-        EventsApp.click(button(detail, R.string.guide_me));           // directions to the event's venue
+        AppStart.click(button(detail, R.string.guide_me));           // directions to the event's venue
         Intent[] directions = new Intent[1];
-        assertTrue(AppStart.waitFor(200, () -> (directions[0] = shadowOf(detail).getNextStartedActivity()) != null
+        assertTrue(AppStart.waitFor(() -> (directions[0] = shadowOf(detail).getNextStartedActivity()) != null
                 && directions[0].getDataString() != null));                   // not the permission request
         assertTrue(directions[0].getDataString(), directions[0].getDataString().startsWith("google.navigation:q=12.9716,77.5946"));
 
-        EventsApp.click(button(detail, R.string.attend));
-        assertTrue(AppStart.waitFor(200, () -> attendance("evt-001") != null && attendance("evt-001").get("willAttend").getAsBoolean()));
-        assertTrue(AppStart.waitFor(200, () -> db(() -> RoomDb.getAppDataBase().eventDao().getEventById("evt-001").isAttending())));
+        AppStart.click(button(detail, R.string.attend));
+        assertTrue(AppStart.waitFor(() -> attendance("evt-001") != null && attendance("evt-001").get("willAttend").getAsBoolean()));
+        assertTrue(AppStart.waitFor(() -> db(() -> RoomDb.getAppDataBase().eventDao().getEventById("evt-001").isAttending())));
 
         rate(detail, "Content", 0.62f);                                 // a touch at three and a half stars
-        assertTrue(AppStart.waitFor(200, () -> ApiServer.start().store().list("ratings").size() == 1));
+        assertTrue(AppStart.waitFor(() -> ApiServer.start().store().list("ratings").size() == 1));
         JsonObject rating = ApiServer.start().store().list("ratings").get(0).getAsJsonObject();
         assertEquals("evt-001", rating.get("reference_id").getAsString());
         assertEquals("mst-rating-content", rating.get("ratingType").getAsString());
         assertEquals(3, rating.get("rating").getAsInt());               // whole stars: the half is cut
-        assertTrue(AppStart.waitFor(200, () -> ratingBar(detail, "Content").getRating() == 3f));  // the rows redrawn with the stars sent
+        assertTrue(AppStart.waitFor(() -> ratingBar(detail, "Content").getRating() == 3f));  // the rows redrawn with the stars sent
 
         EditText comment = detail.findViewById(R.id.addComment);
         comment.setText("Clear and practical");
-        EventsApp.click(detail.findViewById(R.id.sendCommentBtn));
-        assertTrue(AppStart.waitFor(200, () -> comment.length() == 0 && EventsApp.texts(detail).contains("Clear and practical")));
+        AppStart.click(detail.findViewById(R.id.sendCommentBtn));
+        assertTrue(AppStart.waitFor(() -> comment.length() == 0 && AppStart.texts(detail).contains("Clear and practical")));
         assertEquals(1, ApiServer.start().store().list("comments").size());
         assertEquals(1, (int) db(() -> RoomDb.getAppDataBase().commentDao().getCommentForEvent("evt-001").size()));
     }
@@ -87,15 +85,15 @@ public class EventDetailTest {
     /** Tapping attend a second time withdraws; an empty comment is not sent. */
     @Test
     public void attendTwiceWithdrawsAndAnEmptyCommentIsNotSent() throws Exception {
-        MainActivity main = AppStart.signedIn(EventsApp.CELL);
+        MainActivity main = AppStart.signedIn(AppStart.CELL);
         EventDetailActivity detail = openDetail(main, OPENING);
-        EventsApp.click(button(detail, R.string.attend));
-        assertTrue(AppStart.waitFor(200, () -> attendance("evt-001") != null && attendance("evt-001").get("willAttend").getAsBoolean()));
-        EventsApp.click(button(detail, R.string.attend));
-        assertTrue(AppStart.waitFor(200, () -> !attendance("evt-001").get("willAttend").getAsBoolean()));
-        assertTrue(AppStart.waitFor(200, () -> !db(() -> RoomDb.getAppDataBase().eventDao().getEventById("evt-001").isAttending())));
+        AppStart.click(button(detail, R.string.attend));
+        assertTrue(AppStart.waitFor(() -> attendance("evt-001") != null && attendance("evt-001").get("willAttend").getAsBoolean()));
+        AppStart.click(button(detail, R.string.attend));
+        assertTrue(AppStart.waitFor(() -> !attendance("evt-001").get("willAttend").getAsBoolean()));
+        assertTrue(AppStart.waitFor(() -> !db(() -> RoomDb.getAppDataBase().eventDao().getEventById("evt-001").isAttending())));
 
-        EventsApp.click(detail.findViewById(R.id.sendCommentBtn));
+        AppStart.click(detail.findViewById(R.id.sendCommentBtn));
         AppStart.idle();
         assertEquals(0, ApiServer.start().store().list("comments").size());
     }
@@ -107,25 +105,25 @@ public class EventDetailTest {
      */
     @Test
     public void runningEventIsAttendedByScanningItsCode() throws Exception {
-        MainActivity main = AppStart.signedIn(EventsApp.CELL, EventDetailTest::openingRunsNow);
+        MainActivity main = AppStart.signedIn(AppStart.CELL, EventDetailTest::openingRunsNow);
         EventDetailActivity detail = openDetail(main, OPENING);
-        assertTrue(AppStart.waitFor(200, () -> EventsApp.withText(detail, detail.getString(R.string.scanQrCode)) != null));
-        assertTrue(EventsApp.texts(detail).contains(detail.getString(R.string.attendance)));
+        assertTrue(AppStart.waitFor(() -> AppStart.withText(detail, detail.getString(R.string.scanQrCode)) != null));
+        assertTrue(AppStart.texts(detail).contains(detail.getString(R.string.attendance)));
 
-        EventsApp.click(EventsApp.rowOf(EventsApp.withText(detail, detail.getString(R.string.scanQrCode))));
+        AppStart.click(AppStart.rowOf(AppStart.withText(detail, detail.getString(R.string.scanQrCode))));
         Intent scan = shadowOf(detail).getNextStartedActivityForResult().intent;
-        EventsApp.withCamera();
-        EventScannerActivity scanner = (EventScannerActivity) ContentApp.start(scan);
+        AppStart.withCamera();
+        EventScannerActivity scanner = (EventScannerActivity) AppStart.start(scan);
         scanner.onQRCodeRead("{\"code\":\"EVT-001-QR\"}", null);
-        assertTrue(AppStart.waitFor(200, () -> ShadowDialog.getLatestDialog() != null
-                && EventsApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("is marked")));
-        EventsApp.click(EventsApp.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), detail.getString(R.string.ok)));
-        assertTrue(AppStart.waitFor(200, () -> shadowOf(scanner).getResultCode() == Activity.RESULT_OK));
+        assertTrue(AppStart.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && AppStart.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("is marked")));
+        AppStart.click(AppStart.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), detail.getString(R.string.ok)));
+        assertTrue(AppStart.waitFor(() -> shadowOf(scanner).getResultCode() == Activity.RESULT_OK));
         assertEquals("evt-001", ApiServer.start().store().list("qr_scans").get(0).getAsJsonObject().get("event_id").getAsString());
 
         shadowOf(detail).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
         AppStart.idle();
-        assertTrue(EventsApp.texts(detail).contains(detail.getString(R.string.attended)));
+        assertTrue(AppStart.texts(detail).contains(detail.getString(R.string.attended)));
     }
 
     /**
@@ -142,29 +140,29 @@ public class EventDetailTest {
             // the device's location is on and the app may use it
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
             shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-            MainActivity main = AppStart.signedIn(EventsApp.CELL, EventDetailTest::openingRunsNow);
+            MainActivity main = AppStart.signedIn(AppStart.CELL, EventDetailTest::openingRunsNow);
             EventDetailActivity detail = openDetail(main, OPENING);
-            assertTrue(AppStart.waitFor(200, () -> EventsApp.withText(detail, detail.getString(R.string.getAttend)) != null));
+            assertTrue(AppStart.waitFor(() -> AppStart.withText(detail, detail.getString(R.string.getAttend)) != null));
 
-            EventsApp.click(EventsApp.rowOf(EventsApp.withText(detail, detail.getString(R.string.getAttend))));
+            AppStart.click(AppStart.rowOf(AppStart.withText(detail, detail.getString(R.string.getAttend))));
             Location atVenue = new Location(LocationManager.GPS_PROVIDER);    // the device's fix, 100 m from loc-main
             atVenue.setLatitude(12.9725);
             atVenue.setLongitude(77.5946);
             LocationTracker.getInstance(detail).onLocationChanged(atVenue);
-            assertTrue(AppStart.waitFor(200, () -> ShadowDialog.getLatestDialog() != null
-                    && EventsApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("is marked")));
+            assertTrue(AppStart.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                    && AppStart.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("is marked")));
             assertEquals("evt-001", ApiServer.start().store().list("qr_scans").get(0).getAsJsonObject().get("event_id").getAsString());
             assertTrue(db(() -> RoomDb.getAppDataBase().qrCodeDao().getQrCodeScanStateById("evt-001") != null));
-            assertTrue(EventsApp.texts(detail).contains(detail.getString(R.string.attended)));
+            assertTrue(AppStart.texts(detail).contains(detail.getString(R.string.attended)));
         }
     }
 
     /** Opens the event list from its dashboard tile and taps the event's row. */
     static EventDetailActivity openDetail(MainActivity main, String title) throws Exception {
         View list = EventListTest.openProgramme(main, title);
-        EventsApp.click(EventsApp.rowOf(EventsApp.withText(list, title)));
-        EventDetailActivity detail = (EventDetailActivity) ContentApp.start(AppFlow.nextActivity(main));
-        assertTrue(AppStart.waitFor(200, () -> EventsApp.texts(detail).contains(title) && EventsApp.texts(detail).contains("Content")));
+        AppStart.click(AppStart.rowOf(AppStart.withText(list, title)));
+        EventDetailActivity detail = (EventDetailActivity) AppStart.start(AppStart.next(main));
+        assertTrue(AppStart.waitFor(() -> AppStart.texts(detail).contains(title) && AppStart.texts(detail).contains("Content")));
         return detail;
     }
 
@@ -179,12 +177,12 @@ public class EventDetailTest {
 
     /** The image of a link button (attend, note, guide me) of the detail. */
     private static View button(Activity detail, int label) {
-        View row = EventsApp.rowOf(EventsApp.withText(detail, detail.getString(label)));
-        return EventsApp.first(row, android.widget.ImageView.class);
+        View row = AppStart.rowOf(AppStart.withText(detail, detail.getString(label)));
+        return AppStart.find(row, android.widget.ImageView.class);
     }
 
     private static RatingBar ratingBar(Activity detail, String ratingName) {
-        return EventsApp.first(EventsApp.rowOf(EventsApp.withText(detail, ratingName)), RatingBar.class);
+        return AppStart.find(AppStart.rowOf(AppStart.withText(detail, ratingName)), RatingBar.class);
     }
 
     /** Touches a rating bar as a user does, at this fraction of its width. */

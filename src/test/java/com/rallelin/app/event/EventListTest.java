@@ -15,10 +15,10 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 import android.view.View;
 
-import com.rallelin.app.AppStart;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.tabcontainer.TabContainerFragment;
 import com.rallelin.app.databinding.RowEventListBinding;
@@ -26,9 +26,7 @@ import com.rallelin.app.event.EventHelper;
 import com.rallelin.app.event.view.CalendarActivity;
 import com.rallelin.app.event.view.EventListFragment;
 import com.rallelin.app.event.view.FilterActivity;
-import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
-import com.rallelin.app.notes.ContentApp;
 import com.rallelin.app.notification.view.FragmentContainerActivity;
 
 import org.junit.After;
@@ -47,38 +45,38 @@ public class EventListTest {
 
     @Test
     public void programmeTileListsEventsByDayWithTagColoursAndSearchAndFilterNarrowIt() throws Exception {
-        MainActivity main = AppStart.signedIn(EventsApp.CELL);
+        MainActivity main = AppStart.signedIn(AppStart.CELL);
         View day1 = openProgramme(main, "Opening plenary");
         assertEquals(0xFFC62828, ((ColorDrawable) row(day1, "evt-001").tagColor.getBackground()).getColor());  // Cardiology
-        assertFalse(EventsApp.texts(day1).contains("Stroke: the first hour"));
+        assertFalse(AppStart.texts(day1).contains("Stroke: the first hour"));
 
         // a tab a day: the second day's tab shows its events
-        EventsApp.click((View) EventsApp.withText(main, "06/02/2027 ").getParent());
-        assertTrue(AppStart.waitFor(200, () -> EventsApp.texts(shownList(main)).contains("Live case: valve repair")));
+        AppStart.click((View) AppStart.withText(main, "06/02/2027 ").getParent());
+        assertTrue(AppStart.waitFor(() -> AppStart.texts(shownList(main)).contains("Live case: valve repair")));
         View day2 = shownList(main);
-        assertTrue(EventsApp.texts(day2).contains("Stroke: the first hour"));
-        assertFalse(EventsApp.texts(day2).contains("Opening plenary"));
+        assertTrue(AppStart.texts(day2).contains("Stroke: the first hour"));
+        assertFalse(AppStart.texts(day2).contains("Opening plenary"));
 
         // the toolbar's search keeps the matching events only
-        EventsApp.click(main.findViewById(R.id.imgSearch));
+        AppStart.click(main.findViewById(R.id.imgSearch));
         ((SearchView) main.findViewById(R.id.searchView)).setQuery("stroke", false);
-        assertTrue(AppStart.waitFor(200, () -> !EventsApp.texts(day2).contains("Live case: valve repair")));
-        assertTrue(EventsApp.texts(day2).contains("Stroke: the first hour"));
-        EventsApp.click(main.findViewById(R.id.imgClose));
-        assertTrue(AppStart.waitFor(200, () -> EventsApp.texts(day2).contains("Live case: valve repair")));
+        assertTrue(AppStart.waitFor(() -> !AppStart.texts(day2).contains("Live case: valve repair")));
+        assertTrue(AppStart.texts(day2).contains("Stroke: the first hour"));
+        AppStart.click(main.findViewById(R.id.imgClose));
+        assertTrue(AppStart.waitFor(() -> AppStart.texts(day2).contains("Live case: valve repair")));
 
         // the toolbar's filter offers the event tags; choosing Neurology keeps its events
-        EventsApp.click(main.findViewById(R.id.frameFilter));
-        Intent filterIntent = AppFlow.nextActivity(main);          // past the start's permission requests
-        FilterActivity filter = (FilterActivity) ContentApp.start(filterIntent);
-        assertTrue(AppStart.waitFor(200, () -> EventsApp.texts(filter).contains("Neurology")));
-        EventsApp.click(EventsApp.rowOf(EventsApp.withText(filter, "Neurology")));
-        EventsApp.click(filter.findViewById(R.id.applyBtn));
+        AppStart.click(main.findViewById(R.id.frameFilter));
+        Intent filterIntent = AppStart.next(main);          // past the start's permission requests
+        FilterActivity filter = (FilterActivity) AppStart.start(filterIntent);
+        assertTrue(AppStart.waitFor(() -> AppStart.texts(filter).contains("Neurology")));
+        AppStart.click(AppStart.rowOf(AppStart.withText(filter, "Neurology")));
+        AppStart.click(filter.findViewById(R.id.applyBtn));
         Intent result = shadowOf(filter).getResultIntent();
         assertEquals(Collections.singletonList("tag-neuro"), result.getStringArrayListExtra("tag_ids"));
         shadowOf(main).receiveResult(filterIntent, Activity.RESULT_OK, result);
-        assertTrue(AppStart.waitFor(200, () -> !EventsApp.texts(day2).contains("Live case: valve repair")));
-        assertTrue(EventsApp.texts(day2).contains("Stroke: the first hour"));
+        assertTrue(AppStart.waitFor(() -> !AppStart.texts(day2).contains("Live case: valve repair")));
+        assertTrue(AppStart.texts(day2).contains("Stroke: the first hour"));
     }
 
     /**
@@ -88,21 +86,21 @@ public class EventListTest {
      */
     @Test
     public void calendarOpensTheEventsOfTheDayTapped() throws Exception {
-        MainActivity main = AppStart.signedIn(EventsApp.CELL, store -> {
+        MainActivity main = AppStart.signedIn(AppStart.CELL, store -> {
             store.list("settings").get(0).getAsJsonObject().addProperty("show_event_tags_wise", true);
             withId(store.object("deviceNavMenuSetting").getAsJsonArray("nav_menus"), "nav-events").addProperty("menu_category", 2);
             withId(store.list("tags"), "tag-neuro").addProperty("isIncludeInFilter", false);
         });
         AppStart.dashboard(main);   // its first-run intro skipped, so the calendar's dialog is the latest
         View neurology = openProgramme(main, "Closing lecture");
-        EventsApp.click(neurology.findViewById(R.id.floatingCalBtn));
-        CalendarActivity calendar = (CalendarActivity) ContentApp.start(AppFlow.nextActivity(main));
-        assertTrue(AppStart.waitFor(200, () -> !ShadowDialog.getLatestDialog().isShowing()));        // the event days are marked
-        while (!EventsApp.texts(calendar).contains("February 2027")) EventsApp.click(EventsApp.withText(calendar, ">"));
-        EventsApp.click(EventsApp.withText(calendar, "6"));
-        FragmentContainerActivity day = (FragmentContainerActivity) ContentApp.start(AppStart.waitForStart(calendar, 200));
-        assertTrue(AppStart.waitFor(200, () -> EventsApp.texts(day).contains("Stroke: the first hour")));  // 6 February
-        assertFalse(EventsApp.texts(day).contains("Closing lecture"));                   // 7 February
+        AppStart.click(neurology.findViewById(R.id.floatingCalBtn));
+        CalendarActivity calendar = (CalendarActivity) AppStart.start(AppStart.next(main));
+        assertTrue(AppStart.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()));        // the event days are marked
+        while (!AppStart.texts(calendar).contains("February 2027")) AppStart.click(AppStart.withText(calendar, ">"));
+        AppStart.click(AppStart.withText(calendar, "6"));
+        FragmentContainerActivity day = (FragmentContainerActivity) AppStart.start(AppStart.next(calendar));
+        assertTrue(AppStart.waitFor(() -> AppStart.texts(day).contains("Stroke: the first hour")));  // 6 February
+        assertFalse(AppStart.texts(day).contains("Closing lecture"));                   // 7 February
     }
 
     @After
@@ -112,8 +110,8 @@ public class EventListTest {
 
     /** Taps the Programme tile of the dashboard; returns its list of the day shown, once it shows. */
     static View openProgramme(MainActivity main, String event) throws Exception {
-        EventsApp.tapTile(main, "Programme");
-        assertTrue(AppStart.waitFor(200, () -> shownList(main) != null && EventsApp.texts(shownList(main)).contains(event)));
+        AppStart.tapTile(main, "Programme");
+        assertTrue(AppStart.waitFor(() -> shownList(main) != null && AppStart.texts(shownList(main)).contains(event)));
         return shownList(main);
     }
 
@@ -140,7 +138,7 @@ public class EventListTest {
 
     /** The shown row of an event. */
     private static RowEventListBinding row(View list, String eventId) {
-        RecyclerView recycler = EventsApp.first(list, RecyclerView.class);
+        RecyclerView recycler = AppStart.find(list, RecyclerView.class);
         for (int i = 0; i < recycler.getChildCount(); i++) {
             Object binding = DataBindingUtil.bind(recycler.getChildAt(i));
             if (binding instanceof RowEventListBinding

@@ -13,9 +13,7 @@ import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.event.view.LiveStreamCenterFragment;
 import com.rallelin.app.main.MainActivity;
-import com.rallelin.app.notes.ContentApp;
 import com.rallelin.app.notification.view.FragmentContainerActivity;
-import com.rallelin.app.speaker.PeopleScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,25 +25,25 @@ public class LiveStreamTest {
 
     @Test
     public void streamCentreOpensThePlaceEventsAndLiveCasesListEvents() throws Exception {
-        MainActivity main = AppStart.signedIn(EventsApp.CELL);
-        LiveStreamCenterFragment centre = (LiveStreamCenterFragment) PeopleScreens.open(main, 0, "nav-live-stream-centre",
+        MainActivity main = AppStart.signedIn(AppStart.CELL);
+        LiveStreamCenterFragment centre = (LiveStreamCenterFragment) AppStart.open(main, 0, "nav-live-stream-centre",
                 "LIVE_STREAMING_CENTER", "Live stream centre");
         GoogleMap[] map = new GoogleMap[1];
         ((SupportMapFragment) centre.getChildFragmentManager().findFragmentById(R.id.map)).getMapAsync(m -> map[0] = m);
-        assertTrue(AppStart.waitFor(200, () -> map[0] != null && !map[0].getMarkers().isEmpty()));
+        assertTrue(AppStart.waitFor(() -> map[0] != null && !map[0].getMarkers().isEmpty()));
         assertEquals(1, map[0].getMarkers().size());                 // the streaming place only, not the hall
         Marker studio = map[0].getMarkers().get(0);
         assertEquals("Live studio", studio.getTitle());
 
         // the map draws no info window here: the test taps it as the map would report the tap
         centre.onInfoWindowClick(studio);
-        Intent events = AppStart.waitForStart(main, 200);
+        Intent events = AppStart.next(main);
         assertEquals("loc-stream", events.getStringExtra("data"));
-        FragmentContainerActivity place = (FragmentContainerActivity) ContentApp.start(events);
-        assertTrue(AppStart.waitFor(200, () -> EventsApp.texts(place).contains("Opening plenary: the state of surgery")));
+        FragmentContainerActivity place = (FragmentContainerActivity) AppStart.start(events);
+        assertTrue(AppStart.waitFor(() -> AppStart.texts(place).contains("Opening plenary: the state of surgery")));
 
-        Fragment cases = PeopleScreens.open(main, 0, "nav-live-case", "LIVE_CASE", "Live cases");
-        String shown = PeopleScreens.shown(PeopleScreens.listShowing(cases, "Live case: valve repair"));
+        Fragment cases = AppStart.open(main, 0, "nav-live-case", "LIVE_CASE", "Live cases");
+        String shown = AppStart.shown(AppStart.listShowing(cases, "Live case: valve repair"));
         assertTrue(shown, shown.contains("Closing lecture"));
     }
 }

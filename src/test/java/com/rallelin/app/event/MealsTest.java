@@ -9,7 +9,6 @@ import android.support.v7.widget.RecyclerView;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.main.MainActivity;
-import com.rallelin.app.speaker.PeopleScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,16 +20,16 @@ public class MealsTest {
 
     @Test
     public void mealsShowByDayAndTypeAndATypeOpensItsDishes() throws Exception {
-        MainActivity main = AppStart.signedIn(EventsApp.CELL);
-        Fragment meals = PeopleScreens.open(main, 12, "nav-meals", "MEALS", "Meals");
-        RecyclerView list = PeopleScreens.listShowing(meals, "Dinner");
-        String shown = PeopleScreens.shown(list);
+        MainActivity main = AppStart.signedIn(AppStart.CELL);
+        Fragment meals = AppStart.open(main, 12, "nav-meals", "MEALS", "Meals");
+        RecyclerView list = AppStart.listShowing(meals, "Dinner");
+        String shown = AppStart.shown(list);
         assertTrue(shown, shown.matches("(?s).*Day 1.*Breakfast.*Lunch.*Day 2.*Dinner.*"));
         assertFalse(shown, shown.contains("Idli and sambar"));
         assertTrue("the list shows, not its empty text", list.isShown());
 
-        EventsApp.click(PeopleScreens.row(list, "Breakfast").findViewById(R.id.mealTypeLayout));
-        PeopleScreens.listShowing(meals, "Idli and sambar");
-        assertFalse(PeopleScreens.shown(list).contains("Congress dinner buffet"));
+        AppStart.click(AppStart.row(list, "Breakfast").findViewById(R.id.mealTypeLayout));
+        AppStart.listShowing(meals, "Idli and sambar");
+        assertFalse(AppStart.shown(list).contains("Congress dinner buffet"));
     }
 }

@@ -10,9 +10,7 @@ import android.app.Activity;
 import com.google.gson.JsonObject;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
-import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
-import com.rallelin.app.notes.ContentApp;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.scan.view.EventScannerActivity;
 
@@ -33,10 +31,10 @@ public class QrScanTest {
     public void scannedEventCodeMarksAttendance() throws Exception {
         EventScannerActivity scanner = openScanner();
         scanner.onQRCodeRead("{\"event_id\":\"evt-001\",\"code\":\"EVT-001-QR\"}", null);
-        assertTrue(AppStart.waitFor(200, () -> EventsApp.texts(dialog()).contains("is marked")));
-        EventsApp.click(EventsApp.withText(dialog(), scanner.getString(R.string.ok)));
+        assertTrue(AppStart.waitFor(() -> AppStart.texts(dialog()).contains("is marked")));
+        AppStart.click(AppStart.withText(dialog(), scanner.getString(R.string.ok)));
         // the screen closes with its result once the scan is stored (the row is in before that)
-        assertTrue(AppStart.waitFor(200, scanner::isFinishing));
+        assertTrue(AppStart.waitFor(scanner::isFinishing));
         assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(scanner).getResultCode());
         assertNotNull(RoomDb.getAppDataBase().qrCodeDao().getQrCodeScanStateById("evt-001"));
         JsonObject scan = ApiServer.start().store().list("qr_scans").get(0).getAsJsonObject();
@@ -47,8 +45,8 @@ public class QrScanTest {
     public void codeOfNoEventIsRefused() throws Exception {
         EventScannerActivity scanner = openScanner();
         scanner.onQRCodeRead("{\"event_id\":\"evt-001\",\"code\":\"NOT-A-CODE\"}", null);
-        assertTrue(AppStart.waitFor(200, () -> EventsApp.texts(dialog()).contains("is not the code of")));
-        EventsApp.click(EventsApp.withText(dialog(), scanner.getString(R.string.ok)));
+        assertTrue(AppStart.waitFor(() -> AppStart.texts(dialog()).contains("is not the code of")));
+        AppStart.click(AppStart.withText(dialog(), scanner.getString(R.string.ok)));
         assertNull(RoomDb.getAppDataBase().qrCodeDao().getQrCodeScanStateById("evt-001"));
         assertEquals(0, ApiServer.start().store().list("qr_scans").size());
         assertEquals(Activity.RESULT_CANCELED, org.robolectric.Shadows.shadowOf(scanner).getResultCode());
@@ -56,12 +54,12 @@ public class QrScanTest {
 
     /** The scanner as the dashboard's QR scanner tile (a menu of code QRCODESCANNER) opens it. */
     private static EventScannerActivity openScanner() throws Exception {
-        MainActivity main = AppStart.signedIn(EventsApp.CELL);
+        MainActivity main = AppStart.signedIn(AppStart.CELL);
         // the dashboard's first-run intro skipped first, or it can come up over the scanner's pop-up
         AppStart.dashboard(main);
-        EventsApp.withCamera();
-        EventsApp.tapTile(main, "Scan");
-        EventScannerActivity scanner = (EventScannerActivity) ContentApp.start(AppFlow.nextActivity(main));
+        AppStart.withCamera();
+        AppStart.tapTile(main, "Scan");
+        EventScannerActivity scanner = (EventScannerActivity) AppStart.start(AppStart.next(main));
         assertEquals("Scan", ((android.widget.TextView) scanner.findViewById(R.id.txtTitle)).getText().toString());
         return scanner;
     }

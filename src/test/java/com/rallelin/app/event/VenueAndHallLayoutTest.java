@@ -10,7 +10,6 @@ import android.support.v7.widget.RecyclerView;
 
 import com.rallelin.app.AppStart;
 import com.rallelin.app.main.MainActivity;
-import com.rallelin.app.speaker.PeopleScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,18 +21,18 @@ public class VenueAndHallLayoutTest {
 
     @Test
     public void venueListGivesDirectionsAndHallLayoutShowsTheVenuePlans() throws Exception {
-        MainActivity main = AppStart.signedIn(EventsApp.CELL);
-        Fragment venues = PeopleScreens.open(main, 101, "nav-venue", "VENUE", "Venue");
-        RecyclerView list = PeopleScreens.listShowing(venues, "Harbour Convention Centre");
-        String shown = PeopleScreens.shown(list);
+        MainActivity main = AppStart.signedIn(AppStart.CELL);
+        Fragment venues = AppStart.open(main, 101, "nav-venue", "VENUE", "Venue");
+        RecyclerView list = AppStart.listShowing(venues, "Harbour Convention Centre");
+        String shown = AppStart.shown(list);
         assertTrue(shown, shown.contains("1 Quay Road, Port City") && shown.contains("venue@conference.example"));
 
-        EventsApp.click(EventsApp.withText(PeopleScreens.row(list, "Harbour Convention Centre"), "Directions"));
+        AppStart.click(AppStart.withText(AppStart.row(list, "Harbour Convention Centre"), "Directions"));
         Intent directions = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, directions.getAction());
         assertTrue(directions.getDataString(), directions.getDataString().startsWith("google.navigation:q=12.9716,77.5946"));
 
-        Fragment halls = PeopleScreens.open(main, 0, "nav-hall-layout", "HALL_LAYOUT", "Hall layout");
-        assertTrue(AppStart.waitFor(200, () -> halls.getView() != null && EventsApp.texts(halls.getView()).contains("/2")));
+        Fragment halls = AppStart.open(main, 0, "nav-hall-layout", "HALL_LAYOUT", "Hall layout");
+        assertTrue(AppStart.waitFor(() -> halls.getView() != null && AppStart.texts(halls.getView()).contains("/2")));
     }
 }

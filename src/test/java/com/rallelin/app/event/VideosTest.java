@@ -9,7 +9,6 @@ import android.support.v7.widget.RecyclerView;
 import com.example.user.customwidgets.YoutubeVideoPlayer;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.main.MainActivity;
-import com.rallelin.app.speaker.PeopleScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,20 +20,20 @@ public class VideosTest {
 
     @Test
     public void youtubeAndLiveStreamingListsOpenTheirVideos() throws Exception {
-        MainActivity main = AppStart.signedIn(EventsApp.CELL);
-        Fragment videos = PeopleScreens.open(main, 0, "nav-youtube", "YOUTUBE", "Videos");
-        RecyclerView list = PeopleScreens.listShowing(videos, "Welcome message");
+        MainActivity main = AppStart.signedIn(AppStart.CELL);
+        Fragment videos = AppStart.open(main, 0, "nav-youtube", "YOUTUBE", "Videos");
+        RecyclerView list = AppStart.listShowing(videos, "Welcome message");
         assertTrue("the list shows, not its empty text", list.isShown());
-        EventsApp.click(PeopleScreens.row(list, "Welcome message"));
+        AppStart.click(AppStart.row(list, "Welcome message"));
         assertEquals("https://www.youtube.com/watch?v=aqz-KE-bpKQ",
-                PeopleScreens.started(main, YoutubeVideoPlayer.class).getIntent().getStringExtra("url"));
+                AppStart.started(main, YoutubeVideoPlayer.class).getIntent().getStringExtra("url"));
 
-        Fragment live = PeopleScreens.open(main, 0, "nav-live-streaming", "YOUTUBE_LIVE_STREAMING", "Live streaming");
-        RecyclerView days = PeopleScreens.listShowing(live, "Day 1");
-        EventsApp.click(PeopleScreens.row(days, "Day 1").findViewById(com.rallelin.app.R.id.header));
-        PeopleScreens.listShowing(live, "Hall A");                   // the day's streams, by hall
-        EventsApp.click(EventsApp.rowOf(EventsApp.withText(PeopleScreens.row(days, "Hall A"), "Hall A")));
+        Fragment live = AppStart.open(main, 0, "nav-live-streaming", "YOUTUBE_LIVE_STREAMING", "Live streaming");
+        RecyclerView days = AppStart.listShowing(live, "Day 1");
+        AppStart.click(AppStart.row(days, "Day 1").findViewById(com.rallelin.app.R.id.header));
+        AppStart.listShowing(live, "Hall A");                   // the day's streams, by hall
+        AppStart.click(AppStart.rowOf(AppStart.withText(AppStart.row(days, "Hall A"), "Hall A")));
         assertEquals("https://www.youtube.com/watch?v=ScMzIvxBSi4",
-                PeopleScreens.started(main, YoutubeVideoPlayer.class).getIntent().getStringExtra("url"));
+                AppStart.started(main, YoutubeVideoPlayer.class).getIntent().getStringExtra("url"));
     }
 }

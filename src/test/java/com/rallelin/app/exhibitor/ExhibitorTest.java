@@ -7,9 +7,9 @@ import android.app.Dialog;
 import android.support.v4.app.Fragment;
 
 import com.google.gson.JsonArray;
+import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.main.MainActivity;
-import com.rallelin.app.speaker.PeopleScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,17 +24,17 @@ public class ExhibitorTest {
 
     @Test
     public void listDetailAndMailToAnExhibitor() throws Exception {
-        MainActivity main = PeopleScreens.start();
-        Fragment list = PeopleScreens.open(main, 16, "nav-exhibitors", "EXHIBITORS", "Exhibitors");
+        MainActivity main = AppStart.signedIn(AppStart.CELL);
+        Fragment list = AppStart.open(main, 16, "nav-exhibitors", "EXHIBITORS", "Exhibitors");
         assertTrue(list instanceof ExhibitorListFragment);
-        PeopleScreens.row(PeopleScreens.listShowing(list, "ScopeVision"), "ScopeVision").performClick();
-        ExhibitorDetailActivity detail = PeopleScreens.started(main, ExhibitorDetailActivity.class);
-        assertTrue(PeopleScreens.text(detail.getWindow().getDecorView(), "ScopeVision") != null);
+        AppStart.row(AppStart.listShowing(list, "ScopeVision"), "ScopeVision").performClick();
+        ExhibitorDetailActivity detail = AppStart.started(main, ExhibitorDetailActivity.class);
+        assertTrue(AppStart.withText(detail.getWindow().getDecorView(), "ScopeVision") != null);
 
         detail.findViewById(R.id.imgMail).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.btnOk).performClick();
-        PeopleScreens.settle(20);
+        AppStart.settle(20);
         JsonArray mails = ApiServer.start().store().list("mails");
         assertEquals(1, mails.size());
         assertEquals("exh-002", mails.get(0).getAsJsonObject().get("productId").getAsString());

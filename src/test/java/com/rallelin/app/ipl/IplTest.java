@@ -19,10 +19,7 @@ import com.google.gson.JsonObject;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
-import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
-import com.rallelin.app.notes.ContentApp;
-import com.rallelin.app.speaker.PeopleScreens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,12 +50,12 @@ public class IplTest {
     public void ratingASpeakerThenAGroupReachesTheServer() throws Exception {
         Fragment groupsScreen = openIpl();
         TabLayout tabs = main.findViewById(R.id.tab_layout);
-        ContentApp.waitUntil(() -> tabs.getTabCount() == 2 && "Dr. Arjun Pillai".equals(String.valueOf(tabs.getTabAt(0).getText())));
+        AppStart.waitUntil(() -> tabs.getTabCount() == 2 && "Dr. Arjun Pillai".equals(String.valueOf(tabs.getTabAt(0).getText())));
         // the second group of the strip: its one speaker takes the pager
         RecyclerView strip = groupsScreen.getView().findViewById(R.id.recyclerView);
-        ContentApp.waitUntil(() -> ContentApp.list(groupsScreen.getView()) != null && strip.getChildCount() == 2);
-        ContentApp.find(strip.getChildAt(1), Button.class).performClick();
-        ContentApp.waitUntil(() -> tabs.getTabCount() == 1 && "Dr. Sara Thomas".equals(String.valueOf(tabs.getTabAt(0).getText())));
+        AppStart.waitUntil(() -> AppStart.list(groupsScreen.getView()) != null && strip.getChildCount() == 2);
+        AppStart.find(strip.getChildAt(1), Button.class).performClick();
+        AppStart.waitUntil(() -> tabs.getTabCount() == 1 && "Dr. Sara Thomas".equals(String.valueOf(tabs.getTabAt(0).getText())));
         RatingBar stars = firstRatingBar();
         stars.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
         stars.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
@@ -103,7 +100,7 @@ public class IplTest {
         View submit = groupRating.getView().findViewById(R.id.submitBtn);
         submit.performClick();
         AppStart.idle();
-        assertNull(AppFlow.popupMessage());
+        assertNull(AppStart.popupMessage());
 
         // the organisers removed the chosen group meanwhile: the server's refusal is shown
         server.store().list("ipl_groups").remove(1);
@@ -147,9 +144,9 @@ public class IplTest {
     /** Taps the dashboard's IPL tile, and returns the screen it opens (the groups, at first). */
     private Fragment openIpl() throws Exception {
         Fragment dashboard = AppStart.dashboard(main);
-        PeopleScreens.row(PeopleScreens.listShowing(dashboard, "IPL groups"), "IPL groups").performClick();
+        AppStart.row(AppStart.listShowing(dashboard, "IPL groups"), "IPL groups").performClick();
         Fragment[] opened = new Fragment[1];
-        ContentApp.waitUntil(() -> (opened[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)) != dashboard);
+        AppStart.waitUntil(() -> (opened[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)) != dashboard);
         return opened[0];
     }
 
@@ -157,29 +154,29 @@ public class IplTest {
     private RatingBar firstRatingBar() throws Exception {
         ViewPager pager = main.findViewById(R.id.viewpager);
         RatingBar[] bar = new RatingBar[1];
-        ContentApp.waitUntil(() -> {
+        AppStart.waitUntil(() -> {
             if (pager.getAdapter() == null || pager.getAdapter().getCount() == 0) return false;
             View page = ((Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem())).getView();
-            return page != null && ContentApp.list(page) != null && (bar[0] = ContentApp.find(page, RatingBar.class)) != null;
+            return page != null && AppStart.list(page) != null && (bar[0] = AppStart.find(page, RatingBar.class)) != null;
         });
         return bar[0];
     }
 
     private <T extends Fragment> T shown(Class<T> type) throws Exception {
         Fragment[] found = new Fragment[1];
-        ContentApp.waitUntil(() -> type.isInstance(found[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)));
+        AppStart.waitUntil(() -> type.isInstance(found[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)));
         return type.cast(found[0]);
     }
 
     private static RecyclerView rows(Fragment fragment, int count) throws Exception {
         RecyclerView[] list = new RecyclerView[1];
-        ContentApp.waitUntil(() -> fragment.getView() != null && (list[0] = ContentApp.list(fragment.getView())) != null
+        AppStart.waitUntil(() -> fragment.getView() != null && (list[0] = AppStart.list(fragment.getView())) != null
                 && list[0].getChildCount() == count);
         return list[0];
     }
 
     private static void confirm() throws Exception {
-        ContentApp.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        AppStart.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
         AppStart.idle();
     }

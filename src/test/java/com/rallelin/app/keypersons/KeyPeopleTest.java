@@ -10,10 +10,10 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
 import com.google.gson.JsonArray;
+import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.keypersons.view.KeyPeopleDetailActivity;
 import com.rallelin.app.main.MainActivity;
-import com.rallelin.app.speaker.PeopleScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,22 +28,22 @@ public class KeyPeopleTest {
 
     @Test
     public void gridDetailAndMessageToAKeyPerson() throws Exception {
-        MainActivity main = PeopleScreens.start();
-        Fragment keyPeople = PeopleScreens.open(main, 38, "nav-key-people", "KEY_PEOPLE", "Key people");
-        RecyclerView grid = PeopleScreens.listShowing(keyPeople, "Ravi Shankar");
+        MainActivity main = AppStart.signedIn(AppStart.CELL);
+        Fragment keyPeople = AppStart.open(main, 38, "nav-key-people", "KEY_PEOPLE", "Key people");
+        RecyclerView grid = AppStart.listShowing(keyPeople, "Ravi Shankar");
         // two to a row, each with their role, in the order of their names
         assertTrue(grid.getLayoutManager() instanceof GridLayoutManager);
-        String shown = PeopleScreens.shown(grid);
+        String shown = AppStart.shown(grid);
         assertTrue(shown, shown.matches("Dr. Anita Desai *\\|Secretary\\|Prof. Ravi Shankar *\\|President\\|"));
 
-        PeopleScreens.row(grid, "Ravi Shankar").performClick();
-        KeyPeopleDetailActivity detail = PeopleScreens.started(main, KeyPeopleDetailActivity.class);
+        AppStart.row(grid, "Ravi Shankar").performClick();
+        KeyPeopleDetailActivity detail = AppStart.started(main, KeyPeopleDetailActivity.class);
         detail.findViewById(R.id.imgMail).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.etMessage)).setText("May I meet you after the keynote?");
         dialog.findViewById(R.id.btnOk).performClick();
         ApiServer server = ApiServer.start();
-        assertTrue(PeopleScreens.until(() -> server.store().list("mails").size() == 1));
+        assertTrue(AppStart.until(() -> server.store().list("mails").size() == 1));
         JsonArray mails = server.store().list("mails");
         assertEquals("kp-001", mails.get(0).getAsJsonObject().get("key_people_id").getAsString());
     }

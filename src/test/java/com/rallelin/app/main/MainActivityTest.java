@@ -30,8 +30,8 @@ public class MainActivityTest {
 
     @Before
     public void setUp() {
-        server = AppFlow.start();
-        AppFlow.signIn(server, "9876500001", "usr-001", "Asha", "asha.rao@mail.example");
+        server = AppStart.start();
+        AppStart.signIn(server, "9876500001", "usr-001", "Asha", "asha.rao@mail.example");
     }
 
     @Test
@@ -39,9 +39,9 @@ public class MainActivityTest {
         BaseAppClass.getPreferences().saveToken("a-session-the-server-never-gave");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        assertTrue(AppStart.waitFor(200, () -> "Your session is not valid. Please sign in again.".equals(AppFlow.popupMessage())));
+        assertTrue(AppStart.waitFor(() -> "Your session is not valid. Please sign in again.".equals(AppStart.popupMessage())));
         ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
-        Intent next = AppFlow.nextActivity(activity);
+        Intent next = AppStart.next(activity);
 
         assertEquals(SignInActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(BaseAppClass.getPreferences().isUserLogin());

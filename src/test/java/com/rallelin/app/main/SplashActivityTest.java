@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.rallelin.app.AppStart;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.signin.SignInActivity;
 
@@ -14,38 +15,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.server.ApiServer;
-
 /**
- * Job 1, the start: the splash screen runs the master sync from the server and opens sign-in, or
- * the dashboard for a user who is signed in already.
+ * Job 1, the start: the splash screen runs the master sync from the server and opens sign-in (the
+ * dashboard for a user who is signed in already: AppStart.signedIn, which every signed-in test takes).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
-    private ApiServer server;
-
     @Before
     public void setUp() {
-        server = AppFlow.start();
+        AppStart.start();
     }
 
     @Test
     public void syncsTheDashboardThenOpensSignIn() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
-        Intent next = AppFlow.nextActivity(splash);
+        Intent next = AppStart.next(splash);
 
         assertEquals(SignInActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(AppFlow.db(() -> RoomDb.getAppDataBase().dashboardItemDao().getCount()) > 0);
-    }
-
-    @Test
-    public void signedInUserGoesToTheDashboard() throws Exception {
-        AppFlow.signIn(server, "9876500001", "usr-001", "Asha", "asha.rao@mail.example");
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-
-        Intent next = AppFlow.nextActivity(splash);
-
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(AppStart.db(() -> RoomDb.getAppDataBase().dashboardItemDao().getCount()) > 0);
     }
 }

@@ -25,13 +25,13 @@ public class NotesTest {
 
     /** The note screen of an event, opened as the app does: Programme tile, event row, Note button. */
     private static Activity addNote(MainActivity main) throws Exception {
-        RecyclerView events = ContentApp.listShowing(ContentApp.open(main, "Programme"), "Opening plenary");
-        ContentApp.row(events, "Opening plenary").performClick();
-        Activity detail = ContentApp.start(ContentApp.next(main));
+        RecyclerView events = AppStart.listShowing(AppStart.open(main, "Programme"), "Opening plenary");
+        AppStart.row(events, "Opening plenary").performClick();
+        Activity detail = AppStart.start(AppStart.next(main));
         android.view.View[] note = new android.view.View[1];
-        ContentApp.waitUntil(() -> (note[0] = ContentApp.row(detail.getWindow().getDecorView(), detail.getString(R.string.note))) != null);
-        ContentApp.find(note[0], ImageView.class).performClick();
-        return ContentApp.start(ContentApp.next(detail));
+        AppStart.waitUntil(() -> (note[0] = AppStart.row(detail.getWindow().getDecorView(), detail.getString(R.string.note))) != null);
+        AppStart.find(note[0], ImageView.class).performClick();
+        return AppStart.start(AppStart.next(detail));
     }
 
     private static JsonObject servedNote() {
@@ -40,27 +40,27 @@ public class NotesTest {
 
     @Test
     public void addFromEventThenEditFromNotesList() throws Exception {
-        MainActivity main = ContentApp.signIn();
+        MainActivity main = AppStart.signIn();
         Activity add = addNote(main);
-        ContentApp.find(add.getWindow().getDecorView(), EditText.class).setText("Ask about the drain");
+        AppStart.find(add.getWindow().getDecorView(), EditText.class).setText("Ask about the drain");
         add.findViewById(R.id.btnSubmit).performClick();
-        ContentApp.waitUntil(() -> ApiServer.start().store().list("notes").size() == 1);
+        AppStart.waitUntil(() -> ApiServer.start().store().list("notes").size() == 1);
         assertEquals("Ask about the drain", servedNote().get("note").getAsString());
-        ContentApp.waitUntil(add::isFinishing);
+        AppStart.waitUntil(add::isFinishing);
 
         main.onBackPressed();
-        RecyclerView notes = ContentApp.listShowing(ContentApp.open(main, "Notes"), "Ask about the drain");
-        ContentApp.row(notes, "Ask about the drain").performClick();
-        Activity edit = ContentApp.start(ContentApp.next(main));
-        ContentApp.find(edit.getWindow().getDecorView(), EditText.class).setText("Ask about the drain and the clip");
+        RecyclerView notes = AppStart.listShowing(AppStart.open(main, "Notes"), "Ask about the drain");
+        AppStart.row(notes, "Ask about the drain").performClick();
+        Activity edit = AppStart.start(AppStart.next(main));
+        AppStart.find(edit.getWindow().getDecorView(), EditText.class).setText("Ask about the drain and the clip");
         edit.findViewById(R.id.btnSubmit).performClick();
-        ContentApp.waitUntil(() -> servedNote().get("note").getAsString().endsWith("the clip"));
+        AppStart.waitUntil(() -> servedNote().get("note").getAsString().endsWith("the clip"));
         assertEquals(1, ApiServer.start().store().list("notes").size());
     }
 
     @Test
     public void emptyNoteIsRefused() throws Exception {
-        Activity add = addNote(ContentApp.signIn());
+        Activity add = addNote(AppStart.signIn());
         add.findViewById(R.id.btnSubmit).performClick();
         AppStart.idle();
         assertTrue(ShadowToast.getTextOfLatestToast().contains(add.getString(R.string.note)));

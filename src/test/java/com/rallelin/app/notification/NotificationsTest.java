@@ -8,8 +8,8 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 
+import com.rallelin.app.AppStart;
 import com.rallelin.app.main.MainActivity;
-import com.rallelin.app.notes.ContentApp;
 import com.rallelin.app.notification.view.NotificationMessageActivity;
 
 import org.junit.Test;
@@ -21,18 +21,18 @@ public class NotificationsTest {
 
     @Test
     public void listOpensMessage() throws Exception {
-        MainActivity main = ContentApp.signIn();
-        Fragment list = ContentApp.openNotifications(main);
-        RecyclerView rv = ContentApp.listShowing(list, "The programme for day one is out.");
-        String shown = ContentApp.texts(rv);
+        MainActivity main = AppStart.signIn();
+        Fragment list = AppStart.openNotifications(main);
+        RecyclerView rv = AppStart.listShowing(list, "The programme for day one is out.");
+        String shown = AppStart.texts(rv);
         assertTrue(shown, shown.indexOf("Hall B moves") < shown.indexOf("The programme for day one"));
 
         // A row opens what its push would: the message screen.
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent opened = ContentApp.next(main);
+        Intent opened = AppStart.next(main);
         assertEquals(NotificationMessageActivity.class.getName(), opened.getComponent().getClassName());
-        Activity message = ContentApp.start(opened);
-        String text = ContentApp.texts(message.getWindow().getDecorView());
+        Activity message = AppStart.start(opened);
+        String text = AppStart.texts(message.getWindow().getDecorView());
         assertTrue(text, text.contains("Hall B moves to the first floor for the workshop."));
     }
 }

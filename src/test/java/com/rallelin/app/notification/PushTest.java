@@ -13,12 +13,11 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 
+import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.main.MainActivity;
-import com.rallelin.app.notes.ContentApp;
 import com.rallelin.app.notification.view.FragmentContainerActivity;
 import com.rallelin.app.notification.view.NotificationMessageActivity;
-import com.rallelin.app.speaker.PeopleScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,31 +34,31 @@ public class PushTest {
         int before = shadowOf(manager).getAllNotifications().size();
         main.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE")
                 .setPackage(main.getPackageName()).putExtra("message", payload));
-        ContentApp.waitUntil(() -> shadowOf(manager).getAllNotifications().size() > before);
+        AppStart.waitUntil(() -> shadowOf(manager).getAllNotifications().size() > before);
         List<Notification> all = shadowOf(manager).getAllNotifications();
         return all.get(all.size() - 1);
     }
 
     @Test
     public void pushShowsNotificationThatOpensMessage() throws Exception {
-        MainActivity main = ContentApp.signIn();
+        MainActivity main = AppStart.signIn();
         Notification n = push(main, "{\"updated_module\":23,\"message\":\"Lunch moves to the lawn.\",\"attachment\":\"\"}");
         Intent tap = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals(NotificationMessageActivity.class.getName(), tap.getComponent().getClassName());
-        Activity message = ContentApp.start(tap);
-        String shown = ContentApp.texts(message.getWindow().getDecorView());
+        Activity message = AppStart.start(tap);
+        String shown = AppStart.texts(message.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Lunch moves to the lawn."));
     }
 
     @Test
     public void pushAboutEventsOpensTheirList() throws Exception {
-        MainActivity main = ContentApp.signIn();
+        MainActivity main = AppStart.signIn();
         Notification n = push(main, "{\"updated_module\":23,\"message\":\"Two new sessions.\",\"events\":[{\"id\":\"evt-001\"}]}");
         Intent tap = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals(FragmentContainerActivity.class.getName(), tap.getComponent().getClassName());
-        Activity container = ContentApp.start(tap);
+        Activity container = AppStart.start(tap);
         Fragment list = ((FragmentActivity) container).getSupportFragmentManager().findFragmentById(R.id.frameContainer);
-        String shown = PeopleScreens.shown(ContentApp.listShowing(list, "Opening plenary: the state of surgery"));
+        String shown = AppStart.shown(AppStart.listShowing(list, "Opening plenary: the state of surgery"));
         assertFalse(shown, shown.contains("Stroke: the first hour"));
     }
 }

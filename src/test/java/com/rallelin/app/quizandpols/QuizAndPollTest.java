@@ -20,12 +20,9 @@ import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.basecomponents.tabcontainer.TabContainerFragment;
 import com.rallelin.app.databinding.FragmentQuizListBinding;
-import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
-import com.rallelin.app.notes.ContentApp;
 import com.rallelin.app.quizandpols.view.QuestionAnswerActivity;
 import com.rallelin.app.quizandpols.view.QuizListFragment;
-import com.rallelin.app.speaker.PeopleScreens;
 import com.rallelin.app.util.Constants;
 
 import org.junit.Before;
@@ -57,8 +54,8 @@ public class QuizAndPollTest {
         });
         server = ApiServer.start();
         Fragment[] shown = {AppStart.dashboard(main)};
-        PeopleScreens.row(PeopleScreens.listShowing(shown[0], "Quiz and polls"), "Quiz and polls").performClick();
-        ContentApp.waitUntil(() -> (shown[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)) instanceof TabContainerFragment
+        AppStart.row(AppStart.listShowing(shown[0], "Quiz and polls"), "Quiz and polls").performClick();
+        AppStart.waitUntil(() -> (shown[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)) instanceof TabContainerFragment
                 && (categories = firstTab(shown[0])) != null && categories.getView() != null);
         // the list shows the categories before the same sync has stored their questions
         assertTrue("quiz sync", AppStart.waitFor(() -> BaseAppClass.getSyncPreference().getQuizSync() > 1));
@@ -80,9 +77,9 @@ public class QuizAndPollTest {
 
         FragmentQuizListBinding list = DataBindingUtil.bind(categories.getView());
         list.txtLeaderBoard.performClick();
-        Activity board = ContentApp.start(ContentApp.next(main));
+        Activity board = AppStart.start(AppStart.next(main));
         View rows = board.findViewById(R.id.recyclerLayout);
-        ContentApp.waitUntil(() -> ContentApp.list(rows) != null && ContentApp.texts(rows).contains("Asha"));
+        AppStart.waitUntil(() -> AppStart.list(rows) != null && AppStart.texts(rows).contains("Asha"));
     }
 
     @Test
@@ -103,7 +100,7 @@ public class QuizAndPollTest {
         QuestionAnswerActivity poll = openCategory("Which approach do you use?");
         poll.findViewById(R.id.btnNext).performClick();
         idle();
-        assertEquals(poll.getString(R.string.quiz_answer_first), AppFlow.popupMessage());
+        assertEquals(poll.getString(R.string.quiz_answer_first), AppStart.popupMessage());
         assertFalse(poll.isFinishing());
         assertEquals(1, server.store().list("answers").size());
     }
@@ -118,11 +115,11 @@ public class QuizAndPollTest {
 
     /** Taps the category's row in the quiz module's list, and starts the screen it opens. */
     private QuestionAnswerActivity openCategory(String name) throws Exception {
-        RecyclerView rows = ContentApp.listShowing(categories, name);
+        RecyclerView rows = AppStart.listShowing(categories, name);
         for (int i = 0; i < rows.getChildCount(); i++) {
-            if (ContentApp.texts(rows.getChildAt(i)).contains(name)) rows.getChildAt(i).performClick();
+            if (AppStart.texts(rows.getChildAt(i)).contains(name)) rows.getChildAt(i).performClick();
         }
-        Intent next = ContentApp.next(main);
+        Intent next = AppStart.next(main);
         assertEquals(QuestionAnswerActivity.class.getName(), next.getComponent().getClassName());
         final QuestionAnswerActivity activity = Robolectric.buildActivity(QuestionAnswerActivity.class, next).setup().get();
         assertTrue(AppStart.waitFor(() -> activity.getModel().getTotalQuetion() > 0));

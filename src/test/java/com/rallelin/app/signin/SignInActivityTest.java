@@ -5,9 +5,9 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 
+import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.databinding.ActivitySigninBinding;
-import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.otp.models.OtpActivity;
 import com.rallelin.app.signup.SignUpActivity;
 
@@ -34,15 +34,15 @@ public class SignInActivityTest {
 
     @Before
     public void setUp() {
-        server = AppFlow.start();
+        server = AppStart.start();
         activity = Robolectric.buildActivity(SignInActivity.class).setup().get();
-        binding = AppFlow.binding(activity);
+        binding = AppStart.binding(activity);
     }
 
     private Intent submit(String entry) throws InterruptedException {
         binding.etVerifyMobile.setText(entry);
         activity.findViewById(R.id.btnVerifyMobile).performClick();
-        return AppFlow.nextActivity(activity);
+        return AppStart.next(activity);
     }
 
     @Test
@@ -59,12 +59,12 @@ public class SignInActivityTest {
         binding.etVerifyMobile.setText("");
         activity.findViewById(R.id.btnVerifyMobile).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("Please enter mobile number", AppFlow.popupMessage());
+        assertEquals("Please enter mobile number", AppStart.popupMessage());
 
         binding.etVerifyMobile.setText("12ab");
         activity.findViewById(R.id.btnVerifyMobile).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("Please enter a valid mobile number", AppFlow.popupMessage());
+        assertEquals("Please enter a valid mobile number", AppStart.popupMessage());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 

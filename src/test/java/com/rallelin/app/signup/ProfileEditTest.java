@@ -23,7 +23,6 @@ import com.google.gson.JsonObject;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.databinding.RowAddUserItemBinding;
-import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
 import com.vincent.filepicker.filter.entity.ImageFile;
 
@@ -71,7 +70,7 @@ public class ProfileEditTest {
         }
         assertTrue(AppStart.waitFor(() -> main.findViewById(R.id.profileLayout) != null));
         main.findViewById(R.id.profileLayout).performClick();
-        Intent form = AppFlow.nextActivity(main);
+        Intent form = AppStart.next(main);
         device.callActivityOnPause(main);
         device.callActivityOnStop(main);
         return form(form);
@@ -79,7 +78,7 @@ public class ProfileEditTest {
 
     @Test
     public void profileIsSavedWithPhotoAndPaperAndShownAgain() throws Exception {
-        AppFlow.start();
+        AppStart.start();
         SignUpActivity form = openProfile();
         type(form, "Permanent address", "12 Lake Road");
         type(form, "Postal code", "560001");
@@ -103,7 +102,7 @@ public class ProfileEditTest {
         shadowOf(form).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra("path", picture.getPath()));
 
         form.findViewById(R.id.btnSignUP).performClick();
-        assertTrue(AppStart.waitFor(200, () -> "Profile updated.".equals(AppFlow.popupMessage())));
+        assertTrue(AppStart.waitFor(() -> "Profile updated.".equals(AppStart.popupMessage())));
         ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
         assertTrue(form.isFinishing());
@@ -122,7 +121,7 @@ public class ProfileEditTest {
 
     @Test
     public void addedMemberIsSavedAndShownAgainAndNeedsAFirstName() throws Exception {
-        AppFlow.start();
+        AppStart.start();
         SignUpActivity form = openProfile();
 
         // a member user's profile has the members row, whose add button opens the member form

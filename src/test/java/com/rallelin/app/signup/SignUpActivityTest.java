@@ -20,7 +20,6 @@ import com.google.gson.JsonObject;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.databinding.ActivitySigninBinding;
-import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.otp.models.OtpActivity;
 import com.rallelin.app.signin.SignInActivity;
 
@@ -47,7 +46,7 @@ public class SignUpActivityTest {
 
     @Before
     public void setUp() {
-        server = AppFlow.start();
+        server = AppStart.start();
     }
 
     /** The form, once its rows are laid out. */
@@ -60,10 +59,10 @@ public class SignUpActivityTest {
 
     private SignUpActivity signUpFromSignIn(String cell) throws InterruptedException {
         SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
-        ActivitySigninBinding signInBinding = AppFlow.binding(signIn);
+        ActivitySigninBinding signInBinding = AppStart.binding(signIn);
         signInBinding.etVerifyMobile.setText(cell);
         signIn.findViewById(R.id.btnVerifyMobile).performClick();
-        return form(AppFlow.nextActivity(signIn));
+        return form(AppStart.next(signIn));
     }
 
     /** The row whose label starts with the given text. */
@@ -138,7 +137,7 @@ public class SignUpActivityTest {
         assertEquals("15 Jun 1985", value(form, "Date of birth"));
 
         form.findViewById(R.id.btnSignUP).performClick();
-        Intent otp = AppFlow.nextActivity(form);
+        Intent otp = AppStart.next(form);
 
         assertEquals(OtpActivity.class.getName(), otp.getComponent().getClassName());
         assertTrue(otp.getBooleanExtra(OtpActivity.EXTRA_FROM_SIGNUP, false));

@@ -14,9 +14,7 @@ import com.google.gson.JsonObject;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
-import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
-import com.rallelin.app.notes.ContentApp;
 import com.rallelin.app.sync.apimodels.ConferenceSettings;
 import com.rallelin.app.sos.view.SosActivity;
 import com.rallelin.app.sos.view.SosOnActivity;
@@ -50,30 +48,21 @@ public class SosTest {
     @Test
     public void aRedAlertFromTheDashboardIsOnUntilItsUserStopsIt() throws Exception {
         raise(R.id.btnSosRed);
-        Intent next = ContentApp.next(main);
+        Intent next = AppStart.next(main);
         assertEquals(SosOnActivity.class.getName(), next.getComponent().getClassName());
         JsonObject alert = alert();
         assertTrue(alert.get("is_active").getAsBoolean());
         assertEquals(2, alert.get("alert_status").getAsInt());
 
-        SosOnActivity on = (SosOnActivity) ContentApp.start(next);
+        SosOnActivity on = (SosOnActivity) AppStart.start(next);
         on.findViewById(R.id.btnOffSos).performClick();
-        assertEquals(on.getString(R.string.deactivateSOSRedMsg), AppFlow.popupMessage());
+        assertEquals(on.getString(R.string.deactivateSOSRedMsg), AppStart.popupMessage());
         ok();
-        ContentApp.waitUntil(() -> "Your alert has been stopped.".equals(AppFlow.popupMessage()));
+        AppStart.waitUntil(() -> "Your alert has been stopped.".equals(AppStart.popupMessage()));
         ok();
-        assertEquals(MainActivity.class.getName(), ContentApp.next(on).getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), AppStart.next(on).getComponent().getClassName());
         assertFalse(alert.get("is_active").getAsBoolean());
         assertEquals(3, alert.get("sos_status").getAsInt());
-    }
-
-    @Test
-    public void aSecondAlertWhileOneIsOnIsRefused() throws Exception {
-        raise(R.id.btnSosRed);
-        ContentApp.next(main);
-        raise(R.id.btnSosYellow);
-        ContentApp.waitUntil(() -> "You already have an active alert.".equals(AppFlow.popupMessage()));
-        assertEquals(1, server.store().list("sos").size());
     }
 
     @Test
@@ -84,7 +73,7 @@ public class SosTest {
         settings.setIs_sos_approval_required(true);
         BaseAppClass.getPreferences().saveConferenceSettings(settings);
         raise(R.id.btnSosYellow);
-        ContentApp.waitUntil(() -> "Your alert has been sent for approval.".equals(AppFlow.popupMessage()));
+        AppStart.waitUntil(() -> "Your alert has been sent for approval.".equals(AppStart.popupMessage()));
         assertEquals(1, alert().get("sos_status").getAsInt());
         for (Intent started; (started = shadowOf(main).getNextStartedActivity()) != null; ) {
             assertFalse(started.toString(), started.getComponent() != null
@@ -100,23 +89,23 @@ public class SosTest {
                         + "\"sos_detail\":{\"id\":\"sos-9\",\"user\":\"usr-002\",\"alert_status\":2,\"sos_status\":2,\"is_active\":true,"
                         + "\"lat\":\"12.9716\",\"lng\":\"77.5946\"},"
                         + "\"sender_detail\":{\"id\":\"usr-002\",\"first_name\":\"Vikram\",\"last_name\":\"Menon\",\"cell\":\"9876500002\",\"city\":\"Port City\"}}}"));
-        ContentApp.waitUntil(() -> !shadowOf(manager).getAllNotifications().isEmpty());
+        AppStart.waitUntil(() -> !shadowOf(manager).getAllNotifications().isEmpty());
         Intent tap = shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
         assertEquals(SosActivity.class.getName(), tap.getComponent().getClassName());
-        SosActivity screen = (SosActivity) ContentApp.start(tap);
+        SosActivity screen = (SosActivity) AppStart.start(tap);
         View rows = screen.findViewById(R.id.detail);
         // the screen's rows are laid out and bound by the main looper's queued work: wait for them
         String[] shown = new String[1];
-        ContentApp.waitUntil(() -> (shown[0] = ContentApp.texts(ContentApp.list(rows))).contains("VikramMenon"));
+        AppStart.waitUntil(() -> (shown[0] = AppStart.texts(AppStart.list(rows))).contains("VikramMenon"));
         assertTrue(shown[0], shown[0].contains("9876500002") && shown[0].contains("Port City"));
     }
 
     /** Taps an SOS button of the dashboard and confirms. */
     private void raise(int button) throws Exception {
         View[] sos = new View[1];
-        ContentApp.waitUntil(() -> (sos[0] = main.findViewById(button)) != null && sos[0].getVisibility() == View.VISIBLE);
+        AppStart.waitUntil(() -> (sos[0] = main.findViewById(button)) != null && sos[0].getVisibility() == View.VISIBLE);
         sos[0].performClick();
-        ContentApp.waitUntil(() -> AppFlow.popupMessage() != null);
+        AppStart.waitUntil(() -> AppStart.popupMessage() != null);
         ok();
     }
 

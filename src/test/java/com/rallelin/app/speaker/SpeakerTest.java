@@ -11,9 +11,9 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.google.gson.JsonArray;
+import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.main.MainActivity;
-import com.rallelin.app.notes.ContentApp;
 import com.rallelin.app.speaker.view.SpeakerDetailActivity;
 
 import org.junit.Before;
@@ -33,27 +33,27 @@ public class SpeakerTest {
 
     @Before
     public void openSpeakers() throws Exception {
-        main = PeopleScreens.start();
-        Fragment speakers = PeopleScreens.open(main, 6, "nav-speakers", "SPEAKERS", "Speakers");
-        list = PeopleScreens.listShowing(speakers, "Dr. Meera Krishnan");
+        main = AppStart.signedIn(AppStart.CELL);
+        Fragment speakers = AppStart.open(main, 6, "nav-speakers", "SPEAKERS", "Speakers");
+        list = AppStart.listShowing(speakers, "Dr. Meera Krishnan");
     }
 
     @Test
     public void listShowsEachSpeakerWithTheirNextEvent() throws Exception {
         // the four speakers of the conference under their initials, in the order of their names;
         // a speaker's next event shows when the row is expanded
-        String shown = PeopleScreens.shown(list);
+        String shown = AppStart.shown(list);
         assertTrue(shown, shown.startsWith("A|Dr. Arjun Pillai|I|Dr. Imran Khan|M|Dr. Meera Krishnan|S|Dr. Sara Thomas|"));
-        View meera = PeopleScreens.row(list, "Dr. Meera Krishnan");
-        assertFalse(ContentApp.texts(meera).contains("Opening plenary"));
+        View meera = AppStart.row(list, "Dr. Meera Krishnan");
+        assertFalse(AppStart.texts(meera).contains("Opening plenary"));
         meera.findViewById(R.id.expand).performClick();
-        PeopleScreens.settle(5);
-        assertTrue(ContentApp.texts(PeopleScreens.row(list, "Dr. Meera Krishnan")).contains("Opening plenary: the state of surgery"));
+        AppStart.settle(5);
+        assertTrue(AppStart.texts(AppStart.row(list, "Dr. Meera Krishnan")).contains("Opening plenary: the state of surgery"));
     }
 
     private SpeakerDetailActivity openMeera() throws Exception {
-        PeopleScreens.row(list, "Dr. Meera Krishnan").performClick();
-        return PeopleScreens.started(main, SpeakerDetailActivity.class);
+        AppStart.row(list, "Dr. Meera Krishnan").performClick();
+        return AppStart.started(main, SpeakerDetailActivity.class);
     }
 
     @Test
@@ -64,7 +64,7 @@ public class SpeakerTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.etMessage)).setText("Could you share your slides?");
         dialog.findViewById(R.id.btnOk).performClick();
-        assertTrue(PeopleScreens.until(() -> server.store().list("mails").size() == 1));
+        assertTrue(AppStart.until(() -> server.store().list("mails").size() == 1));
         JsonArray mails = server.store().list("mails");
         assertEquals("spk-001", mails.get(0).getAsJsonObject().get("key_people_id").getAsString());
         assertEquals("Could you share your slides?", mails.get(0).getAsJsonObject().get("message").getAsString());
@@ -76,7 +76,7 @@ public class SpeakerTest {
         detail.findViewById(R.id.imgMail).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.btnOk).performClick();
-        PeopleScreens.settle(10);
+        AppStart.settle(10);
         assertTrue(dialog.isShowing());
         assertTrue(ShadowToast.getTextOfLatestToast().contains(detail.getString(R.string.message)));
         assertEquals(0, ApiServer.start().store().list("mails").size());

@@ -11,7 +11,6 @@ import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.dashboard.types.GridDashboard;
-import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.meal.MealListFragment;
 import com.rallelin.app.notification.view.NotificationListFragment;
@@ -34,7 +33,7 @@ public class ToolbarTest {
 
     @Before
     public void start() throws Exception {
-        AppFlow.start();
+        AppStart.start();
         // two pushes came in before this start (NotificationHandler counts them)
         BaseAppClass.getPreferences().saveNotificationUnreadCount(2);
         main = AppStart.signedIn("9876500001");

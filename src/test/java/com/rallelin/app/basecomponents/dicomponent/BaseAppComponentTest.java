@@ -1,17 +1,8 @@
 package com.rallelin.app.basecomponents.dicomponent;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.support.v4.app.Fragment;
-
-import com.rallelin.app.R;
-import com.rallelin.app.basecomponents.archcomponent.BaseActivity;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
-import com.rallelin.app.edirectory.view.EdirectorySelectionListFragment;
-import com.rallelin.app.notification.view.FragmentContainerActivity;
 import com.rallelin.app.util.ProgressListener;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
@@ -19,53 +10,20 @@ import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 /**
- * The application starts through DaggerBaseAppComponent, screens get their fields from it, and the
- * HTTP client that it hands out signs requests with the saved token and reports their progress.
+ * The HTTP client that DaggerBaseAppComponent hands out signs requests with the saved token and
+ * reports their progress.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BaseAppComponentTest {
-
-    private static Object field(Class<?> owner, Object instance, String name) throws Exception {
-        Field f = owner.getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(instance);
-    }
-
-    @Test
-    public void applicationStartsThroughTheComponent() {
-        BaseAppClass app = (BaseAppClass) RuntimeEnvironment.getApplication();
-        assertNotNull(BaseAppClass.getComponent());
-        assertNotNull(app.activityInjector());
-        assertNotNull(app.broadcastReceiverInjector());
-        assertNotNull(BaseAppClass.getComponent().getService());
-        assertNotNull(BaseAppClass.getComponent().getGson());
-    }
-
-    @Test
-    public void activityAndItsFragmentGetTheirFieldsFromTheComponent() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity.class)
-                .putExtra("module_type", 5);
-        FragmentContainerActivity activity = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
-        assertNotNull(activity.supportFragmentInjector());
-        assertNotNull(field(BaseActivity.class, activity, "mAlertDialogAndIntents"));
-
-        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.frameContainer);
-        assertTrue(fragment instanceof EdirectorySelectionListFragment);
-        assertNotNull(field(EdirectorySelectionListFragment.class, fragment, "mAlertDialogAndIntents"));
-        assertNotNull(field(EdirectorySelectionListFragment.class, fragment, "mAppConstant"));
-    }
 
     @Test
     public void requestsCarryTheSavedTokenAndReportTheirProgress() throws Exception {

@@ -60,7 +60,7 @@ public class ScanServiceTest {
         assertTrue(AppStart.waitFor(() -> shadowOf(notifications).getAllNotifications().size() == 1));
         callback.onScanResult(0, result(iBeacon("00000000000000000000000000000001")));
         callback.onScanResult(0, result(iBeacon("f7826da64fa24e988024bc5b71e0893e")));
-        AppStart.waitFor(() -> shadowOf(notifications).getAllNotifications().size() > 1);
+        AppStart.waitFor(100, () -> shadowOf(notifications).getAllNotifications().size() > 1);
         assertEquals(1, shadowOf(notifications).getAllNotifications().size());
     }
 

@@ -14,7 +14,6 @@ import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.databinding.ActivityGetOtpBinding;
 import com.rallelin.app.databinding.ActivitySigninBinding;
 import com.rallelin.app.databinding.ActivitySignupBinding;
-import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.signin.SignInActivity;
 import com.rallelin.app.signup.SignUpActivity;
@@ -43,18 +42,18 @@ public class OtpActivityTest {
 
     @Before
     public void signInFirst() throws Exception {
-        server = AppFlow.start();
+        server = AppStart.start();
         signIn("9876500002");
     }
 
     private void signIn(String cell) throws Exception {
         SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
-        ActivitySigninBinding signInBinding = AppFlow.binding(signIn);
+        ActivitySigninBinding signInBinding = AppStart.binding(signIn);
         signInBinding.etVerifyMobile.setText(cell);
         signIn.findViewById(R.id.btnVerifyMobile).performClick();
-        Intent otp = AppFlow.nextActivity(signIn);
+        Intent otp = AppStart.next(signIn);
         activity = Robolectric.buildActivity(OtpActivity.class, otp).setup().get();
-        binding = AppFlow.binding(activity);
+        binding = AppStart.binding(activity);
     }
 
     @Test
@@ -62,7 +61,7 @@ public class OtpActivityTest {
         binding.etOtp.setText(server.otpFor("9876500002"));
         binding.btnCkeckOtp.performClick();
 
-        Intent next = AppFlow.nextActivity(activity);
+        Intent next = AppStart.next(activity);
 
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(BaseAppClass.getPreferences().isUserLogin());
@@ -75,7 +74,7 @@ public class OtpActivityTest {
         binding.etOtp.setText(wrong);
         binding.btnCkeckOtp.performClick();
 
-        assertTrue(AppStart.waitFor(200, () -> ShadowToast.getTextOfLatestToast() != null));
+        assertTrue(AppStart.waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
         assertEquals("The OTP you entered is not correct.", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, binding.btnResendOtp.getVisibility());
         assertFalse(BaseAppClass.getPreferences().isUserLogin());
@@ -90,13 +89,13 @@ public class OtpActivityTest {
             signIn("9876500004");
             binding.etOtp.setText(server.otpFor("9876500004"));
             binding.btnCkeckOtp.performClick();
-            MainActivity main = Robolectric.buildActivity(MainActivity.class, AppFlow.nextActivity(activity)).setup().get();
-            Intent next = AppFlow.nextActivity(main);
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, AppStart.next(activity)).setup().get();
+            Intent next = AppStart.next(main);
 
             assertEquals(SignUpActivity.class.getName(), next.getComponent().getClassName());
             assertTrue(main.isFinishing());
             SignUpActivity form = Robolectric.buildActivity(SignUpActivity.class, next).setup().get();
-            ActivitySignupBinding formBinding = AppFlow.binding(form);
+            ActivitySignupBinding formBinding = AppStart.binding(form);
             assertEquals(View.VISIBLE, formBinding.txtIncompleteProfile.getVisibility());
             assertEquals(form.getString(R.string.update_profile), formBinding.included.txtTitle.getText().toString());
         }
