@@ -101,10 +101,6 @@ public class DashboardTest {
         return main;
     }
 
-    private static MainActivity start(Consumer<Store> served) throws Exception {
-        return AppStart.signedIn("9876500001", served);
-    }
-
     private static JsonObject menu(Store store, String id) {
         for (JsonElement m : store.object("deviceNavMenuSetting").getAsJsonArray("nav_menus")) {
             if (id.equals(m.getAsJsonObject().get("id").getAsString())) return m.getAsJsonObject();
@@ -144,14 +140,14 @@ public class DashboardTest {
     private static Class<?> dashboardFor(Consumer<Store> served) throws Exception {
         // what the last start opened is not this start's
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
-        MainActivity main = start(served);
+        MainActivity main = AppStart.signedIn(AppStart.CELL, served);
         assertTrue(AppStart.waitFor(() -> content(main) instanceof BaseDashboardFragment));
         return content(main).getClass();
     }
 
     @Test
     public void tileOpensItsModule() throws Exception {
-        MainActivity main = start(store -> { });
+        MainActivity main = AppStart.signedIn(AppStart.CELL, store -> { });
         assertTrue(AppStart.waitFor(() -> content(main) instanceof GridDashboard));
 
         openWith(MealListFragment.class, main, "Meals");
@@ -161,7 +157,7 @@ public class DashboardTest {
 
     @Test
     public void drawerRowOpensItsModule() throws Exception {
-        MainActivity main = start(store -> store.object("deviceNavMenuSetting")
+        MainActivity main = AppStart.signedIn(AppStart.CELL, store -> store.object("deviceNavMenuSetting")
                 .addProperty("dashboard_layout_type", "mst-layout-drawer"));
         assertTrue(AppStart.waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.drawerFragment) instanceof DrawerFragment));
 
@@ -182,7 +178,7 @@ public class DashboardTest {
 
     @Test
     public void moduleWithTabsOpensThem() throws Exception {
-        MainActivity main = openWith(TabContainerFragment.class, start(store -> { }), "Quiz and polls");
+        MainActivity main = openWith(TabContainerFragment.class, AppStart.signedIn(AppStart.CELL, store -> { }), "Quiz and polls");
         TabLayout tabs = content(main).getView().findViewById(R.id.tab);
 
         assertTrue(AppStart.waitFor(() -> tabs.getTabCount() == 2));
@@ -191,7 +187,7 @@ public class DashboardTest {
 
     @Test
     public void webModuleAndPrivacyPolicyOpenInWebViews() throws Exception {
-        MainActivity main = start(store -> {
+        MainActivity main = AppStart.signedIn(AppStart.CELL, store -> {
             addTile(store, "nav-web", "Society site", 0, "WEBVIEW").addProperty("webURL", "http://www.acme-society.example/society");
             addTile(store, "nav-privacy", "Privacy policy", 0, "PRIVACY_POLICY").addProperty("webURL", "http://www.acme-society.example/privacy");
         });
@@ -211,7 +207,7 @@ public class DashboardTest {
 
     @Test
     public void moduleWithoutScreenOrAccessShowsItsNotice() throws Exception {
-        MainActivity main = start(store -> {
+        MainActivity main = AppStart.signedIn(AppStart.CELL, store -> {
             addTile(store, "nav-unknown", "Coming soon", 99, null);
             menu(store, "nav-venue").getAsJsonObject("moduleSettingId").getAsJsonObject("settings").addProperty("auth_required", true);
             store.list("users").get(0).getAsJsonObject().addProperty("is_authenticated", false);
@@ -228,7 +224,7 @@ public class DashboardTest {
         // The pager's arrows are animated without end: frames come as the looper's clock runs (100 ms
         // a wait), not each at once on request, which would never let the looper idle.
         ShadowChoreographer.setPaused(true);
-        MainActivity main = start(store -> addTile(store, "nav-group-congress", "Congress", 0, null).addProperty("viewType", 4));
+        MainActivity main = AppStart.signedIn(AppStart.CELL, store -> addTile(store, "nav-group-congress", "Congress", 0, null).addProperty("viewType", 4));
         assertTrue(AppStart.waitFor(() -> content(main) instanceof DashboardPagerFragment));
 
         openWith(MealListFragment.class, main, "Meals");

@@ -66,7 +66,7 @@ public class QuizAndPollTest {
         QuestionAnswerActivity quiz = openCategory("Day one quiz");
         chooseFirstOption(quiz);
         quiz.findViewById(R.id.btnNext).performClick();
-        idle();
+        AppStart.idle();
         chooseFirstOption(quiz);
         quiz.findViewById(R.id.btnNext).performClick();
         assertTrue(AppStart.waitFor(quiz::isFinishing));
@@ -87,7 +87,7 @@ public class QuizAndPollTest {
         // the quiz allows a pass: its first question, left unanswered, takes the pass option
         QuestionAnswerActivity quiz = openCategory("Day one quiz");
         quiz.findViewById(R.id.btnNext).performClick();
-        idle();
+        AppStart.idle();
         assertEquals(1, ((ViewPager) quiz.findViewById(R.id.viewPager)).getCurrentItem());
         chooseFirstOption(quiz);
         quiz.findViewById(R.id.btnNext).performClick();
@@ -99,7 +99,7 @@ public class QuizAndPollTest {
         // the poll has no pass option: the user is asked to answer and stays, nothing is uploaded
         QuestionAnswerActivity poll = openCategory("Which approach do you use?");
         poll.findViewById(R.id.btnNext).performClick();
-        idle();
+        AppStart.idle();
         assertEquals(poll.getString(R.string.quiz_answer_first), AppStart.popupMessage());
         assertFalse(poll.isFinishing());
         assertEquals(1, server.store().list("answers").size());
@@ -129,22 +129,18 @@ public class QuizAndPollTest {
     private void chooseFirstOption(Activity activity) throws Exception {
         RecyclerView options = null;
         for (int i = 0; i < 50; i++) {
-            idle();
+            AppStart.idle();
             options = currentOptions(activity);
             if (options != null && options.getChildCount() > 0) break;
         }
         assertNotNull(options);
         options.getChildAt(0).performClick();
-        idle();
+        AppStart.idle();
     }
 
     private static RecyclerView currentOptions(Activity activity) {
         ViewPager pager = activity.findViewById(R.id.viewPager);
         Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
         return page.getView() == null ? null : (RecyclerView) page.getView().findViewById(R.id.recylerQuiz);
-    }
-
-    private static void idle() throws InterruptedException {
-        AppStart.idle();
     }
 }
