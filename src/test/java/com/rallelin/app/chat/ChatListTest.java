@@ -36,12 +36,9 @@ import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.tabcontainer.TabContainerFragment;
 import com.rallelin.app.dashboard.BaseDashboardFragment;
 import com.rallelin.app.dashboard.models.DashboardItemModel;
-import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.roomdb.RoomDb;
-import com.rallelin.app.notes.ContentApp;
 import com.rallelin.app.notification.view.FragmentContainerActivity;
-import com.rallelin.app.speaker.PeopleScreens;
 import com.rallelin.chatlibrary.chat.ChatService;
 import com.rallelin.chatlibrary.model.ChatModel;
 import com.rallelin.chatlibrary.util.ChatPrefences;
@@ -140,8 +137,8 @@ public class ChatListTest {
      */
     private Fragment tapTile(String code) throws Exception {
         Fragment[] dashboard = new Fragment[1];
-        ContentApp.waitUntil(() -> (dashboard[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)) instanceof BaseDashboardFragment);
-        DashboardItemModel tile = AppFlow.db(() -> RoomDb.getAppDataBase().dashboardItemDao().getDashboardItemByCode(code));
+        AppStart.waitUntil(() -> (dashboard[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)) instanceof BaseDashboardFragment);
+        DashboardItemModel tile = AppStart.db(() -> RoomDb.getAppDataBase().dashboardItemDao().getDashboardItemByCode(code));
         Bundle extras = new Bundle();
         extras.putString("title", tile.getName());
         ((BaseDashboardFragment) dashboard[0]).onDashboardItemClick(tile.getModule(), extras, tile.getId(), tile.getCode(), tile.getRedirectionType(), tile.getRedirectionId());
@@ -156,10 +153,10 @@ public class ChatListTest {
     private Fragment openTile(String code) throws Exception {
         Fragment dash = tapTile(code);
         Fragment[] top = new Fragment[1];
-        ContentApp.waitUntil(() -> (top[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)) != dash && top[0] != null);
+        AppStart.waitUntil(() -> (top[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)) != dash && top[0] != null);
         // a tile with its own tag opens it as a tab: the list is the tab's
         Fragment tabs = top[0];
-        if (tabs instanceof TabContainerFragment) ContentApp.waitUntil(() -> tabs.getView() != null && ContentApp.list(tabs.getView()) != null
+        if (tabs instanceof TabContainerFragment) AppStart.waitUntil(() -> tabs.getView() != null && AppStart.list(tabs.getView()) != null
                 && !tabs.getChildFragmentManager().getFragments().isEmpty() && (top[0] = tabs.getChildFragmentManager().getFragments().get(0)).getView() != null);
         // what the app started on its way there (its permission requests) is passed over
         while (shadowOf(main).getNextStartedActivity() != null) ;
@@ -168,9 +165,9 @@ public class ChatListTest {
 
     /** The row of a list that shows the text. */
     private static View rowShowing(Fragment screen, String text) throws Exception {
-        RecyclerView list = ContentApp.listShowing(screen, text);
+        RecyclerView list = AppStart.listShowing(screen, text);
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (ContentApp.texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+            if (AppStart.texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
         }
         throw new AssertionError("no row shows " + text);
     }
@@ -181,9 +178,9 @@ public class ChatListTest {
     }
 
     private Activity next(Activity from) throws Exception {
-        Intent intent = AppFlow.nextActivity(from);
+        Intent intent = AppStart.next(from);
         assertNotNull("no screen opened", intent);
-        return ContentApp.start(intent);
+        return AppStart.start(intent);
     }
 
     private JSONObject otherGot(String comment) {
@@ -247,11 +244,11 @@ public class ChatListTest {
     /** The room's row of the first message that matches, laid out and bound. */
     private static View row(RoomChatActivity room, Predicate<ChatModel> which) throws Exception {
         int[] at = {-1};
-        ContentApp.waitUntil(() -> {
+        AppStart.waitUntil(() -> {
             for (int i = 0; i < room.chatList.size() && at[0] < 0; i++) if (which.test(room.chatList.get(i))) at[0] = i;
             return at[0] >= 0;
         });
-        ContentApp.list(room.getWindow().getDecorView());
+        AppStart.list(room.getWindow().getDecorView());
         return room.chatRecycler.findViewHolderForAdapterPosition(at[0]).itemView;
     }
 
@@ -353,7 +350,7 @@ public class ChatListTest {
         String title = "Knee Case " + System.nanoTime();
         ((EditText) newCase.findViewById(R.id.etGroupName)).setText(title);
         sendWithTwoXrays(newCase, "knee");
-        ContentApp.listShowing(list, title);
+        AppStart.listShowing(list, title);
         JSONObject listed = listedToOther(27, title);
         assertNotNull(listed);
         assertEquals(2, listed.getJSONObject("reference_id").getJSONArray("attachments").length());
@@ -382,12 +379,12 @@ public class ChatListTest {
 
         // The post is listed here, with its typed title, and to the other user; its row takes a like, and its detail,
         // opened from the row, takes it back.
-        RecyclerView posts = ContentApp.listShowing(wall, message);
-        assertEquals("Rare rash", ((TextView) PeopleScreens.row(posts, message).findViewById(R.id.txtTitle)).getText().toString());
+        RecyclerView posts = AppStart.listShowing(wall, message);
+        assertEquals("Rare rash", ((TextView) AppStart.row(posts, message).findViewById(R.id.txtTitle)).getText().toString());
         assertNotNull(listedToOther(27, "_Rare rash"));
-        PeopleScreens.row(posts, message).findViewById(R.id.imgLike).performClick();
-        assertTrue(AppStart.waitFor(() -> "1".equals(((TextView) PeopleScreens.row(posts, message).findViewById(R.id.txtLikesCount)).getText().toString())));
-        PeopleScreens.row(posts, message).findViewById(R.id.linMain).performClick();
+        AppStart.row(posts, message).findViewById(R.id.imgLike).performClick();
+        assertTrue(AppStart.waitFor(() -> "1".equals(((TextView) AppStart.row(posts, message).findViewById(R.id.txtLikesCount)).getText().toString())));
+        AppStart.row(posts, message).findViewById(R.id.linMain).performClick();
         WallPostDetailActivity detail = (WallPostDetailActivity) next();
         assertEquals("Rare rash", detail.txtWallTitle.getText().toString());
         assertEquals("1", detail.txtLikesCount.getText().toString());
@@ -420,25 +417,25 @@ public class ChatListTest {
             Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         }
         // The list's first sync is in once its refresh dialog has gone.
-        ContentApp.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
-        RecyclerView list = ContentApp.list(wall.getView());
+        AppStart.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        RecyclerView list = AppStart.list(wall.getView());
         int before = list.getAdapter().getItemCount();
 
         // The photo, picked and cropped, is posted with no title; the newest post heads the list.
         wall.getView().findViewById(R.id.fabUploadPhoto).performClick();
-        Intent pick = AppFlow.nextActivity(main);
+        Intent pick = AppStart.next(main);
         Activity picker = Robolectric.buildActivity(ImagePickActivity.class, pick).setup().get();
-        ContentApp.find(picker.getWindow().getDecorView(), ListView.class).performItemClick(null, 0, 0);
-        ContentApp.find(picker.getWindow().getDecorView(), Button.class).performClick();
+        AppStart.find(picker.getWindow().getDecorView(), ListView.class).performItemClick(null, 0, 0);
+        AppStart.find(picker.getWindow().getDecorView(), Button.class).performClick();
         shadowOf(main).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        Intent crop = AppFlow.nextActivity(main);
+        Intent crop = AppStart.next(main);
         Activity cropper = Robolectric.buildActivity(ImageCropActivity.class, crop).setup().get();
-        ContentApp.find(cropper.getWindow().getDecorView(), Button.class).performClick();
+        AppStart.find(cropper.getWindow().getDecorView(), Button.class).performClick();
         shadowOf(main).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
-        ContentApp.waitUntil(() -> list.getAdapter().getItemCount() == before + 1);
+        AppStart.waitUntil(() -> list.getAdapter().getItemCount() == before + 1);
 
         // Neither its row nor its detail shows a title.
-        ContentApp.list(wall.getView());
+        AppStart.list(wall.getView());
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals(View.GONE, row.findViewById(R.id.txtTitle).getVisibility());
         row.findViewById(R.id.linMain).performClick();
@@ -457,17 +454,17 @@ public class ChatListTest {
         post.findViewById(R.id.linTag).performClick();
         FragmentContainerActivity members = (FragmentContainerActivity) next(post);
         Fragment selection = members.getSupportFragmentManager().findFragmentById(R.id.frameContainer);
-        ContentApp.find(rowShowing(selection, "Vikram Menon"), CheckBox.class).performClick();
-        assertTrue(ContentApp.texts(selection.getView()).contains("Leela Iyer"));
+        AppStart.find(rowShowing(selection, "Vikram Menon"), CheckBox.class).performClick();
+        assertTrue(AppStart.texts(selection.getView()).contains("Leela Iyer"));
         members.findViewById(R.id.btnDone).performClick();
         assertTrue(members.isFinishing());
         shadowOf(post).receiveResult(members.getIntent(), shadowOf(members).getResultCode(), shadowOf(members).getResultIntent());
 
         // The post's tag row shows the member.
         RecyclerView tagged = post.findViewById(R.id.tagRecyclerView);
-        ContentApp.list(post.getWindow().getDecorView());
+        AppStart.list(post.getWindow().getDecorView());
         assertEquals(1, tagged.getAdapter().getItemCount());
-        assertTrue(ContentApp.texts(tagged), ContentApp.texts(tagged).contains("Vikram Menon"));
+        assertTrue(AppStart.texts(tagged), AppStart.texts(tagged).contains("Vikram Menon"));
     }
 
     @Test
@@ -495,10 +492,10 @@ public class ChatListTest {
         String aCase = "Hip Case " + System.nanoTime(), aPost = "Sunrise at the venue " + System.nanoTime();
         otherPosts(aCase, "tag-case-discussions");
         otherPosts(aPost, "tag-wall");
-        String cases = ContentApp.texts(ContentApp.listShowing(openTile("CASES"), aCase));
+        String cases = AppStart.texts(AppStart.listShowing(openTile("CASES"), aCase));
         assertTrue(cases, !cases.contains(aPost));
         main.onBackPressed();
-        String wall = ContentApp.texts(ContentApp.listShowing(openTile("WALL_POST"), aPost));
+        String wall = AppStart.texts(AppStart.listShowing(openTile("WALL_POST"), aPost));
         assertTrue(wall, !wall.contains(aCase));
     }
 
@@ -532,7 +529,7 @@ public class ChatListTest {
         shadowOf(newCase).receiveResult(describe, shadowOf(shown).getResultCode(), shadowOf(shown).getResultIntent());
         newCase.findViewById(R.id.btnGrpDone).performClick();
         assertTrue(AppStart.waitFor(newCase::isFinishing));
-        ContentApp.listShowing(list, title);
+        AppStart.listShowing(list, title);
         JSONArray attachments = listedToOther(27, title).getJSONObject("reference_id").getJSONArray("attachments");
         assertEquals(1, attachments.length());
         assertTrue(attachments.toString(), attachments.toString().contains("Lateral view"));
@@ -545,12 +542,12 @@ public class ChatListTest {
         }
         Intent pick = shadowOf(screen).getNextStartedActivity();
         Activity picker = Robolectric.buildActivity(ImagePickActivity.class, pick).setup().get();
-        ContentApp.find(picker.getWindow().getDecorView(), ListView.class).performItemClick(null, 0, 0);
-        ContentApp.find(picker.getWindow().getDecorView(), Button.class).performClick();
+        AppStart.find(picker.getWindow().getDecorView(), ListView.class).performItemClick(null, 0, 0);
+        AppStart.find(picker.getWindow().getDecorView(), Button.class).performClick();
         shadowOf(screen).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         Intent crop = shadowOf(screen).getNextStartedActivity();
         Activity cropper = Robolectric.buildActivity(ImageCropActivity.class, crop).setup().get();
-        ContentApp.find(cropper.getWindow().getDecorView(), Button.class).performClick();
+        AppStart.find(cropper.getWindow().getDecorView(), Button.class).performClick();
         shadowOf(screen).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
     }
 
@@ -596,7 +593,7 @@ public class ChatListTest {
         // The room's info icon opens its detail, showing the case with its two X-rays; Add Media, from the gallery, uploads two more.
         room.findViewById(R.id.imgInfo).performClick();
         ViewRoomDetail detail = (ViewRoomDetail) next(room);
-        String shown = ContentApp.texts(detail.getWindow().getDecorView());
+        String shown = AppStart.texts(detail.getWindow().getDecorView());
         assertTrue(shown, shown.contains(title) && shown.contains("|Swollen after a fall|"));
         RecyclerView media = detail.findViewById(R.id.mediaRecycler);
         assertEquals(2, media.getAdapter().getItemCount());
@@ -629,7 +626,7 @@ public class ChatListTest {
         room.findViewById(R.id.imgInfo).performClick();
         ViewRoomDetail detail = (ViewRoomDetail) next(room);
         tap(detail, "Update");
-        assertTrue(AppStart.waitFor(() -> ContentApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("No such group.")));
+        assertTrue(AppStart.waitFor(() -> AppStart.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("No such group.")));
         assertTrue(!detail.isFinishing());
     }
 
@@ -637,10 +634,10 @@ public class ChatListTest {
     private static void pickTwoImages(Activity screen) {
         Intent pick = shadowOf(screen).getNextStartedActivity();
         Activity picker = Robolectric.buildActivity(ImagePickActivity.class, pick).setup().get();
-        ListView files = ContentApp.find(picker.getWindow().getDecorView(), ListView.class);
+        ListView files = AppStart.find(picker.getWindow().getDecorView(), ListView.class);
         files.performItemClick(null, 0, 0);
         files.performItemClick(null, 1, 1);
-        ContentApp.find(picker.getWindow().getDecorView(), Button.class).performClick();
+        AppStart.find(picker.getWindow().getDecorView(), Button.class).performClick();
         shadowOf(screen).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 }

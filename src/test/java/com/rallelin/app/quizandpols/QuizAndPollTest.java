@@ -22,12 +22,9 @@ import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.basecomponents.tabcontainer.TabContainerFragment;
 import com.rallelin.app.databinding.FragmentQuizListBinding;
-import com.rallelin.app.main.AppFlow;
 import com.rallelin.app.main.MainActivity;
-import com.rallelin.app.notes.ContentApp;
 import com.rallelin.app.quizandpols.view.QuestionAnswerActivity;
 import com.rallelin.app.quizandpols.view.QuizListFragment;
-import com.rallelin.app.speaker.PeopleScreens;
 import com.rallelin.app.util.Constants;
 
 import java.time.Duration;
@@ -62,8 +59,8 @@ public class QuizAndPollTest {
         });
         server = ApiServer.start();
         Fragment[] shown = {AppStart.dashboard(main)};
-        PeopleScreens.row(PeopleScreens.listShowing(shown[0], "Quiz and polls"), "Quiz and polls").performClick();
-        ContentApp.waitUntil(() -> (shown[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)) instanceof TabContainerFragment
+        AppStart.row(AppStart.listShowing(shown[0], "Quiz and polls"), "Quiz and polls").performClick();
+        AppStart.waitUntil(() -> (shown[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)) instanceof TabContainerFragment
                 && (categories = firstTab(shown[0])) != null && categories.getView() != null);
         // the list shows the categories before the same sync has stored their questions
         assertTrue("quiz sync", AppStart.waitFor(() -> BaseAppClass.getSyncPreference().getQuizSync() > 1));
@@ -76,7 +73,7 @@ public class QuizAndPollTest {
         // a quiz answered, not yet attempted, shows no results graph
         assertEquals(View.GONE, currentPage(quiz).findViewById(R.id.imageViewGraph).getVisibility());
         quiz.findViewById(R.id.btnNext).performClick();
-        idle();
+        AppStart.idle();
         chooseFirstOption(quiz);
         quiz.findViewById(R.id.btnNext).performClick();
         assertTrue(AppStart.waitFor(quiz::isFinishing));
@@ -93,9 +90,9 @@ public class QuizAndPollTest {
 
         assertEquals(main.getString(R.string.lbl_leaderboard), list.txtLeaderBoard.getText().toString());
         list.txtLeaderBoard.performClick();
-        Activity board = ContentApp.start(ContentApp.next(main));
+        Activity board = AppStart.start(AppStart.next(main));
         View rows = board.findViewById(R.id.recyclerLayout);
-        ContentApp.waitUntil(() -> ContentApp.list(rows) != null && ContentApp.texts(rows).contains("Asha"));
+        AppStart.waitUntil(() -> AppStart.list(rows) != null && AppStart.texts(rows).contains("Asha"));
     }
 
     @Test
@@ -103,7 +100,7 @@ public class QuizAndPollTest {
         // the quiz allows a pass: its first question, left unanswered, takes the pass option
         QuestionAnswerActivity quiz = openCategory("Day one quiz");
         quiz.findViewById(R.id.btnNext).performClick();
-        idle();
+        AppStart.idle();
         assertEquals(1, ((ViewPager) quiz.findViewById(R.id.viewPager)).getCurrentItem());
         chooseFirstOption(quiz);
         quiz.findViewById(R.id.btnNext).performClick();
@@ -115,8 +112,8 @@ public class QuizAndPollTest {
         // the poll has no pass option: the user is asked to answer and stays, nothing is uploaded
         QuestionAnswerActivity poll = openCategory("Which approach do you use?");
         poll.findViewById(R.id.btnNext).performClick();
-        idle();
-        assertEquals(poll.getString(R.string.quiz_answer_first), AppFlow.popupMessage());
+        AppStart.idle();
+        assertEquals(poll.getString(R.string.quiz_answer_first), AppStart.popupMessage());
         assertFalse(poll.isFinishing());
         assertEquals(1, server.store().list("answers").size());
     }
@@ -139,9 +136,9 @@ public class QuizAndPollTest {
         QuestionAnswerActivity attempted = Robolectric.buildActivity(QuestionAnswerActivity.class, poll.getIntent()).setup().get();
         assertTrue(AppStart.waitFor(() -> attempted.getModel().isFromAttempted() && currentPage(attempted) != null));
         currentPage(attempted).findViewById(R.id.imageViewGraph).performClick();
-        Activity graph = ContentApp.start(ContentApp.next(attempted));
-        assertTrue(AppStart.waitFor(() -> ContentApp.texts(graph.getWindow().getDecorView()).contains("Laparoscopic TEP: 50%")));
-        String shown = ContentApp.texts(graph.getWindow().getDecorView());
+        Activity graph = AppStart.start(AppStart.next(attempted));
+        assertTrue(AppStart.waitFor(() -> AppStart.texts(graph.getWindow().getDecorView()).contains("Laparoscopic TEP: 50%")));
+        String shown = AppStart.texts(graph.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Which approach do you use first for an inguinal hernia?"));
         assertTrue(shown, shown.contains("Open mesh repair: 50%") && shown.contains("Laparoscopic TAPP: 0%"));
     }
@@ -170,11 +167,11 @@ public class QuizAndPollTest {
 
     /** Taps the category's row in the quiz module's list, and starts the screen it opens. */
     private QuestionAnswerActivity openCategory(String name) throws Exception {
-        RecyclerView rows = ContentApp.listShowing(categories, name);
+        RecyclerView rows = AppStart.listShowing(categories, name);
         for (int i = 0; i < rows.getChildCount(); i++) {
-            if (ContentApp.texts(rows.getChildAt(i)).contains(name)) rows.getChildAt(i).performClick();
+            if (AppStart.texts(rows.getChildAt(i)).contains(name)) rows.getChildAt(i).performClick();
         }
-        Intent next = ContentApp.next(main);
+        Intent next = AppStart.next(main);
         assertEquals(QuestionAnswerActivity.class.getName(), next.getComponent().getClassName());
         final QuestionAnswerActivity activity = Robolectric.buildActivity(QuestionAnswerActivity.class, next).setup().get();
         assertTrue(AppStart.waitFor(() -> activity.getModel().getTotalQuetion() > 0));
@@ -184,13 +181,13 @@ public class QuizAndPollTest {
     private void chooseFirstOption(Activity activity) throws Exception {
         RecyclerView options = null;
         for (int i = 0; i < 50; i++) {
-            idle();
+            AppStart.idle();
             options = currentOptions(activity);
             if (options != null && options.getChildCount() > 0) break;
         }
         assertNotNull(options);
         options.getChildAt(0).performClick();
-        idle();
+        AppStart.idle();
     }
 
     private static RecyclerView currentOptions(Activity activity) {
@@ -201,9 +198,5 @@ public class QuizAndPollTest {
     private static View currentPage(Activity activity) {
         ViewPager pager = activity.findViewById(R.id.viewPager);
         return ((Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem())).getView();
-    }
-
-    private static void idle() throws InterruptedException {
-        AppStart.idle();
     }
 }
