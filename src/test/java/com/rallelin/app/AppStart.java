@@ -15,6 +15,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.FileProvider;
 import android.support.v7.recyclerview.extensions.AsyncDifferConfig;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -34,6 +35,7 @@ import com.rallelin.app.signin.apimodels.UserDetail;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -92,6 +94,7 @@ public final class AppStart {
      */
     public static MainActivity signedIn(String cell, Consumer<Store> served) throws Exception {
         countTasks();
+        forgetFileProviderFolders();
         ApiServer server = ApiServer.start();
         ApiServer.reset();
         served.accept(server.store());
@@ -108,6 +111,7 @@ public final class AppStart {
      */
     public static MainActivity signIn() throws Exception {
         countTasks();
+        forgetFileProviderFolders();
         ApiServer.start();
         ApiServer.reset();
         Application app = RuntimeEnvironment.getApplication();
@@ -119,6 +123,16 @@ public final class AppStart {
         find(otp.getWindow().getDecorView(), EditText.class).setText(ApiServer.start().otpFor(CELL));
         otp.findViewById(R.id.btnCkeckOtp).performClick();
         return dashboardShown((MainActivity) start(next(otp)));
+    }
+
+    /**
+     * FileProvider keeps the folders it found at its first use for the JVM, while each Robolectric test has
+     * folders of its own: each test's start lets it find them anew.
+     */
+    private static void forgetFileProviderFolders() throws ReflectiveOperationException {
+        Field folders = FileProvider.class.getDeclaredField("sCache");
+        folders.setAccessible(true);
+        ((Map<?, ?>) folders.get(null)).clear();
     }
 
     /** Signs the user with this phone number in as check-otp would: the token and the profile. */
