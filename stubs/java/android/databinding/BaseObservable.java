@@ -1,51 +1,43 @@
-// Stand-in for android.databinding.BaseObservable of the data-binding runtime 3.x (not served).
+// Stand-in for android.databinding.BaseObservable of the data-binding runtime 3.x (not served), written from its
+// callers: the app's models call notifyChange and notifyPropertyChanged, and the ViewDataBinding stand-in adds
+// and removes the watchers of its bound fields.
 package android.databinding;
 
-/** An Observable that keeps its property callbacks and tells them of changes. */
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** An Observable that tells the callbacks added to it when one of its properties, or all of them, changed. */
 public class BaseObservable implements Observable {
-    private transient CallbackRegistry<OnPropertyChangedCallback, Observable, Void> mCallbacks;
+    /** Made at the first callback; transient, so that Gson leaves it out when it writes a model as JSON. */
+    private transient volatile List<OnPropertyChangedCallback> mWatchers;
 
-    public BaseObservable() {
+    @Override
+    public synchronized void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        if (mWatchers == null) {
+            mWatchers = new CopyOnWriteArrayList<>();
+        }
+        mWatchers.add(callback);
     }
 
     @Override
-    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        synchronized (this) {
-            if (mCallbacks == null) {
-                mCallbacks = new CallbackRegistry<>(new CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void>() {
-                    @Override
-                    public void onNotifyCallback(OnPropertyChangedCallback callback, Observable sender, int fieldId, Void unused) {
-                        callback.onPropertyChanged(sender, fieldId);
-                    }
-                });
-            }
+    public synchronized void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        if (mWatchers != null) {
+            mWatchers.remove(callback);
         }
-        mCallbacks.add(callback);
     }
 
-    @Override
-    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        synchronized (this) {
-            if (mCallbacks == null) {
-                return;
-            }
-        }
-        mCallbacks.remove(callback);
-    }
-
-    /** Tells every callback that all properties changed (field id 0). */
+    /** Every property changed: the field id 0 (BR._all). */
     public void notifyChange() {
         notifyPropertyChanged(0);
     }
 
-    /** Tells every callback that the property with this BR id changed. */
+    /** The property of this BR id changed; a callback may remove itself while it is told. */
     public void notifyPropertyChanged(int fieldId) {
-        CallbackRegistry<OnPropertyChangedCallback, Observable, Void> callbacks;
-        synchronized (this) {
-            callbacks = mCallbacks;
-        }
-        if (callbacks != null) {
-            callbacks.notifyCallbacks(this, fieldId, null);
+        List<OnPropertyChangedCallback> watchers = mWatchers;
+        if (watchers != null) {
+            for (OnPropertyChangedCallback watcher : watchers) {
+                watcher.onPropertyChanged(this, fieldId);
+            }
         }
     }
 }

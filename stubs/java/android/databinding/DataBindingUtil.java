@@ -1,4 +1,6 @@
-// Stand-in for android.databinding.DataBindingUtil of the data-binding runtime 3.x (not served).
+// Stand-in for android.databinding.DataBindingUtil of the data-binding runtime 3.x (not served), written from its
+// callers: the app (inflate, setContentView, bind of a view), the generated binding classes (getDefaultComponent)
+// and the ViewDataBinding stand-in (inflate with a component, bind of a view as a given layout).
 package android.databinding;
 
 import android.app.Activity;
@@ -6,100 +8,57 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Inflates bound layouts and finds their binding classes through the app's mapper. */
+/** Inflates the app's bound layouts and makes their binding classes through the app's mapper. */
 public class DataBindingUtil {
-    private static DataBinderMapper sMapper;
-    private static DataBindingComponent sDefaultComponent = null;
+    /** The mapper of the app's and its libraries' layouts. */
+    private static final DataBinderMapper LAYOUTS = new DataBinderMapperImpl();
 
     private DataBindingUtil() {
     }
 
-    /** The app's generated mapper, android.databinding.DataBinderMapperImpl, looked up by name. */
-    static synchronized DataBinderMapper getMapper() {
-        if (sMapper == null) {
-            try {
-                sMapper = (DataBinderMapper) Class.forName("android.databinding.DataBinderMapperImpl").newInstance();
-            } catch (ClassNotFoundException e) {
-                sMapper = new MergedDataBinderMapper();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("cannot create the data binder mapper", e);
-            }
-        }
-        return sMapper;
-    }
-
+    /** None: the app sets no component of its own for the bindings. */
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
+        return null;
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
+        return inflate(inflater, layoutId, parent, attachToParent, null);
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
-            boolean attachToParent, DataBindingComponent bindingComponent) {
-        final boolean useChildren = parent != null && attachToParent;
-        final int startChildren = useChildren ? parent.getChildCount() : 0;
-        final View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (useChildren) {
-            return bindToAddedViews(bindingComponent, parent, startChildren, layoutId);
+            boolean attachToParent, DataBindingComponent component) {
+        View root = inflater.inflate(layoutId, parent, attachToParent);
+        if (parent != null && attachToParent) {
+            // the inflater hands back the parent, which has the layout's root as its last child
+            root = parent.getChildAt(parent.getChildCount() - 1);
         }
-        return bind(bindingComponent, view, layoutId);
+        return bind(component, root, layoutId);
     }
 
-    /** The binding of a view inflated from a bound layout: the one it has, or a new one. */
-    public static <T extends ViewDataBinding> T bind(View root) {
-        return bind(root, sDefaultComponent);
+    /** The activity's content set from the layout, and its binding. */
+    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
+        activity.setContentView(layoutId);
+        ViewGroup content = activity.getWindow().findViewById(android.R.id.content);
+        return bind(null, content.getChildAt(0), layoutId);
     }
 
+    /** The binding that the view has, or a new one of the layout named by the view's root tag. */
     @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T bind(View root, DataBindingComponent bindingComponent) {
-        T binding = (T) ViewDataBinding.getBinding(root);
-        if (binding != null) {
-            return binding;
+    public static <T extends ViewDataBinding> T bind(View root) {
+        ViewDataBinding bound = ViewDataBinding.getBinding(root);
+        if (bound != null) {
+            return (T) bound;
         }
         Object tag = root.getTag();
-        if (!(tag instanceof String)) {
-            throw new IllegalArgumentException("View is not a binding layout");
-        }
-        int layoutId = getMapper().getLayoutId((String) tag);
+        int layoutId = tag instanceof String ? LAYOUTS.getLayoutId((String) tag) : 0;
         if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
+            throw new IllegalArgumentException("no bound layout has a root tagged " + tag);
         }
-        return (T) getMapper().getDataBinder(bindingComponent, root, layoutId);
+        return bind(null, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")
-    static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
-        return (T) getMapper().getDataBinder(bindingComponent, root, layoutId);
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View[] roots, int layoutId) {
-        return (T) getMapper().getDataBinder(bindingComponent, roots, layoutId);
-    }
-
-    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
-        return setContentView(activity, layoutId, sDefaultComponent);
-    }
-
-    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId, DataBindingComponent bindingComponent) {
-        activity.setContentView(layoutId);
-        ViewGroup contentView = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return bindToAddedViews(bindingComponent, contentView, 0, layoutId);
-    }
-
-    private static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent component, ViewGroup parent,
-            int startChildren, int layoutId) {
-        final int endChildren = parent.getChildCount();
-        final int childrenAdded = endChildren - startChildren;
-        if (childrenAdded == 1) {
-            return bind(component, parent.getChildAt(endChildren - 1), layoutId);
-        }
-        View[] children = new View[childrenAdded];
-        for (int i = 0; i < childrenAdded; i++) {
-            children[i] = parent.getChildAt(i + startChildren);
-        }
-        return bind(component, children, layoutId);
+    static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root, int layoutId) {
+        return (T) LAYOUTS.getDataBinder(component, root, layoutId);
     }
 }

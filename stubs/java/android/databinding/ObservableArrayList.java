@@ -1,122 +1,77 @@
-// Stand-in for android.databinding.ObservableArrayList of the data-binding runtime 3.x (not served).
+// Stand-in for android.databinding.ObservableArrayList of the data-binding runtime 3.x (not served), written from
+// its callers: the app's list view models fill it (add, addAll, clear), BaseAdapter adds and takes away its
+// loading row (add, remove by index), and OnListUpdatedCallback hands the changes on to the lists' adapters.
 package android.databinding;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
 
-/** An ArrayList that reports each insertion, removal and replacement to its list callbacks. */
+/**
+ * An ArrayList that tells its list callbacks which rows add, addAll, remove(int) and clear put in or took out;
+ * its other changes, which the app makes none of, are not told.
+ */
 public class ObservableArrayList<T> extends ArrayList<T> implements ObservableList<T> {
-    private static final int CHANGED = 1, INSERTED = 2, REMOVED = 3;
-
-    private transient CallbackRegistry<OnListChangedCallback, ObservableList, int[]> mListeners;
+    /** Made at the first callback; transient, as the list's rows are all that it writes. */
+    private transient volatile List<OnListChangedCallback> mWatchers;
 
     @Override
-    public void addOnListChangedCallback(OnListChangedCallback<? extends ObservableList<T>> listener) {
-        if (mListeners == null) {
-            mListeners = new CallbackRegistry<>(new CallbackRegistry.NotifierCallback<OnListChangedCallback, ObservableList, int[]>() {
-                @Override
-                @SuppressWarnings("unchecked")
-                public void onNotifyCallback(OnListChangedCallback callback, ObservableList sender, int event, int[] range) {
-                    switch (event) {
-                        case CHANGED:
-                            callback.onItemRangeChanged(sender, range[0], range[1]);
-                            break;
-                        case INSERTED:
-                            callback.onItemRangeInserted(sender, range[0], range[1]);
-                            break;
-                        case REMOVED:
-                            callback.onItemRangeRemoved(sender, range[0], range[1]);
-                            break;
-                        default:
-                            callback.onChanged(sender);
-                    }
-                }
-            });
+    public synchronized void addOnListChangedCallback(OnListChangedCallback<? extends ObservableList<T>> callback) {
+        if (mWatchers == null) {
+            mWatchers = new CopyOnWriteArrayList<>();
         }
-        mListeners.add(listener);
+        mWatchers.add(callback);
     }
 
     @Override
-    public void removeOnListChangedCallback(OnListChangedCallback<? extends ObservableList<T>> listener) {
-        if (mListeners != null) {
-            mListeners.remove(listener);
+    public synchronized void removeOnListChangedCallback(OnListChangedCallback<? extends ObservableList<T>> callback) {
+        if (mWatchers != null) {
+            mWatchers.remove(callback);
         }
     }
 
     @Override
-    public boolean add(T object) {
-        super.add(object);
-        notify(INSERTED, size() - 1, 1);
+    public boolean add(T row) {
+        super.add(row);
+        int at = size() - 1;
+        tell(watcher -> watcher.onItemRangeInserted(this, at, 1));
         return true;
     }
 
     @Override
-    public void add(int index, T object) {
-        super.add(index, object);
-        notify(INSERTED, index, 1);
-    }
-
-    @Override
-    public boolean addAll(Collection<? extends T> collection) {
-        int start = size();
-        boolean added = super.addAll(collection);
-        if (added) {
-            notify(INSERTED, start, size() - start);
+    public boolean addAll(Collection<? extends T> rows) {
+        int first = size();
+        if (!super.addAll(rows)) {
+            return false;
         }
-        return added;
-    }
-
-    @Override
-    public boolean addAll(int index, Collection<? extends T> collection) {
-        boolean added = super.addAll(index, collection);
-        if (added) {
-            notify(INSERTED, index, collection.size());
-        }
-        return added;
-    }
-
-    @Override
-    public void clear() {
-        int oldSize = size();
-        super.clear();
-        if (oldSize != 0) {
-            notify(REMOVED, 0, oldSize);
-        }
+        int count = size() - first;
+        tell(watcher -> watcher.onItemRangeInserted(this, first, count));
+        return true;
     }
 
     @Override
     public T remove(int index) {
-        T removed = super.remove(index);
-        notify(REMOVED, index, 1);
-        return removed;
+        T row = super.remove(index);
+        tell(watcher -> watcher.onItemRangeRemoved(this, index, 1));
+        return row;
     }
 
     @Override
-    public boolean remove(Object object) {
-        int index = indexOf(object);
-        if (index < 0) {
-            return false;
+    public void clear() {
+        int count = size();
+        super.clear();
+        if (count > 0) {
+            tell(watcher -> watcher.onItemRangeRemoved(this, 0, count));
         }
-        remove(index);
-        return true;
     }
 
-    @Override
-    public T set(int index, T object) {
-        T old = super.set(index, object);
-        notify(CHANGED, index, 1);
-        return old;
-    }
-
-    @Override
-    protected void removeRange(int fromIndex, int toIndex) {
-        super.removeRange(fromIndex, toIndex);
-        notify(REMOVED, fromIndex, toIndex - fromIndex);
-    }
-
-    private void notify(int event, int start, int count) {
-        if (mListeners != null) {
-            mListeners.notifyCallbacks(this, event, new int[] {start, count});
+    /** Tells each callback of the change. */
+    private void tell(Consumer<OnListChangedCallback> change) {
+        List<OnListChangedCallback> watchers = mWatchers;
+        if (watchers != null) {
+            watchers.forEach(change);
         }
     }
 }

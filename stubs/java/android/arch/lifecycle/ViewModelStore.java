@@ -1,27 +1,29 @@
-// Stand-in for android.arch.lifecycle.ViewModelStore of lifecycle viewmodel 1.1 (not served).
+// Stand-in for android.arch.lifecycle.ViewModelStore of lifecycle viewmodel 1.1 (not served), written from its
+// callers: the support library's fragments and lifecycle-extensions make one per owner and clear it when the
+// owner is gone for good; the ViewModelProvider stand-in keeps its view models in it.
 package android.arch.lifecycle;
 
 import java.util.HashMap;
+import java.util.Map;
 
-/** The view models of one owner, by key; clear() ends them all. */
+/** The view models of one activity or fragment, under their keys. */
 public class ViewModelStore {
-    private final HashMap<String, ViewModel> mMap = new HashMap<>();
+    private final Map<String, ViewModel> mModels = new HashMap<>();
 
-    final void put(String key, ViewModel viewModel) {
-        ViewModel oldViewModel = mMap.put(key, viewModel);
-        if (oldViewModel != null) {
-            oldViewModel.onCleared();
-        }
+    /** Keeps the view model under a key that holds none yet (ViewModelProvider asks first). */
+    final void put(String key, ViewModel model) {
+        mModels.put(key, model);
     }
 
     final ViewModel get(String key) {
-        return mMap.get(key);
+        return mModels.get(key);
     }
 
+    /** Ends every view model kept here and forgets them. */
     public final void clear() {
-        for (ViewModel viewModel : mMap.values()) {
-            viewModel.onCleared();
+        for (ViewModel model : mModels.values()) {
+            model.onCleared();
         }
-        mMap.clear();
+        mModels.clear();
     }
 }

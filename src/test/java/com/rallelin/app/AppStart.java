@@ -37,6 +37,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -293,9 +294,13 @@ public final class AppStart {
         return message == null ? null : message.getText().toString();
     }
 
-    /** Runs a database read off the main thread, as Room asks. */
-    public static <T> T db(Callable<T> read) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(read).get();
+    /** Runs a database read off the main thread, as Room asks (also within a wait's condition). */
+    public static <T> T db(Callable<T> read) {
+        try {
+            return Executors.newSingleThreadExecutor().submit(read).get();
+        } catch (InterruptedException | ExecutionException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Waits until a list of the fragment (of any of its tabs) shows the text; returns the list. */

@@ -1,56 +1,56 @@
-// Stand-in for android.arch.core.executor.ArchTaskExecutor of android.arch.core:runtime 1.1 (not served).
+// Stand-in for android.arch.core.executor.ArchTaskExecutor of android.arch.core:runtime 1.1 (not served), written
+// from its callers: Room and livedata 1.1.0 call getInstance, executeOnDiskIO, executeOnMainThread and
+// isMainThread; the LiveData stand-in calls postToMainThread and isMainThread.
 package android.arch.core.executor;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
-import java.util.concurrent.ThreadFactory;
 
-/** The executor of LiveData and Room: a small pool for disk IO, Android's main looper for the main thread. */
+/** The one executor of Room and LiveData: two background threads for the database, the main looper for the rest. */
 public class ArchTaskExecutor extends TaskExecutor {
-    private static volatile ArchTaskExecutor sInstance;
+    /** Made at the first getInstance (a holder class is loaded only then). */
+    private static final class Shared {
+        static final ArchTaskExecutor ONE = new ArchTaskExecutor();
+    }
 
-    private final ExecutorService mDiskIO = Executors.newFixedThreadPool(2, new ThreadFactory() {
-        @Override
-        public Thread newThread(Runnable runnable) {
-            Thread thread = new Thread(runnable, "arch_disk_io");
-            thread.setDaemon(true);
-            return thread;
-        }
+    private final Executor mBackground = Executors.newFixedThreadPool(2, work -> {
+        Thread thread = new Thread(work, "room-and-livedata");
+        thread.setDaemon(true);
+        return thread;
     });
-    private volatile Handler mMainHandler;
+    private final Handler mOnMain = new Handler(Looper.getMainLooper());
 
     private ArchTaskExecutor() {
     }
 
     public static ArchTaskExecutor getInstance() {
-        if (sInstance == null) {
-            synchronized (ArchTaskExecutor.class) {
-                if (sInstance == null) {
-                    sInstance = new ArchTaskExecutor();
-                }
-            }
-        }
-        return sInstance;
+        return Shared.ONE;
     }
 
     @Override
-    public void executeOnDiskIO(Runnable runnable) {
-        mDiskIO.execute(runnable);
+    public void executeOnDiskIO(Runnable work) {
+        mBackground.execute(work);
     }
 
     @Override
-    public void postToMainThread(Runnable runnable) {
-        if (mMainHandler == null) {
-            mMainHandler = new Handler(Looper.getMainLooper());
+    public void postToMainThread(Runnable work) {
+        mOnMain.post(work);
+    }
+
+    /** Runs the work at once on the main thread; from another thread, posts it there. */
+    public void executeOnMainThread(Runnable work) {
+        if (isMainThread()) {
+            work.run();
+        } else {
+            postToMainThread(work);
         }
-        mMainHandler.post(runnable);
     }
 
     @Override
     public boolean isMainThread() {
-        return Looper.getMainLooper().getThread() == Thread.currentThread();
+        return Looper.getMainLooper().isCurrentThread();
     }
 }

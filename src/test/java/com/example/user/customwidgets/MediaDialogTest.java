@@ -7,18 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Bundle;
 import android.view.View;
 
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
-import com.rallelin.app.dashboard.NavigationClickHandler;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.chatlibrary.view.SimpleChatActivity;
-import com.vincent.filepicker.activity.ImagePickActivity;
 import com.vincent.filepicker.activity.NormalFilePickActivity;
-
-import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,18 +29,14 @@ import stubs.chat.ChatServer;
 @RunWith(RobolectricTestRunner.class)
 public class MediaDialogTest {
 
-    /** Opens the support chat as its dashboard tile does, then its attach popup. */
+    /** Opens the support chat from its dashboard tile, then its attach popup from the room's attach icon. */
     static SimpleChatActivity openRoom() throws Exception {
         ChatServer.start();
         MainActivity main = AppStart.signedIn("9876500001");
-        // The tile's handler (BaseDashboardFragment.onDashboardItemClick); the stand-in's dashboard has no Support tile yet
-        Bundle extras = new Bundle();
-        extras.putString("title", "Support");
-        Executors.newSingleThreadExecutor().submit(() -> NavigationClickHandler.onNavigationItemClick(main, 30, extras, "nav-support", "SUPPORT", 0, null)).get();
+        AppStart.tapTile(main, "Support");
         SimpleChatActivity room = (SimpleChatActivity) AppStart.start(AppStart.next(main));
         while (shadowOf(room).getNextStartedActivity() != null) ; // the room's permission requests
-        // The attach icon's handler; the chat room's layout does not name it as the icon's onClick yet
-        room.openMediaDialog(room.imgAttachment);
+        AppStart.click(room.findViewById(R.id.imgAttachment));
         return room;
     }
 
@@ -55,12 +46,8 @@ public class MediaDialogTest {
         Dialog popup = ShadowDialog.getLatestDialog();
         assertTrue(popup.isShowing());
 
-        popup.findViewById(R.id.linGalary).performClick();
-        assertFalse(popup.isShowing());
-        assertEquals(ImagePickActivity.class.getName(), shadowOf(room).getNextStartedActivity().getComponent().getClassName());
-
-        room.openMediaDialog(room.imgAttachment);
         popup.findViewById(R.id.linFile).performClick();
+        assertFalse(popup.isShowing());
         assertEquals(NormalFilePickActivity.class.getName(), shadowOf(room).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -64,11 +64,8 @@ public class RecyclerScrollTest {
         assertEquals("page 2 was not asked for", 2, model.getPage());
     }
 
-    /**
-     * Opens the list as the toolbar's notification icon does (MainActivity's frameNotification
-     * click); the toolbar does not lay its icons out yet.
-     */
+    /** Opens the list from the toolbar's notification bell. */
     private static NotificationListFragment open(MainActivity main) throws Exception {
-        return (NotificationListFragment) AppStart.open(main, 23, null, null, "Notifications");
+        return (NotificationListFragment) AppStart.openNotifications(main);
     }
 }

@@ -10,7 +10,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
-import android.graphics.Bitmap;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -21,7 +20,6 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.net.ConnectivityManager;
-import android.os.Bundle;
 import android.os.Environment;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -130,18 +128,14 @@ public class ChatListTest {
     }
 
     /**
-     * Opens a module's dashboard tile, by its code, once the sync lists it: what the tile's click does
-     * (BaseDashboardFragment.onDashboardItemClick with the tile's row). The grid does not bind the
-     * tiles below its first row under Robolectric yet, so the row is read from the table the grid
-     * shows. Returns the dashboard.
+     * Taps a module's dashboard tile, by its code, once the sync lists it: the tile that shows the
+     * name the sync gave it. Returns the dashboard.
      */
     private Fragment tapTile(String code) throws Exception {
         Fragment[] dashboard = new Fragment[1];
         AppStart.waitUntil(() -> (dashboard[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)) instanceof BaseDashboardFragment);
         DashboardItemModel tile = AppStart.db(() -> RoomDb.getAppDataBase().dashboardItemDao().getDashboardItemByCode(code));
-        Bundle extras = new Bundle();
-        extras.putString("title", tile.getName());
-        ((BaseDashboardFragment) dashboard[0]).onDashboardItemClick(tile.getModule(), extras, tile.getId(), tile.getCode(), tile.getRedirectionType(), tile.getRedirectionId());
+        AppStart.tapTile(main, tile.getName());
         return dashboard[0];
     }
 
@@ -333,28 +327,6 @@ public class ChatListTest {
             if (threads.getJSONObject(i).optString("title").endsWith(title)) return threads.getJSONObject(i);
         }
         return null;
-    }
-
-    @Test
-    public void aNewCaseWithMediaFromTheListIsListedToOthers() throws Exception {
-        signedIn("9876500001");
-        otherUser("usr-002");
-        ChatListFragment list = (ChatListFragment) openTile("CASES");
-        list.getView().findViewById(R.id.btnCreateCase).performClick();
-        NewCase newCase = (NewCase) next();
-        ((EditText) newCase.findViewById(R.id.etGroupDesc)).setText("Pain after a fall");
-        newCase.findViewById(R.id.btnGrpDone).performClick();
-        AppStart.idle();
-        assertTrue(!newCase.isFinishing());
-        assertEquals("Please Enter Title.", ShadowToast.getTextOfLatestToast());
-        String title = "Knee Case " + System.nanoTime();
-        ((EditText) newCase.findViewById(R.id.etGroupName)).setText(title);
-        sendWithTwoXrays(newCase, "knee");
-        AppStart.listShowing(list, title);
-        JSONObject listed = listedToOther(27, title);
-        assertNotNull(listed);
-        assertEquals(2, listed.getJSONObject("reference_id").getJSONArray("attachments").length());
-        assertTrue(listed.getString("image"), listed.getString("image").contains("/files/"));
     }
 
     @Test
@@ -576,6 +548,11 @@ public class ChatListTest {
         ChatListFragment list = (ChatListFragment) openTile("CASES");
         list.getView().findViewById(R.id.btnCreateCase).performClick();
         NewCase newCase = (NewCase) next();
+        // Done with no title is refused.
+        newCase.findViewById(R.id.btnGrpDone).performClick();
+        AppStart.idle();
+        assertTrue(!newCase.isFinishing());
+        assertEquals("Please Enter Title.", ShadowToast.getTextOfLatestToast());
         String title = "Wrist Case " + System.nanoTime();
         ((EditText) newCase.findViewById(R.id.etGroupName)).setText(title);
         ((EditText) newCase.findViewById(R.id.etGroupDesc)).setText("Swollen after a fall");
@@ -610,12 +587,15 @@ public class ChatListTest {
         shadowOf(detail).receiveResult(view, shadowOf(viewer).getResultCode(), shadowOf(viewer).getResultIntent());
         assertEquals(4, media.getAdapter().getItemCount());
 
-        // Update: the screen reports it and closes with RESULT_OK; the case, as the other user reads it, has all four.
+        // Update: the screen reports it and closes with RESULT_OK; the case, as the other user reads it, has all four,
+        // and its picture is one of those on the server.
         tap(detail, "Update");
         assertTrue(AppStart.waitFor(detail::isFinishing));
         assertEquals("Case Successfully Updated.", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
-        assertEquals(4, listedToOther(27, title).getJSONObject("reference_id").getJSONArray("attachments").length());
+        JSONObject listed = listedToOther(27, title);
+        assertEquals(4, listed.getJSONObject("reference_id").getJSONArray("attachments").length());
+        assertTrue(listed.getString("image"), listed.getString("image").contains("/files/"));
     }
 
     @Test

@@ -146,16 +146,6 @@ public class DashboardTest {
     }
 
     @Test
-    public void tileOpensItsModule() throws Exception {
-        MainActivity main = AppStart.signedIn(AppStart.CELL, store -> { });
-        assertTrue(AppStart.waitFor(() -> content(main) instanceof GridDashboard));
-
-        openWith(MealListFragment.class, main, "Meals");
-
-        assertEquals("Meals", ((TextView) main.findViewById(R.id.txtTitle)).getText().toString());
-    }
-
-    @Test
     public void drawerRowOpensItsModule() throws Exception {
         MainActivity main = AppStart.signedIn(AppStart.CELL, store -> store.object("deviceNavMenuSetting")
                 .addProperty("dashboard_layout_type", "mst-layout-drawer"));

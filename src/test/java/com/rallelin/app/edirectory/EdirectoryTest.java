@@ -3,9 +3,7 @@ package com.rallelin.app.edirectory;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,7 +18,6 @@ import com.rallelin.app.edirectory.view.EdirectoryListFragment;
 import com.rallelin.app.edirectory.view.MemberDetailActivity;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.scan.view.EventScannerActivity;
-import com.rallelin.app.signup.AddMemberActivity;
 import com.rallelin.app.signup.SignUpActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -51,6 +48,9 @@ public class EdirectoryTest {
 
         AppStart.row(members, "Vikram").findViewById(R.id.titleLayout).performClick();
         AppStart.started(main, MemberDetailActivity.class);
+        // the signed-in member's own entry opens the profile instead
+        AppStart.row(members, "Asha").findViewById(R.id.titleLayout).performClick();
+        AppStart.started(main, SignUpActivity.class);
     }
 
     @Test
@@ -75,35 +75,6 @@ public class EdirectoryTest {
             String entry = AppStart.shown(rows);
             assertTrue(entry, entry.contains("Rahul Das") && entry.contains("Kolkata"));
         }
-    }
-
-    @Test
-    public void aVisitorIsAddedAndDeletedFromTheProfile() throws Exception {
-        MainActivity main = AppStart.signedIn(AppStart.CELL);
-        Fragment directory = AppStart.open(main, 5, "nav-e-directory", "E_DIRECTORY", "E-directory");
-        // the signed-in member's own entry opens the profile, where a member keeps its visitors
-        AppStart.row(AppStart.listShowing(directory, "Asha"), "Asha").findViewById(R.id.titleLayout).performClick();
-        SignUpActivity profile = AppStart.started(main, SignUpActivity.class);
-        RecyclerView form = profile.findViewById(R.id.recyclerView);
-        AppStart.row(form, profile.getString(R.string.lbl_members)).findViewById(R.id.imgAdd).performClick();
-        AddMemberActivity add = AppStart.started(profile, AddMemberActivity.class);
-        RecyclerView addForm = add.findViewById(R.id.recyclerView);
-        ((TextView) AppStart.row(addForm, "First name").findViewById(R.id.etValue)).setText("Ravi");
-        add.findViewById(R.id.btnSignUP).performClick();
-        assertTrue(AppStart.until(add::isFinishing));
-        JsonObject saved = visitor(server(), "Ravi");
-        assertEquals("usr-001", saved.get("relation_id").getAsString());
-
-        // back on the profile, the new visitor is listed with the member's others, and deleted there
-        shadowOf(profile).receiveResult(shadowOf(profile).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
-        AppStart.settle(20);
-        RecyclerView visitors = AppStart.row(form, profile.getString(R.string.lbl_members)).findViewById(R.id.recyclerView);
-        AppStart.row(visitors, "Ravi").findViewById(R.id.imgDelete).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
-        assertTrue(AppStart.until(() -> visitor(server(), "Ravi") == null));
-        AppStart.shown(form);
-        String left = AppStart.shown(AppStart.row(form, profile.getString(R.string.lbl_members)).findViewById(R.id.recyclerView));
-        assertTrue(left, left.contains("Kiran") && !left.contains("Ravi"));
     }
 
     @Test

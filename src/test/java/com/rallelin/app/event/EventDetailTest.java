@@ -36,8 +36,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-import java.util.concurrent.Executors;
-
 import stubs.server.ApiServer;
 
 /** Job 2: the event detail, attending an event, its QR attendance, rating and comments. */
@@ -64,7 +62,7 @@ public class EventDetailTest {
 
         AppStart.click(button(detail, R.string.attend));
         assertTrue(AppStart.waitFor(() -> attendance("evt-001") != null && attendance("evt-001").get("willAttend").getAsBoolean()));
-        assertTrue(AppStart.waitFor(() -> db(() -> RoomDb.getAppDataBase().eventDao().getEventById("evt-001").isAttending())));
+        assertTrue(AppStart.waitFor(() -> AppStart.db(() -> RoomDb.getAppDataBase().eventDao().getEventById("evt-001").isAttending())));
 
         rate(detail, "Content", 4);                                     // a tap on the fourth star drawn
         assertTrue(AppStart.waitFor(() -> ApiServer.start().store().list("ratings").size() == 1));
@@ -81,7 +79,7 @@ public class EventDetailTest {
         AppStart.click(detail.findViewById(R.id.sendCommentBtn));
         assertTrue(AppStart.waitFor(() -> comment.length() == 0 && AppStart.texts(detail).contains("Clear and practical")));
         assertEquals(1, ApiServer.start().store().list("comments").size());
-        assertEquals(1, (int) db(() -> RoomDb.getAppDataBase().commentDao().getCommentForEvent("evt-001").size()));
+        assertEquals(1, (int) AppStart.db(() -> RoomDb.getAppDataBase().commentDao().getCommentForEvent("evt-001").size()));
     }
 
     /** Tapping attend a second time withdraws; an empty comment is not sent. */
@@ -93,7 +91,7 @@ public class EventDetailTest {
         assertTrue(AppStart.waitFor(() -> attendance("evt-001") != null && attendance("evt-001").get("willAttend").getAsBoolean()));
         AppStart.click(button(detail, R.string.attend));
         assertTrue(AppStart.waitFor(() -> !attendance("evt-001").get("willAttend").getAsBoolean()));
-        assertTrue(AppStart.waitFor(() -> !db(() -> RoomDb.getAppDataBase().eventDao().getEventById("evt-001").isAttending())));
+        assertTrue(AppStart.waitFor(() -> !AppStart.db(() -> RoomDb.getAppDataBase().eventDao().getEventById("evt-001").isAttending())));
 
         AppStart.click(detail.findViewById(R.id.sendCommentBtn));
         AppStart.idle();
@@ -154,7 +152,7 @@ public class EventDetailTest {
             assertTrue(AppStart.waitFor(() -> ShadowDialog.getLatestDialog() != null
                     && AppStart.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("is marked")));
             assertEquals("evt-001", ApiServer.start().store().list("qr_scans").get(0).getAsJsonObject().get("event_id").getAsString());
-            assertTrue(db(() -> RoomDb.getAppDataBase().qrCodeDao().getQrCodeScanStateById("evt-001") != null));
+            assertTrue(AppStart.db(() -> RoomDb.getAppDataBase().qrCodeDao().getQrCodeScanStateById("evt-001") != null));
             assertTrue(AppStart.texts(detail).contains(detail.getString(R.string.attended)));
         }
     }
@@ -210,13 +208,5 @@ public class EventDetailTest {
             if (eventId.equals(a.getAsJsonObject().get("event_id").getAsString())) return a.getAsJsonObject();
         }
         return null;
-    }
-
-    private static <T> T db(java.util.concurrent.Callable<T> read) {
-        try {
-            return Executors.newSingleThreadExecutor().submit(read).get();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -72,6 +72,9 @@ public class OtherScreensTest {
 
     @Test
     public void aboutTileOpensAbout() throws Exception {
-        assertTrue(AppStart.open(AppStart.signIn(), "About") instanceof AboutFragment);
+        MainActivity main = AppStart.signIn();
+        Fragment about = AppStart.open(main, "About");
+        assertTrue(about instanceof AboutFragment);
+        assertEquals(main.getString(R.string.app_name) + "|", AppStart.texts(about.getView()));
     }
 }

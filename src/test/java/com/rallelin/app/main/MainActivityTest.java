@@ -28,7 +28,8 @@ import stubs.server.ApiServer;
 
 /**
  * Job 8: when the server no longer knows the app's session (signed out elsewhere, or expired),
- * the dashboard's first call gets its answer, the user is told, and sign-in comes back.
+ * the dashboard's first call gets its answer, the user is told, the app's data is cleared, and
+ * sign-in comes back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -42,10 +43,13 @@ public class MainActivityTest {
 
     @Test
     public void unknownSessionBringsBackSignIn() throws Exception {
+        // the splash screen's sync first fills the database
+        AppStart.next(Robolectric.buildActivity(SplashActivity.class).setup().get());
         BaseAppClass.getPreferences().saveToken("a-session-the-server-never-gave");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         assertTrue(AppStart.waitFor(() -> "Your session is not valid. Please sign in again.".equals(AppStart.popupMessage())));
+        assertTrue(AppStart.waitFor(() -> RoomDb.getAppDataBase().dashboardItemDao().getCount() == 0));
         ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
         Intent next = AppStart.next(activity);
 

@@ -3,13 +3,9 @@ package com.rallelin.app.signin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
-
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.databinding.ActivitySigninBinding;
-import com.rallelin.app.otp.models.OtpActivity;
-import com.rallelin.app.signup.SignUpActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,38 +16,20 @@ import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import stubs.server.ApiServer;
-
 /**
- * Job 2, sign-in: a registered phone number gets an OTP and goes on to the OTP screen; an empty
- * or malformed entry gets Validation's message; an unknown number is sent to sign-up.
+ * Job 2, sign-in: an empty or malformed entry gets Validation's message. A registered number's way
+ * on to the OTP screen starts OtpActivityTest, an unknown number's way to sign-up SignUpActivityTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInActivityTest {
-    private ApiServer server;
     private SignInActivity activity;
     private ActivitySigninBinding binding;
 
     @Before
     public void setUp() {
-        server = AppStart.start();
+        AppStart.start();
         activity = Robolectric.buildActivity(SignInActivity.class).setup().get();
         binding = AppStart.binding(activity);
-    }
-
-    private Intent submit(String entry) throws InterruptedException {
-        binding.etVerifyMobile.setText(entry);
-        activity.findViewById(R.id.btnVerifyMobile).performClick();
-        return AppStart.next(activity);
-    }
-
-    @Test
-    public void registeredNumberGoesToOtpWithItsToken() throws Exception {
-        Intent next = submit("9876500001");
-
-        assertEquals(OtpActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("9876500001", next.getStringExtra(activity.getString(R.string.mobileNo)));
-        assertEquals(server.otpFor("9876500001") != null, next.getStringExtra(activity.getString(R.string.jwtToken)) != null);
     }
 
     @Test
@@ -66,13 +44,5 @@ public class SignInActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals("Please enter a valid mobile number", AppStart.popupMessage());
         assertNull(shadowOf(activity).getNextStartedActivity());
-    }
-
-    @Test
-    public void unknownNumberIsSentToSignUp() throws Exception {
-        Intent next = submit("9000000001");
-
-        assertEquals(SignUpActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("9000000001", next.getStringExtra(activity.getString(R.string.mobileNo)));
     }
 }

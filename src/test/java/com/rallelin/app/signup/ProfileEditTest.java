@@ -46,7 +46,8 @@ import stubs.server.ApiServer;
  * Job 4, profile edit: the dashboard's profile opens the form in update mode; the missing rows,
  * a research paper and a new photo (picked, cropped, uploaded) are saved through the update API
  * and shown again when the profile is opened anew. A member user's profile adds a member through
- * its members row (a first name is required): saved through the visitor API, and shown in the row.
+ * its members row (a first name is required): saved through the visitor API, shown in the row, and
+ * deleted from it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
@@ -138,16 +139,28 @@ public class ProfileEditTest {
         assertTrue(AppStart.waitFor(member::isFinishing));
 
         assertEquals(Activity.RESULT_OK, shadowOf(member).getResultCode());
-        JsonObject saved = null;
-        for (JsonElement v : ApiServer.start().store().list("visitors")) {
-            if ("Asha".equals(v.getAsJsonObject().get("first_name").getAsString())) saved = v.getAsJsonObject();
-        }
+        JsonObject saved = visitor("Asha");
         assertEquals("Rao", saved.get("last_name").getAsString());
         assertEquals("usr-001", saved.get("relation_id").getAsString());
 
         // back on the profile, the form is built again with the member, under the served default prefix, in its members row
         shadowOf(form).receiveResult(add, Activity.RESULT_OK, null);
         assertTrue(AppStart.waitFor(() -> shownMembers(form).contains("Dr. Asha Rao")));
+
+        // its delete, once confirmed, takes it off the server and off the row, and only it
+        int shown = shownMembers(form).size();
+        AppStart.row(row(form, "Members").findViewById(R.id.recyclerView), "Asha Rao").findViewById(R.id.imgDelete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+        assertTrue(AppStart.waitFor(() -> visitor("Asha") == null));
+        assertTrue(AppStart.waitFor(() -> shownMembers(form).size() == shown - 1 && !shownMembers(form).contains("Dr. Asha Rao")));
+    }
+
+    /** The stand-in's visitor of that first name, or null. */
+    private static JsonObject visitor(String firstName) {
+        for (JsonElement v : ApiServer.start().store().list("visitors")) {
+            if (firstName.equals(v.getAsJsonObject().get("first_name").getAsString())) return v.getAsJsonObject();
+        }
+        return null;
     }
 
     /** The names that the profile's members row shows. */

@@ -62,7 +62,9 @@ public class SignUpActivityTest {
         ActivitySigninBinding signInBinding = AppStart.binding(signIn);
         signInBinding.etVerifyMobile.setText(cell);
         signIn.findViewById(R.id.btnVerifyMobile).performClick();
-        return form(AppStart.next(signIn));
+        Intent next = AppStart.next(signIn);
+        assertEquals(SignUpActivity.class.getName(), next.getComponent().getClassName());
+        return form(next);
     }
 
     /** The row whose label starts with the given text. */

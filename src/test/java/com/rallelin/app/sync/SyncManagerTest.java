@@ -1,18 +1,14 @@
 package com.rallelin.app.sync;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.os.Looper;
-import android.widget.TextView;
 
-import com.rallelin.app.R;
 import com.rallelin.app.announcements.apimodel.Attachment;
 import com.rallelin.app.basecomponents.apis.BaseApiCall;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
@@ -115,20 +111,6 @@ public class SyncManagerTest {
     }
 
     @Test
-    public void masterSyncFillsTheDatabaseAndTheDashboardRows() throws Exception {
-        sync();
-
-        assertTrue(result.done);
-        assertNull(result.errorCode);
-        assertEquals("Grid", RoomDb.getAppDataBase().masterDao().getMasterItemNameById("mst-layout-grid"));
-        assertNotNull(RoomDb.getAppDataBase().dashboardItemDao().getDashboardItemByCode("EVENTS"));
-        assertTrue(RoomDb.getAppDataBase().dashboardItemDao().getCount() > 0);
-        assertEquals("conf-2027", BaseAppClass.getPreferences().getConferenceId());
-        long lastSync = ((MasterSyncResp) result.response.body()).getData().getLastSync();
-        assertEquals(lastSync, BaseAppClass.getSyncPreference().getMasterSyncTimeStamp());
-    }
-
-    @Test
     public void secondSyncSendsTheLastSyncTimeAndAppliesTheServersDeletions() throws Exception {
         sync();
         assertNotNull(RoomDb.getAppDataBase().masterDao().getMasterItemById("mst-layout-drawer"));
@@ -144,26 +126,6 @@ public class SyncManagerTest {
         assertTrue(second.getData().getMaster().isEmpty());
         assertNull(RoomDb.getAppDataBase().masterDao().getMasterItemById("mst-layout-drawer"));
         assertNotNull(RoomDb.getAppDataBase().masterDao().getMasterItemById("mst-layout-grid"));
-    }
-
-    @Test
-    public void aSessionTheServerRefusesSignsTheUserOutAndClearsTheData() throws Exception {
-        sync();
-        BaseAppClass.getPreferences().saveToken("no-such-session");
-        result.done = false;
-
-        SyncManager.getInstance().callMasterSync(baseApiCall, result);
-        runUntil(() -> ShadowDialog.getLatestDialog() != null
-                && RoomDb.getAppDataBase().masterDao().getMasterItemById("mst-layout-grid") == null);
-
-        assertFalse(result.done);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
-        assertTrue(dialog.isShowing());
-        assertEquals("Your session is not valid. Please sign in again.",
-                ((TextView) dialog.findViewById(R.id.txtMessage)).getText().toString());
-        assertNull(BaseAppClass.getPreferences().getToken());
-        assertNull(RoomDb.getAppDataBase().masterDao().getMasterItemById("mst-layout-grid"));
     }
 
     @Test

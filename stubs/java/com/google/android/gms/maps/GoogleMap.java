@@ -74,10 +74,6 @@ public final class GoogleMap {
         mCameraPosition = update.mPosition;
     }
 
-    public CameraPosition getCameraPosition() {
-        return mCameraPosition;
-    }
-
     public void setInfoWindowAdapter(InfoWindowAdapter adapter) {
         mInfoWindowAdapter = adapter;
     }

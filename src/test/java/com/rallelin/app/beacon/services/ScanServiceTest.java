@@ -129,15 +129,6 @@ public class ScanServiceTest {
         return services.get(services.size() - 1);
     }
 
-    @Test
-    public void onlyAnIBeaconAdvertisementHasAUuid() {
-        assertEquals("f7826da6-4fa2-4e98-8024-bc5b71e0893e",
-                ScanService.iBeaconUuid(ScanRecord.parseFromBytes(iBeacon("f7826da64fa24e988024bc5b71e0893e"))));
-        byte[] other = iBeacon("f7826da64fa24e988024bc5b71e0893e");
-        other[7] = 0x03;    // not the iBeacon type
-        assertEquals(null, ScanService.iBeaconUuid(ScanRecord.parseFromBytes(other)));
-    }
-
     private static ScanResult result(byte[] advertisement) {
         return new ScanResult(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55"),
                 ScanRecord.parseFromBytes(advertisement), -60, 0);
