@@ -2,6 +2,7 @@ package com.rallelin.app.signin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -56,6 +57,8 @@ public class SignInActivityTest {
 
     @Test
     public void emptyOrMalformedNumberIsRefusedWithValidationMessage() throws Exception {
+        // the field's hint beside the country code, and a button whose words fit number and e-mail alike
+        assertTrue(AppStart.texts(activity).contains("|Code|+91||Continue|"));
         binding.etVerifyMobile.setText("");
         activity.findViewById(R.id.btnVerifyMobile).performClick();
         ShadowLooper.idleMainLooper();

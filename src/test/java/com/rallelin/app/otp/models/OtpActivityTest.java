@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.provider.Telephony;
 import android.view.View;
 
@@ -18,7 +21,6 @@ import com.rallelin.app.databinding.ActivityGetOtpBinding;
 import com.rallelin.app.databinding.ActivitySigninBinding;
 import com.rallelin.app.databinding.ActivitySignupBinding;
 import com.rallelin.app.main.MainActivity;
-import com.rallelin.app.signin.SignInActivity;
 import com.rallelin.app.signup.SignUpActivity;
 import com.rallelin.app.util.GetResources;
 
@@ -34,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import stubs.server.ApiServer;
 
@@ -55,20 +58,29 @@ public class OtpActivityTest {
         signIn("9876500002");
     }
 
+    /** From the app's start: the launcher's splash, then sign-in with this number, then the OTP screen. */
     private void signIn(String cell) throws Exception {
-        SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
-        ActivitySigninBinding signInBinding = AppStart.binding(signIn);
-        signInBinding.etVerifyMobile.setText(cell);
-        signIn.findViewById(R.id.btnVerifyMobile).performClick();
-        Intent otp = AppStart.next(signIn);
-        activity = Robolectric.buildActivity(OtpActivity.class, otp).setup().get();
+        Application app = RuntimeEnvironment.getApplication();
+        Activity splash = AppStart.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Activity signIn = AppStart.start(AppStart.next(splash));
+        AppStart.<ActivitySigninBinding>binding(signIn).etVerifyMobile.setText(cell);
+        AppStart.click(signIn.findViewById(R.id.btnVerifyMobile));
+        activity = (OtpActivity) AppStart.start(AppStart.next(signIn));
         binding = AppStart.binding(activity);
+    }
+
+    /** Shown, with a height, in the screen as laid out. */
+    private static boolean onScreen(View view) {
+        return view.isShown() && view.getHeight() > 0;
     }
 
     @Test
     public void codeFromTheServerSignsInAndOpensTheDashboard() throws Exception {
+        assertTrue(onScreen(binding.btnCkeckOtp));
+        assertTrue(onScreen(binding.txtResendOtp));
+        assertTrue(binding.txtResendOtp.getText().toString().startsWith("Wait for "));
         binding.etOtp.setText(server.otpFor("9876500002"));
-        binding.btnCkeckOtp.performClick();
+        AppStart.click(binding.btnCkeckOtp);
 
         Intent next = AppStart.next(activity);
 
@@ -106,19 +118,22 @@ public class OtpActivityTest {
         String first = server.otpFor("9876500002");
         String wrong = first.equals("111111") ? "222222" : "111111";
         binding.etOtp.setText(wrong);
-        binding.btnCkeckOtp.performClick();
+        AppStart.click(binding.btnCkeckOtp);
 
         assertTrue(AppStart.waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
         assertEquals("The OTP you entered is not correct.", ShadowToast.getTextOfLatestToast());
-        assertEquals(View.VISIBLE, binding.btnResendOtp.getVisibility());
+        assertTrue(onScreen(binding.btnResendOtp));
         assertFalse(BaseAppClass.getPreferences().isUserLogin());
         assertNull(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity());
 
-        // Resend: the new code, checked with the token the screen keeps, signs in.
-        binding.btnResendOtp.performClick();
+        // Resend restarts the countdown; once it has run out, Resend is back on the screen.
+        AppStart.click(binding.btnResendOtp);
         assertTrue(AppStart.waitFor(() -> binding.btnResendOtp.getVisibility() == View.GONE));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
+        assertTrue(onScreen(binding.btnResendOtp));
+        // the new code, checked with the token the screen keeps, signs in
         binding.etOtp.setText(server.otpFor("9876500002"));
-        binding.btnCkeckOtp.performClick();
+        AppStart.click(binding.btnCkeckOtp);
         assertEquals(MainActivity.class.getName(), AppStart.next(activity).getComponent().getClassName());
     }
 
