@@ -9,6 +9,7 @@ import android.support.v4.app.NotificationCompat;
 import android.text.TextUtils;
 
 import com.bumptech.glide.Glide;
+import com.rallelin.app.basecomponents.apis.CoruscateApiPath;
 import com.rallelin.chatlibrary.R;
 
 /**
@@ -24,8 +25,9 @@ public class NotificationUtils {
     }
 
     /**
-     * image is the url of a picture sent with the message: it is loaded off the main thread and
-     * shown with the text; with no picture, or one that does not load, the text shows alone.
+     * image is the url of a picture sent with the message, or its path on the API server: it is
+     * loaded off the main thread and shown with the text; with no picture, or one that does not
+     * load, the text shows alone.
      */
     public void showNotificationMessage(final String message, final Intent intent, final String image) {
         final int id = nextId++;
@@ -38,7 +40,7 @@ public class NotificationUtils {
             public void run() {
                 Bitmap picture = null;
                 try {
-                    picture = Glide.with(context.getApplicationContext()).asBitmap().load(image).submit().get();
+                    picture = Glide.with(context.getApplicationContext()).asBitmap().load(image.startsWith("http") ? image : CoruscateApiPath.base_url + image).submit().get();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -2,6 +2,7 @@ package com.rallelin.app.event;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,13 +49,24 @@ public class EventDetailTest {
 
     @Test
     public void detailShowsTheEventAndTakesAttendRatingAndComment() throws Exception {
-        MainActivity main = AppStart.signedIn(AppStart.CELL);
+        MainActivity main = AppStart.signedIn(AppStart.CELL, store -> {
+            // the opening's chair has a second key person
+            JsonObject desai = new JsonObject();
+            desai.addProperty("key_people_id", "kp-002");
+            desai.addProperty("name", "Dr. Anita Desai");
+            desai.addProperty("image", "/images/keypeople/kp-002.png");
+            store.list("events").get(0).getAsJsonObject().getAsJsonArray("key_peoples").get(0).getAsJsonObject()
+                    .getAsJsonArray("peoples").add(desai);
+        });
         EventDetailActivity detail = openDetail(main, OPENING);
         String shown = AppStart.texts(detail);
         for (String text : new String[]{"Harbour Convention Centre , 1 Quay Road, Port City", "Guide me", "Chairperson",
-                "Prof. Ravi Shankar", "Session: Opening plenary: the state of surgery.", "Opening plenary slides", "Content"}) {
+                "Dr. Anita Desai", "Prof. Ravi Shankar", "Session: Opening plenary: the state of surgery.", "Opening plenary slides", "Content"}) {
             assertTrue(text + " in " + shown, shown.contains(text));
         }
+        View first = AppStart.rowOf(AppStart.withText(detail, "Dr. Anita Desai"));     // side by side, both on screen
+        View second = AppStart.rowOf(AppStart.withText(detail, "Prof. Ravi Shankar"));
+        assertTrue(second.getLeft() >= first.getRight() && second.getRight() <= ((View) second.getParent()).getWidth());
 
         AppStart.click(button(detail, R.string.guide_me));           // directions to the event's venue
         Intent[] directions = new Intent[1];
@@ -157,6 +169,21 @@ public class EventDetailTest {
             assertTrue(db(() -> RoomDb.getAppDataBase().qrCodeDao().getQrCodeScanStateById("evt-001") != null));
             assertTrue(AppStart.texts(detail).contains(detail.getString(R.string.attended)));
         }
+    }
+
+    /** Attend, then a star before the attend's answer is back: each answer reaches its own call. */
+    @Test
+    public void attendThenRateAtOnceStoresAndSyncsBoth() throws Exception {
+        MainActivity main = AppStart.signedIn(AppStart.CELL);
+        EventDetailActivity detail = openDetail(main, OPENING);
+        button(detail, R.string.attend).performClick();
+        for (int i = 0; i < 3000 && attendance("evt-001") == null; i++) Thread.sleep(10);   // sent; its answer waits for the main thread
+        rate(detail, "Content", 4);
+        RoomDb room = RoomDb.getAppDataBase();
+        assertTrue(AppStart.waitFor(() -> room.attendedEventDao().getUnSyncEvents().isEmpty()
+                && room.eventDao().getRatingsByRefId("evt-001").size() == 1));
+        assertEquals(1, ApiServer.start().store().list("ratings").size());
+        assertNotEquals(detail.getString(R.string.errorOccured), AppStart.popupMessage());
     }
 
     /** Opens the event list from its dashboard tile and taps the event's row. */

@@ -2,6 +2,7 @@ package com.rallelin.app.notification;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,7 +43,8 @@ public class PushTest {
     @Test
     public void pushShowsNotificationThatOpensMessage() throws Exception {
         MainActivity main = AppStart.signIn();
-        Notification n = push(main, "{\"updated_module\":23,\"message\":\"Lunch moves to the lawn.\",\"attachment\":\"\"}");
+        Notification n = push(main, "{\"updated_module\":23,\"message\":\"Lunch moves to the lawn.\",\"attachment\":\"/images/notifications/lawn.png\"}");
+        assertNotNull(n.extras.get(Notification.EXTRA_PICTURE));    // the picture named by its path on the server
         Intent tap = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals(NotificationMessageActivity.class.getName(), tap.getComponent().getClassName());
         Activity message = AppStart.start(tap);

@@ -68,6 +68,8 @@ public class QuizAndPollTest {
 
     @Test
     public void answeringAQuizUploadsTheAnswersAndRanksTheUser() throws Exception {
+        String dated = AppStart.shown(AppStart.listShowing(categories, "Day one quiz"));
+        assertTrue(dated, dated.contains("05 Feb 2027") && dated.contains("06 Feb 2027"));   // each row's day
         QuestionAnswerActivity quiz = openCategory("Day one quiz");
         chooseFirstOption(quiz);
         // a quiz answered, not yet attempted, shows no results graph
@@ -75,6 +77,9 @@ public class QuizAndPollTest {
         quiz.findViewById(R.id.btnNext).performClick();
         AppStart.idle();
         chooseFirstOption(quiz);
+        // the wrong answer shows the right one (B), which can then no longer be chosen
+        currentOptions(quiz).getChildAt(1).performClick();
+        AppStart.idle();
         quiz.findViewById(R.id.btnNext).performClick();
         assertTrue(AppStart.waitFor(quiz::isFinishing));
         // the result comes back through MainActivity to the list, whose score counts the right answer
@@ -87,6 +92,7 @@ public class QuizAndPollTest {
         assertEquals(1, uploads.size());
         assertEquals("qc-001", uploads.get(0).getAsJsonObject().get("category_id").getAsString());
         assertEquals(2, uploads.get(0).getAsJsonObject().getAsJsonArray("answers").size());
+        assertEquals("A", uploads.get(0).getAsJsonObject().getAsJsonArray("answers").get(1).getAsJsonObject().get("ans").getAsString());
 
         assertEquals(main.getString(R.string.lbl_leaderboard), list.txtLeaderBoard.getText().toString());
         list.txtLeaderBoard.performClick();

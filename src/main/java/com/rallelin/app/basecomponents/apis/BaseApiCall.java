@@ -87,6 +87,7 @@ public class BaseApiCall<T> implements ConnectionClassManager.ConnectionClassSta
 
     private void _callApi()
     {
+        final RetrofitCallback callback = this.callback;
 
         DeviceBandwidthSampler.getInstance().startSampling();
 

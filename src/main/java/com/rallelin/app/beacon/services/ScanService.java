@@ -12,7 +12,6 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
-import com.rallelin.app.basecomponents.apis.CoruscateApiPath;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.roomdb.RoomDb;
@@ -145,11 +144,8 @@ public class ScanService extends Service {
             @Override
             protected void onPostExecute(Void aVoid) {
                 if (beacon != null) {
-                    // the sync names the picture by its path on the API server
-                    String image = beacon.getNotificationImage();
                     new NotificationUtils(ScanService.this).showNotificationMessage(beacon.getNotificationText(),
-                            new Intent(ScanService.this, MainActivity.class),
-                            image == null || image.startsWith("http") ? image : CoruscateApiPath.base_url + image);
+                            new Intent(ScanService.this, MainActivity.class), beacon.getNotificationImage());
                 }
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);

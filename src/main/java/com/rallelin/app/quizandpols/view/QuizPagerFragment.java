@@ -33,7 +33,7 @@ import dagger.android.support.AndroidSupportInjection;
  * One question of QuestionAnswerActivity's pager with its options. Tapping an option records it
  * as the user's answer (in Room, through QuizHelper) unless the answers of the category are only
  * shown; where the model allows it, the right answer is marked once the question is answered, and
- * the graph icon opens the category's results.
+ * the answer then stays; the graph icon opens the category's results.
  */
 public class QuizPagerFragment extends Fragment {
     private static final String ARG_POSITION = "position";
@@ -81,7 +81,7 @@ public class QuizPagerFragment extends Fragment {
         binding.recylerQuiz.setAdapter(new BaseAdapter<>(getContext(), options, R.layout.quiz_ans_row, new OnRecyclerClick() {
             @Override
             public void onClick(int pos, int id, int extra2, int extra3) {
-                if (model.isFromAttempted() || model.isDisplayResult()) {
+                if (model.isFromAttempted() || model.isDisplayResult() || (question.getUserAns() != null && model.ismCanViewTrueAns())) {
                     return;
                 }
                 question.setUserAns(options.get(pos).getKey());
