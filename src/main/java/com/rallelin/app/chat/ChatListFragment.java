@@ -1014,7 +1014,7 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
         super.onActivityResult(requestCode, resultCode, data);
 
         if (resultCode == Activity.RESULT_OK) {
-            switch (requestCode) {
+            switch (requestCode & 0xffff) {
                 case CODE_PARTICIPANT:
                     // Each selected participant opens or creates its own one-to-one chat. The
                     // shared selection is cleared afterwards so it is not reused.
@@ -1081,10 +1081,7 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
 
     private void saveAndSharImage(ChatRoomModel chatRoomModel) {
         if (chatRoomModel != null) {
-                    // The outer getDefaultName receives the result of an inner getDefaultName call
-                    // on the title as its input.
-                    new ShareTask(getActivity(), ChatConstants.getDefaultName(getActivity(),
-                            ChatConstants.getDefaultName(getActivity(), chatRoomModel.getTitle())), chatRoomModel.getDesc()).execute(chatRoomModel.getImage());
+                    new ShareTask(getActivity(), ChatConstants.getDefaultName(getActivity(), chatRoomModel.getTitle()), chatRoomModel.getDesc()).execute(chatRoomModel.getImage());
 
 
         }

@@ -90,9 +90,9 @@ public class NewCase extends AppCompatActivity implements View.OnClickListener {
         switch (requestCode) {
             case 4: // returned from image detail screen
                 // The detail screen may return an empty date. It is replaced with the current
-                // timestamp so the date sort below has a value to compare.
+                // ISO date, the form that the date sort below and the media strip read.
                 if (data.getStringExtra("strDate").length() == 0 || data.getStringExtra("strDate").equals(""))
-                    data.putExtra("strDate", String.valueOf(DateUtils.getCurrentTimeStamps()));
+                    data.putExtra("strDate", DateUtils.getCurrentIsoDate());
                 CaseMediaModel attachment = new CaseMediaModel(data.getStringExtra("imgPath"), "", data.getStringExtra("strDesc"), data.getStringExtra("strDate"));
                 attachment.setStrCellNum(ChatPrefences.getCellNo(NewCase.this));
                 imageList.add(attachment);

@@ -59,6 +59,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -282,6 +284,12 @@ public class ChatListTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(AppStart.waitFor(() -> !otherDeleted.isEmpty()));
         assertTrue(AppStart.waitFor(sent::isDeleted));
+
+        // Back in the list, the case's row shows the room's last message.
+        room.onBackPressed();
+        shadowOf(main).receiveResult(room.getIntent(), shadowOf(room).getResultCode(), shadowOf(room).getResultIntent());
+        String row = AppStart.texts(AppStart.row(main.findViewById(R.id.contentFrame), "Gallbladder Case"));
+        assertTrue(row, row.contains("|This message was deleted.|"));
     }
 
     @Test
@@ -384,6 +392,12 @@ public class ChatListTest {
         assertNotNull(listedToOther(27, "_Rare rash"));
         AppStart.row(posts, message).findViewById(R.id.imgLike).performClick();
         assertTrue(AppStart.waitFor(() -> "1".equals(((TextView) AppStart.row(posts, message).findViewById(R.id.txtLikesCount)).getText().toString())));
+        // The row's share gives the share sheet the post's title as its subject.
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppStart.row(posts, message).findViewById(R.id.imgShare).performClick();
+        Intent[] rowShare = new Intent[1];
+        assertTrue(AppStart.waitFor(() -> (rowShare[0] = shadowOf(main).getNextStartedActivity()) != null));
+        assertEquals("Rare rash", ((Intent) rowShare[0].getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_SUBJECT));
         AppStart.row(posts, message).findViewById(R.id.linMain).performClick();
         WallPostDetailActivity detail = (WallPostDetailActivity) next();
         assertEquals("Rare rash", detail.txtWallTitle.getText().toString());
@@ -392,7 +406,6 @@ public class ChatListTest {
         assertTrue(AppStart.waitFor(() -> "0".equals(detail.txtLikesCount.getText().toString())));
 
         // Its share hands the post's picture, fetched from the server, to the share sheet through the app's file provider.
-        shadowOf(detail.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         detail.imgShare.performClick();
         Intent[] chooser = new Intent[1];
         assertTrue(AppStart.waitFor(() -> (chooser[0] = shadowOf(detail).getNextStartedActivity()) != null));
@@ -407,6 +420,12 @@ public class ChatListTest {
         comments.etChatMessage.setText("Looks like a bundle branch block");
         comments.findViewById(R.id.imgSendMessage).performClick();
         assertTrue(AppStart.waitFor(() -> otherGot("Looks like a bundle branch block") != null));
+
+        // Back in the list, the post's row has the like taken back in its detail.
+        comments.onBackPressed();
+        detail.onBackPressed();
+        shadowOf(main).receiveResult(detail.getIntent(), shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        assertEquals("0", ((TextView) AppStart.row(posts, message).findViewById(R.id.txtLikesCount)).getText().toString());
     }
 
     @Test
@@ -523,10 +542,14 @@ public class ChatListTest {
         newCase.findViewById(R.id.floatingButton).performClick();
         pickOnePictureAndCrop(newCase, "ankle.png");
         Intent describe = shadowOf(newCase).getNextStartedActivity();
+        assertNotNull("not in the manifest", newCase.getPackageManager().resolveActivity(describe, 0));
         Activity shown = Robolectric.buildActivity(DisplaySelectedImages.class, describe).setup().get();
         ((EditText) shown.findViewById(R.id.etImageDesc)).setText("Lateral view");
         shown.findViewById(R.id.btnDone).performClick();
         shadowOf(newCase).receiveResult(describe, shadowOf(shown).getResultCode(), shadowOf(shown).getResultIntent());
+        // The new case's strip dates the picture today.
+        String strip = AppStart.shown(newCase.findViewById(R.id.mediaRecycler));
+        assertTrue(strip, strip.contains(LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))));
         newCase.findViewById(R.id.btnGrpDone).performClick();
         assertTrue(AppStart.waitFor(newCase::isFinishing));
         AppStart.listShowing(list, title);
@@ -605,6 +628,7 @@ public class ChatListTest {
         // A tap on a thumbnail shows it in the viewer; its Done hands the media back and the detail still shows all four.
         media.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgMedia).performClick();
         Intent view = shadowOf(detail).getNextStartedActivity();
+        assertNotNull("not in the manifest", detail.getPackageManager().resolveActivity(view, 0));
         Activity viewer = Robolectric.buildActivity(ShowSelectedImages.class, view).setup().get();
         tap(viewer, "Done");
         shadowOf(detail).receiveResult(view, shadowOf(viewer).getResultCode(), shadowOf(viewer).getResultIntent());
