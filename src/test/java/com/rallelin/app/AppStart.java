@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.AsyncTask;
-import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
@@ -24,10 +23,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
-import com.rallelin.app.basecomponents.archcomponent.BaseFragment;
 import com.rallelin.app.dashboard.BaseDashboardFragment;
-import com.rallelin.app.dashboard.NavigationClickHandler;
-import com.rallelin.app.factory.FragmentFactory;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.main.SplashActivity;
 import com.rallelin.app.roomdb.RoomDb;
@@ -205,33 +201,6 @@ public final class AppStart {
         waitUntil(() -> (opened[0] = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame)) != before
                 && opened[0].getView() != null);
         return opened[0];
-    }
-
-    /** Opens a module's list in the main activity as its menu row's tab does (FragmentFactory). */
-    public static Fragment open(MainActivity main, int moduleType, String code, String title) throws Exception {
-        Bundle bundle = new Bundle();
-        bundle.putString("title", title);
-        BaseFragment fragment = FragmentFactory.getFragment(moduleType, bundle, code);
-        main.makeFragmentVisible(fragment, fragment.tag);
-        idle();
-        return fragment;
-    }
-
-    /**
-     * Opens a module as its dashboard tile does (BaseDashboardFragment.onDashboardItemClick): the
-     * app's NavigationClickHandler picks the fragment off the main thread, the main screen shows it.
-     */
-    public static Fragment open(MainActivity main, int module, String menuId, String code, String title) throws Exception {
-        Bundle extras = new Bundle();
-        extras.putString("title", title);
-        extras.putString("module_type_code", code);
-        BaseFragment[] fragment = new BaseFragment[1];
-        Executors.newSingleThreadExecutor().submit(() -> fragment[0] = NavigationClickHandler.onNavigationItemClick(
-                main, module, extras, menuId, code, 0, null)).get();
-        if (fragment[0] == null) return null; // the handler started an activity (the QR scanner)
-        main.addNewFragment(fragment[0], main.getSupportFragmentManager().findFragmentById(R.id.contentFrame), fragment[0].tag);
-        settle(5);
-        return fragment[0];
     }
 
     /** Builds and shows the activity of an intent, as the system does. */

@@ -24,7 +24,7 @@ public class CommitteeTest {
     @Test
     public void committeeListOpensAMembersDetail() throws Exception {
         MainActivity main = AppStart.signedIn(AppStart.CELL);
-        Fragment committee = AppStart.open(main, 11, "nav-committee", "COMMITTEE", "Committee");
+        Fragment committee = AppStart.open(main, "Committee");
         // the organising committee's tab: its members by name, with their roles
         RecyclerView organising = AppStart.listShowing(committee, "Prof. Ravi Shankar");
         assertEquals("Dr. Anita Desai|Secretary|Prof. Ravi Shankar|President|", AppStart.shown(organising));
@@ -45,7 +45,7 @@ public class CommitteeTest {
     @Test
     public void expandableListGroupsMembersByCommittee() throws Exception {
         MainActivity main = AppStart.signedIn(AppStart.CELL);
-        Fragment groups = AppStart.open(main, 11, "nav-committee-groups", "COMMITTEE_WITH_EXPANDVIEW", "Committees");
+        Fragment groups = AppStart.open(main, "Committees");
         assertTrue(groups instanceof CommitteeExpandListFragment);
         // a group per committee tag of the menu, folded until its title is tapped
         RecyclerView list = AppStart.listShowing(groups, "Scientific committee");

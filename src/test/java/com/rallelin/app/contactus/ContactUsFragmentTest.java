@@ -4,25 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.databinding.DataBindingUtil;
-import android.os.Bundle;
+import android.support.v4.app.Fragment;
 
 import com.rallelin.app.AppStart;
-import com.rallelin.app.basecomponents.archcomponent.BaseFragment;
 import com.rallelin.app.databinding.FragmentContactUsBinding;
-import com.rallelin.app.factory.FragmentFactory;
 import com.rallelin.app.main.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ApiServer;
 
 /**
- * Job 7, contact us (module 28 of FragmentFactory): the message reaches the organisers' outbox
+ * Job 7, contact us (its dashboard tile): the message reaches the organisers' outbox
  * on the server; an empty query is refused.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,14 +29,11 @@ public class ContactUsFragmentTest {
 
     @Before
     public void openContactUs() throws Exception {
-        server = AppStart.start();
-        AppStart.signIn(server, "9876500001", "usr-001", "Asha", "asha.rao@mail.example");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Bundle args = new Bundle();
-        args.putString("title", "Contact us");
-        BaseFragment contactUs = FragmentFactory.getFragment(28, args, null);
-        activity.addNewFragment(contactUs, null, contactUs.tag);
-        assertTrue(AppStart.waitFor(() -> contactUs.getView() != null));
+        MainActivity main = AppStart.signedIn(AppStart.CELL);
+        server = ApiServer.start();
+        // the dashboard's first-run intro skipped first, or it can come up over the sent message's pop-up
+        AppStart.dashboard(main);
+        Fragment contactUs = AppStart.open(main, "Contact us");
         binding = DataBindingUtil.bind(contactUs.getView());
     }
 

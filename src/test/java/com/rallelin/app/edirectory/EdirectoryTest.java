@@ -1,13 +1,13 @@
 package com.rallelin.app.edirectory;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
 
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 
 import com.rallelin.app.AppStart;
@@ -40,7 +40,7 @@ public class EdirectoryTest {
     @Test
     public void memberListOpensAMembersDetail() throws Exception {
         MainActivity main = AppStart.signedIn(AppStart.CELL);
-        Fragment directory = AppStart.open(main, 5, "nav-e-directory", "E_DIRECTORY", "E-directory");
+        Fragment directory = AppStart.open(main, "E-directory");
         // the members of the member directory sync, the signed-in member among them
         RecyclerView members = AppStart.listShowing(directory, "Vikram");
         String shown = AppStart.shown(members);
@@ -59,8 +59,9 @@ public class EdirectoryTest {
         try (MockedStatic<GetResources> res = Mockito.mockStatic(GetResources.class, Mockito.CALLS_REAL_METHODS)) {
             res.when(() -> GetResources.getBool(R.bool.reg_show_users)).thenReturn(false);
             MainActivity main = AppStart.signedIn(AppStart.CELL);
-            TabContainerFragment directory = (TabContainerFragment) AppStart.open(main, 5, "nav-e-directory", "E_DIRECTORY", "E-directory");
-            assertTrue(AppStart.until(() -> directory.getCurrentFragment() != null));
+            TabContainerFragment directory = (TabContainerFragment) AppStart.open(main, "E-directory");
+            ViewPager tabs = directory.getView().findViewById(R.id.tabPager);
+            assertTrue(AppStart.until(() -> tabs.getAdapter() != null && directory.getCurrentFragment() != null));
             assertTrue(directory.getCurrentFragment() instanceof EdirectoryListFragment);
             // the directory sync's users, members or not, the signed-in one left out
             RecyclerView users = AppStart.listShowing(directory, "Rahul");
@@ -80,7 +81,7 @@ public class EdirectoryTest {
     @Test
     public void aMemberConnectsToAnotherMembersVisitor() throws Exception {
         MainActivity main = AppStart.signedIn(AppStart.CELL);
-        Fragment directory = AppStart.open(main, 5, "nav-e-directory", "E_DIRECTORY", "E-directory");
+        Fragment directory = AppStart.open(main, "E-directory");
         // a member's entry opens to its visitors, each with its connect button
         RecyclerView members = AppStart.listShowing(directory, "Vikram");
         AppStart.row(members, "Vikram").findViewById(R.id.expandBtn).performClick();
@@ -96,8 +97,11 @@ public class EdirectoryTest {
     public void aScannedContactIsAskedToShare() throws Exception {
         MainActivity main = AppStart.signedIn(AppStart.CELL);
         // the QR scanner tile reads another member's profile code, which is kept as a contact
+        // (the dashboard's first-run intro skipped first, or it can come up over the scanner's pop-up)
+        AppStart.dashboard(main);
         AppStart.withCamera();
-        assertNull(AppStart.open(main, 0, null, "QRCODESCANNER", "Scan"));
+        AppStart.tapTile(main, "Scan");
+        AppStart.settle(5);
         EventScannerActivity scanner = AppStart.started(main, EventScannerActivity.class);
         scanner.onQRCodeRead("{\"user_id\":\"usr-002\",\"code\":\"USR-002-QR\"}", null);
         TextView[] ok = new TextView[1];

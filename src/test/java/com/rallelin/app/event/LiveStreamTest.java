@@ -26,8 +26,7 @@ public class LiveStreamTest {
     @Test
     public void streamCentreOpensThePlaceEventsAndLiveCasesListEvents() throws Exception {
         MainActivity main = AppStart.signedIn(AppStart.CELL);
-        LiveStreamCenterFragment centre = (LiveStreamCenterFragment) AppStart.open(main, 0, "nav-live-stream-centre",
-                "LIVE_STREAMING_CENTER", "Live stream centre");
+        LiveStreamCenterFragment centre = (LiveStreamCenterFragment) AppStart.open(main, "Live stream centre");
         GoogleMap[] map = new GoogleMap[1];
         ((SupportMapFragment) centre.getChildFragmentManager().findFragmentById(R.id.map)).getMapAsync(m -> map[0] = m);
         assertTrue(AppStart.waitFor(() -> map[0] != null && !map[0].getMarkers().isEmpty()));
@@ -42,7 +41,8 @@ public class LiveStreamTest {
         FragmentContainerActivity place = (FragmentContainerActivity) AppStart.start(events);
         assertTrue(AppStart.waitFor(() -> AppStart.texts(place).contains("Opening plenary: the state of surgery")));
 
-        Fragment cases = AppStart.open(main, 0, "nav-live-case", "LIVE_CASE", "Live cases");
+        main.onBackPressed();                                   // back to the dashboard
+        Fragment cases = AppStart.open(main, "Live cases");
         String shown = AppStart.shown(AppStart.listShowing(cases, "Live case: valve repair"));
         assertTrue(shown, shown.contains("Closing lecture"));
     }

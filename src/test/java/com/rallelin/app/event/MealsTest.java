@@ -25,7 +25,7 @@ public class MealsTest {
     @Test
     public void mealsShowByDayAndTypeAndATypeOpensItsDishes() throws Exception {
         MainActivity main = AppStart.signedIn(AppStart.CELL);
-        Fragment meals = AppStart.open(main, 12, "nav-meals", "MEALS", "Meals");
+        Fragment meals = AppStart.open(main, "Meals");
         RecyclerView list = AppStart.listShowing(meals, "Dinner");
         String shown = AppStart.shown(list);
         assertTrue(shown, shown.matches("(?s).*Day 1.*Breakfast.*Lunch.*Day 2.*Dinner.*"));

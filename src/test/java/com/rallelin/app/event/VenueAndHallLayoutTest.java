@@ -22,7 +22,7 @@ public class VenueAndHallLayoutTest {
     @Test
     public void venueListGivesDirectionsAndHallLayoutShowsTheVenuePlans() throws Exception {
         MainActivity main = AppStart.signedIn(AppStart.CELL);
-        Fragment venues = AppStart.open(main, 101, "nav-venue", "VENUE", "Venue");
+        Fragment venues = AppStart.open(main, "Venue");
         RecyclerView list = AppStart.listShowing(venues, "Harbour Convention Centre");
         String shown = AppStart.shown(list);
         assertTrue(shown, shown.contains("1 Quay Road, Port City") && shown.contains("venue@conference.example"));
@@ -32,7 +32,8 @@ public class VenueAndHallLayoutTest {
         assertEquals(Intent.ACTION_VIEW, directions.getAction());
         assertTrue(directions.getDataString(), directions.getDataString().startsWith("google.navigation:q=12.9716,77.5946"));
 
-        Fragment halls = AppStart.open(main, 0, "nav-hall-layout", "HALL_LAYOUT", "Hall layout");
+        main.onBackPressed();                                   // back to the dashboard
+        Fragment halls = AppStart.open(main, "Hall layout");
         assertTrue(AppStart.waitFor(() -> halls.getView() != null && AppStart.texts(halls.getView()).contains("/2")));
     }
 }

@@ -21,14 +21,15 @@ public class VideosTest {
     @Test
     public void youtubeAndLiveStreamingListsOpenTheirVideos() throws Exception {
         MainActivity main = AppStart.signedIn(AppStart.CELL);
-        Fragment videos = AppStart.open(main, 0, "nav-youtube", "YOUTUBE", "Videos");
+        Fragment videos = AppStart.open(main, "Videos");
         RecyclerView list = AppStart.listShowing(videos, "Welcome message");
         assertTrue("the list shows, not its empty text", list.isShown());
         AppStart.click(AppStart.row(list, "Welcome message"));
         assertEquals("https://www.youtube.com/watch?v=aqz-KE-bpKQ",
                 AppStart.started(main, YoutubeVideoPlayer.class).getIntent().getStringExtra("url"));
 
-        Fragment live = AppStart.open(main, 0, "nav-live-streaming", "YOUTUBE_LIVE_STREAMING", "Live streaming");
+        main.onBackPressed();                                   // back to the dashboard
+        Fragment live = AppStart.open(main, "Live streaming");
         RecyclerView days = AppStart.listShowing(live, "Day 1");
         AppStart.click(AppStart.row(days, "Day 1").findViewById(com.rallelin.app.R.id.header));
         AppStart.listShowing(live, "Hall A");                   // the day's streams, by hall

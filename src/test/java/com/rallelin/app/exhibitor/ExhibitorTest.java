@@ -25,7 +25,7 @@ public class ExhibitorTest {
     @Test
     public void listDetailAndMailToAnExhibitor() throws Exception {
         MainActivity main = AppStart.signedIn(AppStart.CELL);
-        Fragment list = AppStart.open(main, 16, "nav-exhibitors", "EXHIBITORS", "Exhibitors");
+        Fragment list = AppStart.open(main, "Exhibitors");
         assertTrue(list instanceof ExhibitorListFragment);
         AppStart.row(AppStart.listShowing(list, "ScopeVision"), "ScopeVision").performClick();
         ExhibitorDetailActivity detail = AppStart.started(main, ExhibitorDetailActivity.class);

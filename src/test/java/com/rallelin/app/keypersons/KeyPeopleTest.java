@@ -29,7 +29,7 @@ public class KeyPeopleTest {
     @Test
     public void gridDetailAndMessageToAKeyPerson() throws Exception {
         MainActivity main = AppStart.signedIn(AppStart.CELL);
-        Fragment keyPeople = AppStart.open(main, 38, "nav-key-people", "KEY_PEOPLE", "Key people");
+        Fragment keyPeople = AppStart.open(main, "Key people");
         RecyclerView grid = AppStart.listShowing(keyPeople, "Ravi Shankar");
         // two to a row, each with their role, in the order of their names
         assertTrue(grid.getLayoutManager() instanceof GridLayoutManager);

@@ -21,7 +21,7 @@ public class PresenterTest {
 
     @Test
     public void eachModuleCodeShowsItsPresenters() throws Exception {
-        Fragment presenters = AppStart.open(AppStart.signedIn(AppStart.CELL), 36, "nav-presenters", "PRESENTERS", "Presenters");
+        Fragment presenters = AppStart.open(AppStart.signedIn(AppStart.CELL), "Presenters");
         // ACCEPTED_CASES: each case with its presentations, folded until its title is tapped
         RecyclerView cases = AppStart.listShowing(presenters, "Unusual presentation of appendicitis");
         assertFalse(AppStart.shown(cases).contains("Appendicitis in pregnancy"));

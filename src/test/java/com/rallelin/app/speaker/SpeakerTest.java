@@ -13,6 +13,7 @@ import android.widget.EditText;
 import com.google.gson.JsonArray;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
+import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.speaker.view.SpeakerDetailActivity;
 
@@ -34,7 +35,11 @@ public class SpeakerTest {
     @Before
     public void openSpeakers() throws Exception {
         main = AppStart.signedIn(AppStart.CELL);
-        Fragment speakers = AppStart.open(main, 6, "nav-speakers", "SPEAKERS", "Speakers");
+        long synced = BaseAppClass.getSyncPreference().getEventSync();
+        Fragment speakers = AppStart.open(main, "Speakers");
+        // the list shows what the database holds, and again once the screen's own sync has answered
+        assertTrue(AppStart.until(() -> BaseAppClass.getSyncPreference().getEventSync() != synced));
+        AppStart.settle(5);
         list = AppStart.listShowing(speakers, "Dr. Meera Krishnan");
     }
 
