@@ -456,6 +456,11 @@ public class ChatListTest {
         AppStart.list(post.getWindow().getDecorView());
         assertEquals(1, tagged.getAdapter().getItemCount());
         assertTrue(AppStart.texts(tagged), AppStart.texts(tagged).contains("Vikram Menon"));
+
+        // The member's shown Remove takes the tag off again.
+        AppStart.click(AppStart.withText(tagged, "Remove"));
+        AppStart.list(post.getWindow().getDecorView());
+        assertEquals("", AppStart.texts(tagged));
     }
 
     @Test

@@ -34,6 +34,7 @@ import org.mockito.Mockito;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -46,6 +47,7 @@ public class EventDetailTest {
     private static final String OPENING = "Opening plenary: the state of surgery";
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)                              // names measured as drawn
     public void detailShowsTheEventAndTakesAttendRatingAndComment() throws Exception {
         MainActivity main = AppStart.signedIn(AppStart.CELL, store -> {
             // the opening's chair has a second key person
@@ -65,6 +67,8 @@ public class EventDetailTest {
         View first = AppStart.rowOf(AppStart.withText(detail, "Dr. Anita Desai"));     // side by side, both on screen
         View second = AppStart.rowOf(AppStart.withText(detail, "Prof. Ravi Shankar"));
         assertTrue(second.getLeft() >= first.getRight() && second.getRight() <= ((View) second.getParent()).getWidth());
+        assertEquals(1, AppStart.withText(detail, "Dr. Anita Desai").getLineCount());          // each name on one line
+        assertEquals(1, AppStart.withText(detail, "Prof. Ravi Shankar").getLineCount());
 
         AppStart.click(button(detail, R.string.guide_me));           // directions to the event's venue
         Intent[] directions = new Intent[1];
