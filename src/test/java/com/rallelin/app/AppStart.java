@@ -22,6 +22,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.dashboard.BaseDashboardFragment;
 import com.rallelin.app.main.MainActivity;
@@ -261,6 +263,14 @@ public final class AppStart {
         if (dialog == null || !dialog.isShowing()) return null;
         TextView message = dialog.findViewById(R.id.txtMessage);
         return message == null ? null : message.getText().toString();
+    }
+
+    /** The stand-in server's visitor of that first name, or null. */
+    public static JsonObject visitor(String firstName) {
+        for (JsonElement v : ApiServer.start().store().list("visitors")) {
+            if (firstName.equals(v.getAsJsonObject().get("first_name").getAsString())) return v.getAsJsonObject();
+        }
+        return null;
     }
 
     /** Runs a database read off the main thread, as Room asks (also within a wait's condition). */

@@ -19,7 +19,6 @@ import com.rallelin.app.edirectory.view.MemberDetailActivity;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.scan.view.EventScannerActivity;
 import com.rallelin.app.signup.SignUpActivity;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.rallelin.app.util.GetResources;
 
@@ -90,7 +89,7 @@ public class EdirectoryTest {
         ShadowToast.reset();
         group.findViewById(R.id.connectBtn).performClick();
         assertTrue(AppStart.until(() -> "Connected to Meera Pillai.".equals(ShadowToast.getTextOfLatestToast())));
-        assertEquals("usr-001", visitor(server(), "Meera").getAsJsonArray("connected_members").get(0).getAsString());
+        assertEquals("usr-001", AppStart.visitor("Meera").getAsJsonArray("connected_members").get(0).getAsString());
     }
 
     @Test
@@ -122,13 +121,5 @@ public class EdirectoryTest {
 
     private static ApiServer server() {
         return ApiServer.start();
-    }
-
-    /** The stand-in's visitor of that first name, or null. */
-    private static JsonObject visitor(ApiServer server, String firstName) {
-        for (JsonElement v : server.store().list("visitors")) {
-            if (firstName.equals(v.getAsJsonObject().get("first_name").getAsString())) return v.getAsJsonObject();
-        }
-        return null;
     }
 }

@@ -18,7 +18,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
@@ -39,8 +38,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-
-import stubs.server.ApiServer;
 
 /**
  * Job 4, profile edit: the dashboard's profile opens the form in update mode; the missing rows,
@@ -139,7 +136,7 @@ public class ProfileEditTest {
         assertTrue(AppStart.waitFor(member::isFinishing));
 
         assertEquals(Activity.RESULT_OK, shadowOf(member).getResultCode());
-        JsonObject saved = visitor("Asha");
+        JsonObject saved = AppStart.visitor("Asha");
         assertEquals("Rao", saved.get("last_name").getAsString());
         assertEquals("usr-001", saved.get("relation_id").getAsString());
 
@@ -151,16 +148,8 @@ public class ProfileEditTest {
         int shown = shownMembers(form).size();
         AppStart.row(row(form, "Members").findViewById(R.id.recyclerView), "Asha Rao").findViewById(R.id.imgDelete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
-        assertTrue(AppStart.waitFor(() -> visitor("Asha") == null));
+        assertTrue(AppStart.waitFor(() -> AppStart.visitor("Asha") == null));
         assertTrue(AppStart.waitFor(() -> shownMembers(form).size() == shown - 1 && !shownMembers(form).contains("Dr. Asha Rao")));
-    }
-
-    /** The stand-in's visitor of that first name, or null. */
-    private static JsonObject visitor(String firstName) {
-        for (JsonElement v : ApiServer.start().store().list("visitors")) {
-            if (firstName.equals(v.getAsJsonObject().get("first_name").getAsString())) return v.getAsJsonObject();
-        }
-        return null;
     }
 
     /** The names that the profile's members row shows. */
