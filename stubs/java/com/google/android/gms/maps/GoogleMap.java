@@ -1,12 +1,11 @@
 // Stand-in for com.google.android.gms.maps.GoogleMap of play-services-maps (not served before AndroidX):
-// a map renderer is a host, so this map draws nothing; it keeps its markers, camera and listeners.
+// a map renderer is a host, so this map draws nothing and its camera does not move; it keeps its markers and listeners.
 package com.google.android.gms.maps;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -37,7 +36,6 @@ public final class GoogleMap {
 
     private final UiSettings mUiSettings = new UiSettings();
     private final List<Marker> mMarkers = new ArrayList<>();
-    private CameraPosition mCameraPosition;
     private InfoWindowAdapter mInfoWindowAdapter;
     private OnMapClickListener mOnMapClickListener;
     private OnInfoWindowClickListener mOnInfoWindowClickListener;
@@ -71,7 +69,6 @@ public final class GoogleMap {
     }
 
     public void animateCamera(CameraUpdate update) {
-        mCameraPosition = update.mPosition;
     }
 
     public void setInfoWindowAdapter(InfoWindowAdapter adapter) {
