@@ -24,7 +24,7 @@ public class CustomTypefaceSpan extends MetricAffectingSpan {
         mTypeface = sTypefaceCache.get(typefaceName);
         if (mTypeface == null) {
             mTypeface = Typeface.createFromAsset(context.getApplicationContext()
-                    .getAssets(), String.format("fonts/bold.ttf", typefaceName));
+                    .getAssets(), String.format("fonts/%s.ttf", typefaceName));
             // Cache the loaded Typeface
             sTypefaceCache.put(typefaceName, mTypeface);
         }
