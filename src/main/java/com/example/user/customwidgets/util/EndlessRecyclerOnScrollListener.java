@@ -12,8 +12,7 @@ public abstract class EndlessRecyclerOnScrollListener extends RecyclerView.OnScr
 
     private int previousTotal = 0;
     /**
-     * loading starts true and is never set false here, so onLoadMore never fires unless a subclass
-     * can reset it.
+     * loading starts true and is set false once the item count grows beyond previousTotal.
      */
     private boolean loading = true;
     private int visibleThreshold = 1;
@@ -34,6 +33,12 @@ public abstract class EndlessRecyclerOnScrollListener extends RecyclerView.OnScr
         // Despite its name, this holds the last visible position, e.g. 19 of 20 items with
         // threshold 1 triggers.
         firstVisibleItem = ((LinearLayoutManager)recyclerView.getLayoutManager()).findLastVisibleItemPosition();
+
+        if (loading && totalItemCount > previousTotal)
+        {
+            loading = false;
+            previousTotal = totalItemCount;
+        }
 
         if (!loading && totalItemCount <=  (firstVisibleItem + visibleThreshold))
         {
