@@ -46,6 +46,7 @@ public class AnnouncementListFragment extends BaseListFragment implements SwipeR
     private FragmentAnnouncementListBinding binding;
     private AnnouncementListViewModel viewModel;
     private RecyclerView mRecyclerView;
+    private Observer<List<AnnouncementsListItem>> dataObserver;
 
 
     @Override
@@ -53,6 +54,15 @@ public class AnnouncementListFragment extends BaseListFragment implements SwipeR
         super.onResume();
         setTitle(tag);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (viewModel != null && dataObserver != null) {
+            viewModel.getDataList().removeObserver(dataObserver);
+            dataObserver = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -208,9 +218,9 @@ public class AnnouncementListFragment extends BaseListFragment implements SwipeR
                 hideProgress(binding.recyclerLayout, viewModel.getDataList().getValue());
             }
         });
-        // observeForever is not tied to a lifecycle, so this observer stays registered after the
-        // view is destroyed.
-        viewModel.getDataList().observeForever(new Observer<List<AnnouncementsListItem>>() {
+        // observeForever is not tied to a lifecycle, so this observer is removed in
+        // onDestroyView.
+        viewModel.getDataList().observeForever(dataObserver = new Observer<List<AnnouncementsListItem>>() {
             @Override
             public void onChanged(List<AnnouncementsListItem> announcementsListItems) {
                 baseAdapter.submitList(announcementsListItems);
