@@ -6,6 +6,8 @@ import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModel;
 import android.arch.persistence.db.SimpleSQLiteQuery;
 import android.arch.persistence.db.SupportSQLiteQuery;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.annotation.Nullable;
 import android.util.Log;
 
@@ -23,6 +25,7 @@ import java.util.List;
 public class AnnouncementListViewModel extends ViewModel {
 
     private MediatorLiveData<List<AnnouncementsListItem>> dataList;
+    private LiveData<List<AnnouncementsListItem>> currentSource;
     private String tag;
     private  String searchItem;
     private  String tagCode;
@@ -39,7 +42,8 @@ public class AnnouncementListViewModel extends ViewModel {
             if(item!= null)
             tagCode=  item.getCode();
         }
-        dataList.addSource(RoomDb.getAppDataBase().announcementsDao().getAll(createQueryV2()), new Observer<List<AnnouncementsListItem>>() {
+        LiveData<List<AnnouncementsListItem>> source = RoomDb.getAppDataBase().announcementsDao().getAll(createQueryV2());
+        Observer<List<AnnouncementsListItem>> observer = new Observer<List<AnnouncementsListItem>>() {
             @Override
             public void onChanged(@Nullable List<AnnouncementsListItem> announcementsListItems) {
                 // gallery-tagged lists are shown with the gallery row layout
@@ -53,6 +57,13 @@ public class AnnouncementListViewModel extends ViewModel {
                 }
                 dataList.postValue(announcementsListItems);
             }
+        };
+        // loadData runs on the list's worker thread; the query source is swapped on the main thread.
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (currentSource != null)
+                dataList.removeSource(currentSource);
+            currentSource = source;
+            dataList.addSource(source, observer);
         });
     }
 
