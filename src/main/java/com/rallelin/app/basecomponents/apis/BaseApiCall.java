@@ -50,7 +50,6 @@ public class BaseApiCall<T> implements ConnectionClassManager.ConnectionClassSta
         this.contextActivity = activity;
         this.mAlertDialogAndIntents = alertDialogAndIntents;
         this.mAppConstant = appConstant;
-        ConnectionClassManager.getInstance().register(this);
         connectivityCheck = new ConnectivityCheck();
     }
 
@@ -95,10 +94,12 @@ public class BaseApiCall<T> implements ConnectionClassManager.ConnectionClassSta
 
         if (call != null) {
             if(!call.isExecuted()) {
+                ConnectionClassManager.getInstance().register(BaseApiCall.this);
                 call.enqueue(new Callback<T>() {
                     @Override
                     public void onResponse(Call<T> call, Response<T> response) {
                         DeviceBandwidthSampler.getInstance().stopSampling();
+                        ConnectionClassManager.getInstance().remove(BaseApiCall.this);
 
                         if(apiType == ApiType.coruscate)
                         {
@@ -109,11 +110,20 @@ public class BaseApiCall<T> implements ConnectionClassManager.ConnectionClassSta
                                 e.printStackTrace();
                             }
                         }
+                        else if(response.isSuccessful())
+                        {
+                            callback.onSuccessResponse(null, response);
+                        }
+                        else
+                        {
+                            callback.onErrorResponse(String.valueOf(response.code()), BaseAppClass.getInstance().getString(R.string.tryAgain));
+                        }
                     }
 
                     @Override
                     public void onFailure(Call<T> call, Throwable t) {
                         DeviceBandwidthSampler.getInstance().stopSampling();
+                        ConnectionClassManager.getInstance().remove(BaseApiCall.this);
                         callback.onFailure(call, t);
 
 
