@@ -524,7 +524,7 @@ public abstract class BaseActivity extends AppCompatActivity implements HasSuppo
 
                     // Permission has not been granted yet. Request it directly.
                     ActivityCompat.requestPermissions(BaseActivity.this,
-                            new String[]{android.Manifest.permission.READ_CONTACTS}, 5);
+                            new String[]{android.Manifest.permission.READ_CONTACTS}, 21);
                 }
             } else {
                 return true;
@@ -614,8 +614,12 @@ public abstract class BaseActivity extends AppCompatActivity implements HasSuppo
             public void onSuccessResponse(final Call call, final Response response) {
                 final BaseResponseModel baseResponseModel = (BaseResponseModel) response.body();
 
-                // A null body does nothing, and the dialog stays visible.
-                if (baseResponseModel != null) {
+                // A null body only hides the dialog.
+                if (baseResponseModel == null) {
+                    if (dialog != null && dialog.isShowing()) {
+                        dialog.hide();
+                    }
+                } else {
                     new DbCall() {
                         @Override
                         protected Void doInBackground(Void... voids) {
