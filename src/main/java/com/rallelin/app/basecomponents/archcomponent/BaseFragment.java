@@ -118,14 +118,14 @@ public abstract class BaseFragment extends Fragment {
                         .setAction(GetResources.getString(R.string.ok), new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_CONTACTS},
+                                requestPermissions(new String[]{Manifest.permission.WRITE_CONTACTS},
                                         21);
                             }
                         })
                         .show();
 
             } else {
-                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_CONTACTS},
+                requestPermissions(new String[]{Manifest.permission.WRITE_CONTACTS},
                         21);
             }
             return false;
