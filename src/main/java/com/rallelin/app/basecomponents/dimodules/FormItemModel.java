@@ -276,15 +276,15 @@ public class FormItemModel extends BaseRowModel {
 
     // Maps the form's input type code to an Android InputType value
     public int getInputTypeValue() {
-        // Codes other than 2, 3 and 5 fall back to plain text; code 5 returns the email variation
-        // without a class flag.
+        // Codes other than 2, 3 and 5 fall back to plain text; code 5 returns the text class with
+        // the email variation.
         switch (getInputType()) {
             case 2:
                 return InputType.TYPE_CLASS_NUMBER;
             case 3:
                 return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
             case 5:
-                return InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+                return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
         }
         return InputType.TYPE_CLASS_TEXT;
     }
@@ -374,7 +374,7 @@ public class FormItemModel extends BaseRowModel {
                     }
                 }
                 this.qrCode = bmp;
-            } catch (WriterException e) {
+            } catch (WriterException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
