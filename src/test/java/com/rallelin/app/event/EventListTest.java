@@ -76,8 +76,8 @@ public class EventListTest {
         Intent result = shadowOf(filter).getResultIntent();
         assertEquals(Collections.singletonList("tag-neuro"), result.getStringArrayListExtra("tag_ids"));
         shadowOf(main).receiveResult(filterIntent, Activity.RESULT_OK, result);
-        assertTrue(AppStart.waitFor(() -> !AppStart.texts(day2).contains("Live case: valve repair")));
-        assertTrue(AppStart.texts(day2).contains("Stroke: the first hour"));
+        assertTrue(AppStart.waitFor(() -> shownList(main) != null && !AppStart.texts(shownList(main)).contains("Live case: valve repair")));
+        assertTrue(AppStart.texts(shownList(main)).contains("Stroke: the first hour"));
     }
 
     /**

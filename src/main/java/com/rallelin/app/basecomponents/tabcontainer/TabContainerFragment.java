@@ -164,6 +164,8 @@ public class TabContainerFragment extends BaseFragment {
                 try {
                     if (isFirstTime) {
                         setUpViews();
+                    } else {
+                        adapter.notifyDataSetChanged();
                     }
                     loadTabs();
 
