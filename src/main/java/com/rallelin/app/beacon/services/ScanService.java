@@ -126,17 +126,19 @@ public class ScanService extends Service {
 
             @Override
             protected Void doInBackground(Void... voids) {
-                BeaconsItem item = RoomDb.getAppDataBase().masterDao().getBeacoanDetail(uuid);
-                if (item == null) {
-                    item = RoomDb.getAppDataBase().masterDao().getBeacoanDetail(uuid.toUpperCase(Locale.US));
-                }
-                long now = System.currentTimeMillis();
-                if (item != null && item.getDisplayNotificationCount() < item.getNumberOfNotificationReceived()
-                        && now - item.getLastDisplyDate() >= item.getDisplayMinutes() * 60000L) {
-                    item.setDisplayNotificationCount(item.getDisplayNotificationCount() + 1);
-                    item.setLastDisplyDate(now);
-                    RoomDb.getAppDataBase().masterDao().insertBeaconItem(item);
-                    beacon = item;
+                synchronized (ScanService.class) {
+                    BeaconsItem item = RoomDb.getAppDataBase().masterDao().getBeacoanDetail(uuid);
+                    if (item == null) {
+                        item = RoomDb.getAppDataBase().masterDao().getBeacoanDetail(uuid.toUpperCase(Locale.US));
+                    }
+                    long now = System.currentTimeMillis();
+                    if (item != null && item.getDisplayNotificationCount() < item.getNumberOfNotificationReceived()
+                            && now - item.getLastDisplyDate() >= item.getDisplayMinutes() * 60000L) {
+                        item.setDisplayNotificationCount(item.getDisplayNotificationCount() + 1);
+                        item.setLastDisplyDate(now);
+                        RoomDb.getAppDataBase().masterDao().insertBeaconItem(item);
+                        beacon = item;
+                    }
                 }
                 return null;
             }
