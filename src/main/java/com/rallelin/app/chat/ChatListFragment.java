@@ -522,6 +522,7 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
             public void onClick(View v) {
                 // Each sort choice reloads the list in place and scrolls it back to the top.
                 viewModel.setSortOnCreatedAt(true);
+                viewModel.setPage(FIRST_POS);
                 getLocalChats(true);
                 alertPopup.dismiss();
             }
@@ -531,6 +532,7 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
             @Override
             public void onClick(View v) {
                 viewModel.setSortOnCreatedAt(false);
+                viewModel.setPage(FIRST_POS);
                 getLocalChats(true);
                 alertPopup.dismiss();
             }
@@ -1072,6 +1074,7 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
                     viewModel.getTags().addAll(data.getStringArrayListExtra("tag_ids"));
                     viewModel.setFilteredTags(data.getStringArrayListExtra("tag_ids"));
                     viewModel.getTags().add(getArguments().getString("data"));
+                    viewModel.setPage(FIRST_POS);
                     getLocalChats(false);
                     break;
 
