@@ -74,7 +74,11 @@ public class ClinicalPearlDetailActivity extends BaseActivity implements View.On
                     // stored locally for this id.
                     if (viewModel.getModel().getListItem() == null) {
                         viewModel.callSync(baseApiCall, id);
-                    } else viewModel.loadData();
+                    } else {
+                        viewModel.loadData();
+                        binding.setListItem(viewModel.getModel().getListItem());
+                        setUpImagePager();
+                    }
                 }
             }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         } else {
@@ -109,8 +113,12 @@ public class ClinicalPearlDetailActivity extends BaseActivity implements View.On
         // This replaces the dialog created in setUp, so callVoteApi shows and hides this instance.
         progressDialog = new CustomProgressDialog(this);
         setUpRecyclerView();
-        // Needs a non-null list item; on the id path this assumes the database lookup has already
-        // finished.
+        // On the id path the list item may still be loading; the pager is then set up once the
+        // database lookup finds it.
+        if (viewModel.getModel().getListItem() != null) setUpImagePager();
+    }
+
+    private void setUpImagePager() {
         if (AppConstant.isListNotEmpty(viewModel.getModel().getListItem().getImages())) {
             binding.customViewPager.setAdapter(new BaseImageAdapter(this, viewModel.getModel().getListItem().getImages()));
             // Cycling and auto-scroll are only started when at least one image exists; otherwise
