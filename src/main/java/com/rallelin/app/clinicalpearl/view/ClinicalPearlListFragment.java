@@ -36,6 +36,7 @@ public class ClinicalPearlListFragment extends BaseListFragment implements Swipe
     private FragmentAnnouncementListBinding binding;
     private RecyclerView mRecyclerView;
     private CustomProgressDialog progressDialog;
+    private Observer<List<ClinicalPearlResp.ListItem>> dataObserver;
 
     @Override
     public void onResume() {
@@ -180,13 +181,22 @@ public class ClinicalPearlListFragment extends BaseListFragment implements Swipe
                 hideProgress();
             }
         });
-        viewModel.getDataList().observeForever(new Observer<List<ClinicalPearlResp.ListItem>>() {
+        dataObserver = new Observer<List<ClinicalPearlResp.ListItem>>() {
             @Override
             public void onChanged(List<ClinicalPearlResp.ListItem> list) {
                 adapter.submitList(list);
                 hideProgress();
             }
-        });
+        };
+        viewModel.getDataList().observeForever(dataObserver);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (viewModel != null && dataObserver != null)
+            viewModel.getDataList().removeObserver(dataObserver);
+        dataObserver = null;
+        super.onDestroyView();
     }
 
     private void performClick(int position) {
