@@ -43,6 +43,7 @@ public class CommiteeDetailViewModel extends ViewModel {
     }
 
     public void loadData() {
+        final List<BaseRowModel> rows = new ArrayList<>();
         new DbCall() {
             @Override
             protected Void doInBackground(Void... voids) {
@@ -51,7 +52,7 @@ public class CommiteeDetailViewModel extends ViewModel {
                         null,
                         null,
                         commiteeMember.getName()),getCommiteeMember().getImage(),getCommiteeMember().getDesignation());
-                getItems().add(profileModel);
+                rows.add(profileModel);
                 List<LinkImageModel> list1 = new ArrayList<>();
                 Settings settings = AppConfigWrapper.getInstance().getModuleSettings(11,null,moduleId);
                 if (settings.isAllow_note()) {
@@ -61,35 +62,36 @@ public class CommiteeDetailViewModel extends ViewModel {
                     list1.add(new LinkImageModel(R.drawable.ag_chat_black,5, BaseAppClass.getInstance().getString(R.string.message)));
                 }
                 if(list1.size()>0)
-                    getItems().add(new SubListModel(list1,R.layout.row_image,new CustomGridLayoutManager(BaseAppClass.getInstance(),list1.size())));
-                setSocialProfiles();
+                    rows.add(new SubListModel(list1,R.layout.row_image,new CustomGridLayoutManager(BaseAppClass.getInstance(),list1.size())));
+                setSocialProfiles(rows);
                 if (!Validation.isStringEmpty(getCommiteeMember().getCell())
                         ||!Validation.isStringEmpty(getCommiteeMember().getEmail())
                         ||!Validation.isStringEmpty(getCommiteeMember().getLink())){
-                    getItems().add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.contactInfo),R.layout.row_detail_title));
+                    rows.add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.contactInfo),R.layout.row_detail_title));
                     if(!Validation.isStringEmpty(getCommiteeMember().getEmail())) {
-                        getItems().add(new KeyValueModel(BaseAppClass.getInstance().getString(R.string.Email),
+                        rows.add(new KeyValueModel(BaseAppClass.getInstance().getString(R.string.Email),
                                 getCommiteeMember().getEmail(),true));
                     }
 
                     if(!Validation.isStringEmpty(getCommiteeMember().getCell())){
-                        getItems().add(new KeyValueModel(BaseAppClass.getInstance().getString(R.string.contact),
+                        rows.add(new KeyValueModel(BaseAppClass.getInstance().getString(R.string.contact),
                                 getCommiteeMember().getCell(),true));
                     }
                     if(!Validation.isStringEmpty(getCommiteeMember().getLink())){
-                        getItems().add(new KeyValueModel(BaseAppClass.getInstance().getString(R.string.link),
+                        rows.add(new KeyValueModel(BaseAppClass.getInstance().getString(R.string.link),
                                 getCommiteeMember().getLink(),true));
                     }
                 }
                 if (!Validation.isStringEmpty(getCommiteeMember().getPlaceOfWork()))
-                    getItems().add(new KeyValueModel(BaseAppClass.getInstance().getString(R.string.place_of_work),getCommiteeMember().getPlaceOfWork()));
+                    rows.add(new KeyValueModel(BaseAppClass.getInstance().getString(R.string.place_of_work),getCommiteeMember().getPlaceOfWork()));
                 if (!Validation.isStringEmpty(getCommiteeMember().getAreaOfInterest()))
-                    getItems().add(new KeyValueModel(BaseAppClass.getInstance().getString(R.string.area_of_interest),getCommiteeMember().getAreaOfInterest()));
+                    rows.add(new KeyValueModel(BaseAppClass.getInstance().getString(R.string.area_of_interest),getCommiteeMember().getAreaOfInterest()));
                 return null;
             }
 
             @Override
             protected void onPostExecute(Void aVoid) {
+                getItems().addAll(rows);
                 items.setValue(getItems());
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
@@ -103,7 +105,7 @@ public class CommiteeDetailViewModel extends ViewModel {
         this.commiteeMember = commiteeMember;
     }
 
-    private void setSocialProfiles(){
+    private void setSocialProfiles(List<BaseRowModel> target){
         SubListModel imageLinkSublist = new SubListModel(AppConstant.getSocialProfileList(commiteeMember.getFacebook(),
                 commiteeMember.getTwitter(),
                 commiteeMember.getLinkedin(),
@@ -113,7 +115,7 @@ public class CommiteeDetailViewModel extends ViewModel {
             imageLinkSublist.setHeaderText(GetResources.getString(R.string.social_info));
             imageLinkSublist.setShowHeader(true);
             imageLinkSublist.setLayoutManager(new CustomGridLayoutManager(BaseAppClass.getInstance(), imageLinkSublist.getList().size()));
-            getItems().add(imageLinkSublist);
+            target.add(imageLinkSublist);
         }
     }
 
