@@ -140,7 +140,7 @@ public class NavigationClickHandler {
      * @param id id of the record whose details are opened
      */
     private static void openDetails(Activity context, int moduleType, String code, String moduleId, String id, String title) {
-        // For a module type other than 7 or 27, the empty Intent is started as it is.
+        // For a module type other than 7 or 27, nothing is started.
         Intent intent = new Intent();
         switch (moduleType) {
             case 7:
@@ -149,6 +149,8 @@ public class NavigationClickHandler {
             case 27:
                 intent = RoomChatActivity.getIntent(context, null, id, ChatConstants.getCaptializeString(title), null, 2, moduleType, 1);
                 break;
+            default:
+                return;
 
         }
         AlertDialogAndIntents.startActivityWithTransition(context, intent);
