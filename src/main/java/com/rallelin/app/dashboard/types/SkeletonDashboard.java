@@ -71,13 +71,12 @@ public class SkeletonDashboard extends BaseDashboardFragment
             }
         }
 
-        // Indexes 0 and 1 are read without a size check, so a list shorter than two items throws
-        // here.
-        if (model.getDashboardItemList().get(0) != null)
+        // Indexes 0 and 1 are read only when the list is long enough to hold them.
+        if (model.getDashboardItemList().size() > 0 && model.getDashboardItemList().get(0) != null)
             binding.menu4Text.setText(model.getDashboardItemList().get(0).getName());
 
 
-        if (model.getDashboardItemList().get(1) != null)
+        if (model.getDashboardItemList().size() > 1 && model.getDashboardItemList().get(1) != null)
             binding.menu5Text.setText(model.getDashboardItemList().get(1).getName());
 
 
