@@ -131,8 +131,10 @@ public class DirectoryDetailActivity extends BaseActivity implements View.OnClic
                 closeActivity();
                 break;
             case R.id.btnMemberChat:
-                // Reads the loaded item directly, so tapping before loadData has filled it fails
-                // on a null item.
+                // Reads the loaded item directly; a tap before loadData has filled it is ignored.
+                if (viewModel.getModel().getEdirectoryItem() == null) {
+                    break;
+                }
                 AlertDialogAndIntents.startActivityWithTransition(this, RoomChatActivity.getIntent(this, null, viewModel.getModel().getDirectoryId(),
                         viewModel.getModel().getEdirectoryItem().displayName(), viewModel.getModel().getEdirectoryItem().getImage(), 1, 5, 1));
                 break;
