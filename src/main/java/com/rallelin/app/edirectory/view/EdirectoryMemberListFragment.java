@@ -238,6 +238,8 @@ public class EdirectoryMemberListFragment extends BaseListFragment implements Sw
         binding.recyclerLayout.setSwipeRefreshCallback(this);
         setRecyclerLoadingMsg(binding.recyclerLayout,getArguments()!=null?getArguments().getString("title"):null);
         //Observer
+        viewModel.getUserLiveData().removeObservers(this);
+        viewModel.getDataList().removeObservers(this);
         viewModel.getUserLiveData().observe(this, new Observer<List<UserDetail>>() {
             @Override
             public void onChanged(final List<UserDetail> userDetails) {
@@ -370,7 +372,9 @@ public class EdirectoryMemberListFragment extends BaseListFragment implements Sw
             @Override
             public void onFailure(Call call, Throwable t) {
                 progressDialog.hide();
-                mAlertDialogAndIntents.showLongToast(getContext(), getString(R.string.please_try_later));
+                if(getContext()!=null){
+                    mAlertDialogAndIntents.showLongToast(getContext(), getString(R.string.please_try_later));
+                }
             }
         });
     }
