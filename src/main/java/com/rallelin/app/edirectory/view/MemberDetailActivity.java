@@ -131,8 +131,11 @@ public class MemberDetailActivity extends BaseActivity implements View.OnClickLi
                 closeActivity();
                 break;
             case R.id.btnMemberChat:
-                // Uses getMemberItem, so this must not run before the background load has set it;
-                // the button stays hidden until setChatBtn finishes.
+                // Uses getMemberItem, which stays null until the background load has set it; a tap
+                // before then is ignored.
+                if (viewModel.getMemberItem() == null) {
+                    break;
+                }
                 AlertDialogAndIntents.startActivityWithTransition(this, RoomChatActivity.getIntent(this, null, viewModel.getMemberItem().getId(), viewModel.getMemberItem().displayName(), viewModel.getMemberItem().getImage(), 1, 5, 1));
         }
     }
