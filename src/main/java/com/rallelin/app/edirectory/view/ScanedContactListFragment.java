@@ -308,7 +308,8 @@ public class ScanedContactListFragment extends BaseListFragment implements Swipe
     private void callContactShareApi(int position, int action) {
         progressDialog.show();
         ContactShareReq contactShareReq = new ContactShareReq();
-        contactShareReq.setReqSentTo(viewModel.getDataList().getValue().get(position).getId());
+        final EdirectoryItem item = viewModel.getDataList().getValue().get(position);
+        contactShareReq.setReqSentTo(item.getId());
         switch (action) {
             case 1:
                 contactShareReq.setStatus(1);
@@ -330,9 +331,9 @@ public class ScanedContactListFragment extends BaseListFragment implements Swipe
                     @Override
                     protected Void doInBackground(Void... voids) {
                         EdirectoryUpdateStatusResp updatedItem = (EdirectoryUpdateStatusResp) response.body();
-                        // The position is resolved again when the task runs, so the list must not
-                        // have changed between the click and the response.
-                        RoomDb.getAppDataBase().edirectoryDao().updateStatus(viewModel.getDataList().getValue().get(position).getId(),
+                        // The contact is taken at click time, so a list reload before the response
+                        // does not change which row is updated.
+                        RoomDb.getAppDataBase().edirectoryDao().updateStatus(item.getId(),
                                 updatedItem.getEdirectoryItem().getStatus(), updatedItem.getEdirectoryItem().getReqSentBy(),
                                 updatedItem.getEdirectoryItem().getReqSentTo(), updatedItem.getEdirectoryItem().getUpdatedAt());
                         return null;
