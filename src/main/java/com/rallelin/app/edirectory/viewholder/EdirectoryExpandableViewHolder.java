@@ -50,10 +50,12 @@ public class EdirectoryExpandableViewHolder extends BaseViewHolder implements Vi
     public void bind(BaseRowModel model) {
         EdirectoryExpandableModel expandableModel = (EdirectoryExpandableModel) model;
         binding.setEdirectoryExpandableModel(expandableModel);
-        // Data is replaced only when members exist. A group with an empty or null member list
-        // keeps whatever the recycled adapter showed before.
+        // Data is replaced with the members when they exist. A group with an empty or null member
+        // list gets an empty list, so nothing from a previous bind remains.
         if (AppConstant.isListNotEmpty(expandableModel.getMembers()))
             adapter.setData(expandableModel.getMembers());
+        else
+            adapter.setData(new ArrayList());
     }
 
 
