@@ -6,6 +6,8 @@ import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModel;
 import android.arch.persistence.db.SimpleSQLiteQuery;
 import android.arch.persistence.db.SupportSQLiteQuery;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.edirectory.apimodel.EdirectoryItem;
@@ -17,6 +19,7 @@ import java.util.List;
 public class EdirectoryListViewModel extends ViewModel {
 
     private MediatorLiveData<List<EdirectoryItem>> dataList = new MediatorLiveData<>();
+    private LiveData<List<EdirectoryItem>> currentSource;
     private String searchItem;
     private List<EdirectoryItem> mainList;
     private String tag;
@@ -27,7 +30,8 @@ public class EdirectoryListViewModel extends ViewModel {
 
     public void loadData(boolean isFromScanned, List<String> list) {
 
-        dataList.addSource(RoomDb.getAppDataBase().edirectoryDao().getAll(createQuery(isFromScanned, list)), new Observer<List<EdirectoryItem>>() {
+        LiveData<List<EdirectoryItem>> source = RoomDb.getAppDataBase().edirectoryDao().getAll(createQuery(isFromScanned, list));
+        Observer<List<EdirectoryItem>> observer = new Observer<List<EdirectoryItem>>() {
             @Override
             public void onChanged(List<EdirectoryItem> edirectoryItems) {
 
@@ -48,6 +52,15 @@ public class EdirectoryListViewModel extends ViewModel {
                 }
 
             }
+        };
+        // Callers run this off the main thread; the source is swapped on the main thread, where
+        // the mediator takes sources out.
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (currentSource != null) {
+                dataList.removeSource(currentSource);
+            }
+            currentSource = source;
+            dataList.addSource(source, observer);
         });
     }
 
