@@ -504,7 +504,7 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
             }
 
         }
-        query = "select distinct start_time from tbl_events  where " + ids.toString();
+        query = "select distinct start_time from tbl_events  where (" + ids.toString() + ")";
         if (!Validation.isStringEmpty(searchText)) {
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(query).append(" and ");
@@ -574,7 +574,7 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
         }
         for (int index = 0; index < specialTags.size(); index++) {
             if (index != 0) {
-                stringBuilder.append(" or tags_with_color NOT like(");
+                stringBuilder.append(" and tags_with_color NOT like(");
             }
             stringBuilder.append(quote("%" + (String) specialTags.get(index) + "%"));
             stringBuilder.append(")");
