@@ -141,10 +141,10 @@ public interface EventDao {
 
 
     /**
-     * Overlap is found by a start or an end falling inside this event, so an event that fully
-     * encloses this one is not counted.
+     * Overlap is found when another event starts before this one ends and ends after this one
+     * starts, so an event that fully encloses this one is counted.
      */
-    @Query("select count(*) from tbl_events where date=:date and ((start_time>=:event_start_time and start_time<:event_end_time) or (end_time<=:event_end_time and end_time>:event_start_time)) and not(id=:id) and isAttending=1")
+    @Query("select count(*) from tbl_events where date=:date and start_time<:event_end_time and end_time>:event_start_time and not(id=:id) and isAttending=1")
     int isConflictingWithOtherEvent(long date, long event_start_time, long event_end_time,String id);
 
     /**
