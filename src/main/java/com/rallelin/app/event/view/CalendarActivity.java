@@ -190,13 +190,17 @@ public class CalendarActivity extends BaseActivity {
                 // would leave it showing.
                 progressDialog.hide();
                 Calendar calendarMin = Calendar.getInstance();
-                // min and max are boxed Longs; setTimeInMillis unboxes them, so a null from
-                // getMinDate or getMaxDate throws here.
-                calendarMin.setTimeInMillis(min);
-                binding.calendarView.setMinimumDate(calendarMin);
+                // min and max are boxed Longs; a null from getMinDate or getMaxDate leaves that
+                // bound unset.
+                if (min != null) {
+                    calendarMin.setTimeInMillis(min);
+                    binding.calendarView.setMinimumDate(calendarMin);
+                }
                 Calendar calendarMax = Calendar.getInstance();
-                calendarMax.setTimeInMillis(max);
-                binding.calendarView.setMaximumDate(calendarMax);
+                if (max != null) {
+                    calendarMax.setTimeInMillis(max);
+                    binding.calendarView.setMaximumDate(calendarMax);
+                }
                 // Runs after the date range is set so the page shown falls within the new bounds.
                 binding.calendarView.showCurrentMonthPage();
 
