@@ -82,10 +82,10 @@ public class LiveCaseEventListFragment extends BaseListFragment implements Swipe
 
             viewModel.getModel().setConferenceId(BaseAppClass.getPreferences().getConferenceId());
             // The calendar is shown only for conference type 2 with tag association on and outside
-            // the case center view. This reads getArguments() without a null check, while setData
-            // allows it to be null.
+            // the case center view. Missing arguments, which setData allows, count as outside the
+            // case center view.
             viewModel.getModel().setShowCalendar(BaseAppClass.getPreferences().getConference().getType() == 2 &&
-                    AppConfigWrapper.getInstance().isShowEventWithTagInAssociation() && !getArguments().getBoolean(EXTRA_FROM_LIVE_CASE_CENTER));
+                    AppConfigWrapper.getInstance().isShowEventWithTagInAssociation() && (getArguments() == null || !getArguments().getBoolean(EXTRA_FROM_LIVE_CASE_CENTER)));
         setUpRecyclerView();
         checkAndInitData();
         return binding.getRoot();
@@ -416,7 +416,7 @@ public class LiveCaseEventListFragment extends BaseListFragment implements Swipe
                 break;
             case R.id.floatingCalBtn:
                 Intent intent = new Intent(getActivity(), CalendarActivity.class);
-                intent.putExtra("tag_ids",getArguments().getStringArrayList("tag_ids"));
+                intent.putExtra("tag_ids",getArguments() != null ? getArguments().getStringArrayList("tag_ids") : null);
                 startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.animation, R.anim.animation2);
                 break;
