@@ -40,7 +40,7 @@ public class EventListViewHolder extends BaseViewHolder implements View.OnClickL
             public void onClick(int postion, int subPostion, int resourceId, int flag) {
                 // Reports this row's position from the outer list with the inner tap as
                 // sub-position. For example, a tap on the second person in row 3 gives 3, 1.
-                itemClick.onClick(getAdapterPosition(), subPostion, R.layout.row_event_list, 0);
+                itemClick.onClick(getAdapterPosition(), postion, R.layout.row_event_list, 0);
             }
         });
         binding.details.setAdapter(adapter);
@@ -51,8 +51,8 @@ public class EventListViewHolder extends BaseViewHolder implements View.OnClickL
         binding.setEventListItem((EventListItem) baseRowModel);
         // The raw List cast lets the key-people list go into the adapter as its item type.
         adapter.setData((List) binding.getEventListItem().getEventListKeyPeople());
-        // The label is hidden here but never shown again, so a recycled row stays hidden after a
-        // later item with speaker details off.
+        // The binding's pass that follows sets the label's visibility again from
+        // timingslblVisibility, so a recycled row takes the state of its new item.
         if (binding.getEventListItem().isSpeakerDetails()) {
             binding.timingLabel.setVisibility(View.GONE);
         }
