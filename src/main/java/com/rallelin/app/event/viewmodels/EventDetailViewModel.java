@@ -47,13 +47,16 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * Builds the row list for the event detail screen. The rows are appended to the one list held by
- * the LiveData, so the order of the add calls in loadData is the order shown on screen.
+ * Builds the row list for the event detail screen. The rows are appended to a list that loadData
+ * then copies into the one list held by the LiveData, so the order of the add calls in loadData is
+ * the order shown on screen.
  */
 public class EventDetailViewModel extends ViewModel {
 
     private MutableLiveData<List<BaseRowModel>> items = new MutableLiveData<>();
     private EventDetailModel model = new EventDetailModel();
+    // The list that loadData is building on its worker thread, so the add helpers write to it there.
+    private final ThreadLocal<List<BaseRowModel>> loadingRows = new ThreadLocal<>();
 
     public EventDetailViewModel() {
         // Starts with an empty list so that loadData and the other add helpers can call
@@ -76,8 +79,12 @@ public class EventDetailViewModel extends ViewModel {
      */
     public void loadData() {
         new DbCall() {
+            // Built apart from the shown list and published in onPostExecute.
+            private final List<BaseRowModel> rows = new ArrayList<>(items.getValue());
+
             @Override
             protected Void doInBackground(Void... voids) {
+                loadingRows.set(rows);
                 model.setEventListItem(RoomDb.getAppDataBase().eventDao().getEventById(model.getId()));
                 if (model.getEventListItem() != null) {
                     model.getEventListItem().setLayoutId(R.layout.row_event_details);
@@ -86,7 +93,7 @@ public class EventDetailViewModel extends ViewModel {
                     model.getEventListItem().setEventAddress(EventHelper.getAddress(model.getEventListItem()));
                     // The event header row always comes first. Every later row is appended after
                     // it.
-                    items.getValue().add(model.getEventListItem());
+                    rows.add(model.getEventListItem());
                     SubListModel buttonsModel;
                     List<LinkImageModel> buttonList = new ArrayList<>();
                     // The attend button is shown unless the event hides the attend option. It is
@@ -128,7 +135,7 @@ public class EventDetailViewModel extends ViewModel {
                         // The grid has one column per button, so all buttons share a single row.
                         // For example, 4 buttons give 4 equal columns.
                         buttonsModel = new SubListModel(buttonList, R.layout.row_image, new CustomGridLayoutManager(BaseAppClass.getInstance(), buttonList.size()));
-                        items.getValue().add(buttonsModel);
+                        rows.add(buttonsModel);
                     }
                     addDetailModels();
                     // The scan state is looked up once and reused. It marks the attendance row as
@@ -144,47 +151,47 @@ public class EventDetailViewModel extends ViewModel {
                                 && model.getEventListItem().getAddress_id() != null && model.getEventListItem().getAddress_id().length() > 0) {
                             VenueAttendanceModel venueAttendanceModel = new VenueAttendanceModel(model.getEventListItem().isEventAttended(),
                                     GetResources.getString(R.string.getAttend), model.getEventListItem().getQr_code());
-                            items.getValue().add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.attend), R.layout.row_detail_title));
+                            rows.add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.attend), R.layout.row_detail_title));
                             venueAttendanceModel.setAttended(hasScanState);
-                            items.getValue().add(venueAttendanceModel);
+                            rows.add(venueAttendanceModel);
                         } else if (model.getEventListItem().getStart_time() <= calendar.getTimeInMillis()
                                 && model.getEventListItem().getEnd_time() >= calendar.getTimeInMillis()) {
                             QrCodeModel qrCodeModel = new QrCodeModel(model.getEventListItem().isEventAttended(),
                                     GetResources.getString(R.string.scanQrCode), model.getEventListItem().getQr_code());
 
-                            items.getValue().add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.attendance), R.layout.row_detail_title));
+                            rows.add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.attendance), R.layout.row_detail_title));
                             qrCodeModel.setAttended(hasScanState);
-                            items.getValue().add(qrCodeModel);
+                            rows.add(qrCodeModel);
                         } else if (hasScanState) {
                             QrCodeModel qrCodeModel = new QrCodeModel(model.getEventListItem().isEventAttended(),
                                     AppConfigWrapper.getInstance().isAttendEventBasedOnVenue() ? GetResources.getString(R.string.getAttend) : GetResources.getString(R.string.scanQrCode), model.getEventListItem().getQr_code());
 
-                            items.getValue().add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.attendance), R.layout.row_detail_title));
+                            rows.add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.attendance), R.layout.row_detail_title));
                             qrCodeModel.setAttended(hasScanState);
-                            items.getValue().add(qrCodeModel);
+                            rows.add(qrCodeModel);
                         }
                     }
 
                     if (!Validation.isStringEmpty(model.getEventListItem().getNote())) {
-                        items.getValue().add(new KeyValueModel(GetResources.getString(R.string.note), model.getEventListItem().getNote()));
+                        rows.add(new KeyValueModel(GetResources.getString(R.string.note), model.getEventListItem().getNote()));
                     }
 
                     if (!Validation.isStringEmpty(model.getEventListItem().getDesc())) {
-                        items.getValue().add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.description), R.layout.row_detail_title));
+                        rows.add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.description), R.layout.row_detail_title));
                         DetailRowReadMoreModel detailRowReadMoreModel = new DetailRowReadMoreModel(model.getEventListItem().getDesc(), R.layout.row_detail_text_read_more);
                         // The description starts expanded.
                         detailRowReadMoreModel.getExpandableTextModel().setExpanded(true);
-                        items.getValue().add(detailRowReadMoreModel);
+                        rows.add(detailRowReadMoreModel);
                     }
 
 
                     if (!Validation.isStringEmpty(model.getEventListItem().getLink())) {
-                        items.getValue().add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.contactInfo), R.layout.row_detail_title));
-                        items.getValue().add(new KeyValueModel(BaseAppClass.getInstance().getString(R.string.link), model.getEventListItem().getLink(), true));
+                        rows.add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.contactInfo), R.layout.row_detail_title));
+                        rows.add(new KeyValueModel(BaseAppClass.getInstance().getString(R.string.link), model.getEventListItem().getLink(), true));
                     }
                     List<Attachment> attachments = RoomDb.getAppDataBase().attachmentsDao().getAttachments(model.getEventListItem().getId());
                     if (AppConstant.isListNotEmpty(attachments)) {
-                        getItems().add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.documents), R.layout.row_detail_title));
+                        rows.add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.documents), R.layout.row_detail_title));
 
                         for (int i = 0; i < attachments.size(); i++) {
                             if (!Validation.isStringEmpty(attachments.get(i).getUrl())) {
@@ -195,7 +202,7 @@ public class EventDetailViewModel extends ViewModel {
 
                             }
                         }
-                        getItems().addAll(attachments);
+                        rows.addAll(attachments);
                     }
                     model.setCanAccess(AppConstant.canAccess(settings));
                     // Ratings, comments and contacts need module access, an authenticated user and
@@ -227,7 +234,7 @@ public class EventDetailViewModel extends ViewModel {
                             // The rating section is added only if at least one rating type
                             // resolved to a master item.
                             if (ratingList.getList().size() > 0) {
-                                items.getValue().add(ratingList);
+                                rows.add(ratingList);
                             }
                         }
 
@@ -239,14 +246,17 @@ public class EventDetailViewModel extends ViewModel {
                     }
                 }
 
+                loadingRows.remove();
                 return null;
             }
 
             @Override
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
-                // Setting the same list again is what notifies observers, because the background
-                // work only changed the list in place.
+                // The shown list, which the screen's adapter holds, takes the rows built in the
+                // background here on the main thread; setting it again is what notifies observers.
+                items.getValue().clear();
+                items.getValue().addAll(rows);
                 items.setValue(items.getValue());
                 getModel().notifyChange();
             }
@@ -297,7 +307,7 @@ public class EventDetailViewModel extends ViewModel {
                     // Key people scroll horizontally with no divider and cannot be collapsed.
                     subListModel.setLayoutManager(new CustomLinearLayoutManager(BaseAppClass.getInstance(), 0, false));
 
-                    items.getValue().add(subListModel);
+                    targetRows().add(subListModel);
                 }
             }
         }
@@ -323,7 +333,7 @@ public class EventDetailViewModel extends ViewModel {
                 subListModel.setHeaderText(BaseAppClass.getInstance().getString(R.string.comment));
                 subListModel.setAddDivider(true);
                 subListModel.setShowHeader(true);
-                items.getValue().add(subListModel);
+                targetRows().add(subListModel);
 
 
             }
@@ -367,7 +377,7 @@ public class EventDetailViewModel extends ViewModel {
                 subListModel.setHeaderText(BaseAppClass.getInstance().getString(R.string.attendees));
 
                 // Inserted just before the rating or comment section, if either exists.
-                items.getValue().add(findContactPos(), subListModel);
+                targetRows().add(findContactPos(), subListModel);
             }
         }
 
@@ -375,20 +385,25 @@ public class EventDetailViewModel extends ViewModel {
 
     /**
      * Scans from the end of the list down to index 1, never index 0, where the header sits. The
-     * first rating or comment section found decides the position, which is one less than that
-     * section's index. For example, comments at index 6 give 5. With neither section present, the
+     * first rating or comment section found decides the position, which is that
+     * section's index. For example, comments at index 6 give 6. With neither section present, the
      * result is the list size, which appends.
      */
     private int findContactPos() {
-        for (int i = getItems().size() - 1; i > 0; i--) {
-            if (items.getValue().get(i) instanceof SubListModel) {
-                if (((SubListModel) items.getValue().get(i)).getRowLayout() == R.layout.row_rating)
-                    return --i;
-                if (((SubListModel) items.getValue().get(i)).getRowLayout() == R.layout.row_comment)
-                    return --i;
+        for (int i = targetRows().size() - 1; i > 0; i--) {
+            if (targetRows().get(i) instanceof SubListModel) {
+                if (((SubListModel) targetRows().get(i)).getRowLayout() == R.layout.row_rating)
+                    return i;
+                if (((SubListModel) targetRows().get(i)).getRowLayout() == R.layout.row_comment)
+                    return i;
             }
         }
-        return items.getValue().size();
+        return targetRows().size();
+    }
+
+    private List<BaseRowModel> targetRows() {
+        List<BaseRowModel> loading = loadingRows.get();
+        return loading != null ? loading : items.getValue();
     }
 
     public EventDetailModel getModel() {
