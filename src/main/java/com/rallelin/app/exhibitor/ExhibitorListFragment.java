@@ -63,8 +63,8 @@ public class ExhibitorListFragment extends BaseListFragment implements SwipeRefr
     @Override
     public void setData() {
         // With arguments present, the tag list is rebuilt from the "data" string, if it is set,
-        // and the sync call runs only outside tabs. Further down, getArguments() is dereferenced
-        // again without this check.
+        // and the sync call runs only outside tabs. Further down, getArguments() is checked
+        // again before each use.
         if (getArguments() != null) {
             viewModel.setTags(new ArrayList<>());
             if (getArguments().getString("data") != null) {
@@ -75,9 +75,9 @@ public class ExhibitorListFragment extends BaseListFragment implements SwipeRefr
                 callApi(false);
             }
         }
-        viewModel.setModuleId(getArguments().getString("module_id"));
+        viewModel.setModuleId(getArguments() != null ? getArguments().getString("module_id") : null);
         loadData();
-        isShowFilters = AppConstant.hasFilters(getArguments().getStringArrayList("tag_ids"));
+        isShowFilters = getArguments() != null && AppConstant.hasFilters(getArguments().getStringArrayList("tag_ids"));
         setToolbar();
     }
 
