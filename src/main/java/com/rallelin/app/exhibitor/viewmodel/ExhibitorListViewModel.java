@@ -5,6 +5,8 @@ import android.arch.lifecycle.MediatorLiveData;
 import android.arch.lifecycle.ViewModel;
 import android.arch.persistence.db.SimpleSQLiteQuery;
 import android.arch.persistence.db.SupportSQLiteQuery;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
@@ -28,13 +30,22 @@ public class ExhibitorListViewModel extends ViewModel {
     private List<String> filteredTags;
 
 
+    private LiveData<List<ExhibitorsItem>> currentSource;
+
     /**
-     * Each call adds one more Room source built from the current filters. Every added source posts
-     * into the same dataList.
+     * Each call replaces the Room source with one built from the current filters, on the main
+     * thread, as callers run this off it. The active source posts into dataList.
      */
     public void loadData() {
-        dataList.addSource(RoomDb.getAppDataBase().exhibitorDao().getAll(createQueryV2()),
-                exhibitorsItems -> dataList.postValue(exhibitorsItems));
+        LiveData<List<ExhibitorsItem>> source = RoomDb.getAppDataBase().exhibitorDao().getAll(createQueryV2());
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (currentSource != null) {
+                dataList.removeSource(currentSource);
+            }
+            currentSource = source;
+            dataList.addSource(source,
+                    exhibitorsItems -> dataList.postValue(exhibitorsItems));
+        });
     }
 
     public String getSearchItem() {
