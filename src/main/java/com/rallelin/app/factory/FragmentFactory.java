@@ -59,7 +59,7 @@ public class FragmentFactory {
             BaseFragment fragment;
             if (AppConfigWrapper.getInstance().shallCheckCode(moduleType, moduleCode)) {
                 // Note that any Bundle the code branch creates for THINGS_TO_DO_IN_BANGALORE or
-                // PRESIDENT_MESSAGE stays local to that method. Here args is still the caller's
+                // PRESIDENT_MESSAGE is set on the fragment there. Here args is still the caller's
                 // value.
                 fragment = getFragmentUsingModuleCode(moduleCode, args);
             } else {
@@ -68,7 +68,7 @@ public class FragmentFactory {
 
             // Arguments are always set, even when the caller passed none, so every fragment can
             // read "module_type".
-            if (args == null) args = new Bundle();
+            if (args == null) args = fragment != null && fragment.getArguments() != null ? fragment.getArguments() : new Bundle();
             args.putInt("module_type", moduleType);
             // Skipped for a null fragment, which happens only in the YouTube-in-browser case.
             if (fragment != null) fragment.setArguments(args);
@@ -272,8 +272,10 @@ public class FragmentFactory {
             }
             // The code is recorded only when a Bundle exists at this point. That includes a Bundle
             // created above for a default url.
-            if (args != null)
+            if (args != null) {
                 args.putString("module_type_code", moduleCode);
+                baseFragment.setArguments(args);
+            }
 
             return baseFragment;
         }
