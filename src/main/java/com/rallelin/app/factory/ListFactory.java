@@ -97,10 +97,10 @@ public class ListFactory {
 
                 }
             }
-            // A non-empty prefix already on the user wins over the default. If the user is not
-            // null, getNamePrefix() must not return null here, or this line throws.
-            firsName.setPrefixName(user != null && user.getNamePrefix().length() > 0 ? user.getNamePrefix() : okName);
-            firsName.setPrefixCode(user != null && user.getNamePrefix().length() > 0 ? user.getNamePrefix() : okName);
+            // A non-empty prefix already on the user wins over the default. A null prefix on the
+            // user falls back to the default.
+            firsName.setPrefixName(user != null && user.getNamePrefix() != null && user.getNamePrefix().length() > 0 ? user.getNamePrefix() : okName);
+            firsName.setPrefixCode(user != null && user.getNamePrefix() != null && user.getNamePrefix().length() > 0 ? user.getNamePrefix() : okName);
             // The built-in list of prefix strings is used only when master data supplied none.
             if (!AppConstant.isListNotEmpty(prefix)) {
                 prefix = new ArrayList<>(Arrays.asList(
@@ -181,7 +181,7 @@ public class ListFactory {
             // The display prefix takes the user's own country code, but the prefix code uses the
             // pre-populated one. In sign-up mode these can differ: the user's code versus the
             // caller's countryCode.
-            mobileNo.setPrefixName(user != null ? user.getCountryCode() : primaryCountryCode);
+            mobileNo.setPrefixName(user != null ? user.getCountryCode() : prePopulatedCountryCode);
             mobileNo.setPrefixCode(prePopulatedCountryCode);
             mobileNo.setPrefixIsoCode(prePopulatedCountryIsoCode);
             mobileNo.setPrefixHint(GetResources.getString(R.string.countryCode));
@@ -493,8 +493,8 @@ public class ListFactory {
 
     /**
      * The user is serialized with Gson and required fields are looked up by their JSON names. A
-     * field that is absent, such as one Gson leaves out because it is null, counts as present, so
-     * only a present but empty value fails. A JSON parse error reports the profile as incomplete.
+     * field that is absent, such as one Gson leaves out because it is null, counts as empty, so
+     * an absent or empty value fails. A JSON parse error reports the profile as incomplete.
      */
     public static Boolean isProfileComplete(UserDetail user) {
         if (!AppConfigWrapper.getInstance().isShowPromptWhenProfileIsIncomplete())
@@ -508,7 +508,7 @@ public class ListFactory {
         try {
             jsonObject = new JSONObject(fieldsJson);
             for (int i = 0; i < requiredFields.size(); i++) {
-                if (jsonObject.has(requiredFields.get(i)) && Validation.isStringEmpty(jsonObject.optString(requiredFields.get(i)))) {
+                if (Validation.isStringEmpty(jsonObject.optString(requiredFields.get(i)))) {
                     return false;
                 }
             }
