@@ -47,11 +47,19 @@ public class IplGroupViewModel extends ViewModel {
 
     public void loadData() {
         new DbCall() {
+            LiveData<List<IplGroupsItem>> source;
+
             @Override
             protected Void doInBackground(Void... voids) {
-                // addSource is called from a worker thread. Calling loadData again adds the same
-                // source twice, and MediatorLiveData rejects that.
-                groups.addSource(RoomDb.getAppDataBase().iplDao().getAllGroups(), new Observer<List<IplGroupsItem>>() {
+                source = RoomDb.getAppDataBase().iplDao().getAllGroups();
+                return super.doInBackground(voids);
+            }
+
+            @Override
+            protected void onPostExecute(Void aVoid) {
+                // The source is fetched on a worker thread and added on the main thread. Calling
+                // loadData again adds the same source twice, and MediatorLiveData rejects that.
+                groups.addSource(source, new Observer<List<IplGroupsItem>>() {
                     @Override
                     public void onChanged(List<IplGroupsItem> iplGroupsItems) {
                         groups.setValue(iplGroupsItems);
@@ -64,7 +72,6 @@ public class IplGroupViewModel extends ViewModel {
                         }
                     }
                 });
-                return super.doInBackground(voids);
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
