@@ -741,10 +741,10 @@ public class PersonDao_Impl implements PersonDao {
 
   @Override
   public PersonMapModel getPersonById(String personId) {
-    // Without a join condition this is a cross product. With 3 designation rows, one person id
-    // yields 3 rows, and only the first is used. If tbl_tagwise_designation is empty, the product
-    // is empty and the method returns null, even when the person exists.
-    final String _sql = "select * from tbl_key_persons,tbl_tagwise_designation where tbl_key_persons.id=?";
+    // The left join keeps only this person's designation rows. With 3 such rows, one person id
+    // yields 3 rows, and only the first is used. If the person has no designation row, the
+    // designation columns are NULL and the person is still returned.
+    final String _sql = "select * from tbl_key_persons left join tbl_tagwise_designation on tbl_key_persons.id=tbl_tagwise_designation.personId where tbl_key_persons.id=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (personId == null) {
