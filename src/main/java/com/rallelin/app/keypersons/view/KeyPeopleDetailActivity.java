@@ -263,8 +263,9 @@ public class KeyPeopleDetailActivity extends BaseActivity implements View.OnClic
                                 null, viewModel.getModel().getPersonId(), viewModel.getModel().getPersonMapModel().getKeyPersonListItem().displayName(), viewModel.getModel()
                                         .getPersonMapModel().getKeyPersonListItem().getProfilePicture(), 1, 6,
                                 1));
+                        return;
                     }
-                    // Every other image click, chat included, falls through to open the social
+                    // Every other image click falls through to open the social
                     // profile for the tapped link.
                     List<LinkImageModel> list = ((SubListModel) viewModel.getItems().get(position)).getList();
                     alertDialogAndIntents.openSocialProfiles(KeyPeopleDetailActivity.this, list.get(subPos).getUrl(), list.get(subPos).getClickIdentifier());
