@@ -28,7 +28,8 @@ public class KeyPeopleGridViewHolder extends BaseViewHolder implements View.OnCl
         Glide.with(binding.imgUser).clear(binding.imgUser);
         if (o instanceof PersonMapModel) {
             PersonMapModel speakerListItem = (PersonMapModel) o;
-            if (speakerListItem.getKeyPersonListItem() == null) {
+            if (speakerListItem.getKeyPersonListItem() != null
+                    && speakerListItem.getKeyPersonListItem().getProfilePicture() == null) {
                 speakerListItem.getKeyPersonListItem().setProfilePicture("drawable://2131230860");
             }
             binding.setPersonMapModel(speakerListItem);
