@@ -253,9 +253,11 @@ public class KeyPeopleListFragment extends BaseListFragment implements SwipeRefr
         binding.recyclerLayout.setSwipeRefreshCallback(this);
         setRecyclerLoadingMsg(binding.recyclerLayout, getArguments() != null ? getArguments().getString("title") : getString(R.string.speakers));
 
-        listUpdatedCallback = new OnListUpdatedCallback<>(getActivity(), binding.recyclerLayout);
         // Removing before adding keeps the callback from being registered twice on the same list.
-        viewModel.getDataList().removeOnListChangedCallback(listUpdatedCallback);
+        if (listUpdatedCallback != null) {
+            viewModel.getDataList().removeOnListChangedCallback(listUpdatedCallback);
+        }
+        listUpdatedCallback = new OnListUpdatedCallback<>(getActivity(), binding.recyclerLayout);
         viewModel.getDataList().addOnListChangedCallback(listUpdatedCallback);
 
         if (isListTypeList) {
