@@ -50,7 +50,8 @@ public class KeyPeopleWithEventListViewHolder extends BaseViewHolder implements 
         Glide.with(binding.image).clear(binding.image);
         if (o instanceof PersonMapModel) {
             PersonMapModel speakerListItem = (PersonMapModel) o;
-            if (speakerListItem.getKeyPersonListItem() == null) {
+            if (speakerListItem.getKeyPersonListItem() != null
+                    && speakerListItem.getKeyPersonListItem().getProfilePicture() == null) {
                 speakerListItem.getKeyPersonListItem().setProfilePicture("drawable://2131230860");
             }
             binding.setPersonMapModel(speakerListItem);
