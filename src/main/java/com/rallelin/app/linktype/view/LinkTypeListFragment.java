@@ -178,7 +178,10 @@ public class LinkTypeListFragment extends BaseListFragment implements SwipeRefre
 
     private void performClick(int position, int fragmentId) {
         // The position indexes the view model's latest list, so it assumes the adapter has already
-        // shown that same list; a stale position or a null list throws.
-        alertDialogAndIntents.openUrl(getActivity(), viewModel.getDataList().getValue().get(position).getLink());
+        // shown that same list; a position outside that list, or a missing list, is ignored.
+        List<LinksItem> items = viewModel.getDataList().getValue();
+        if (items == null || position < 0 || position >= items.size())
+            return;
+        alertDialogAndIntents.openUrl(getActivity(), items.get(position).getLink());
     }
 }
