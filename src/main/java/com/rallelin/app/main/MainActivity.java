@@ -137,7 +137,7 @@ public class MainActivity extends BaseActivity implements MainActivityModel.Bott
 
     /**
      * Request code 22 is the coarse-location request made from isLocationPermissionGranted; a
-     * result restarts beacon setup. Other results go to the current content fragment, but only
+     * grant restarts beacon setup. Other results go to the current content fragment, but only
      * when it is above the root.
      */
     @Override
@@ -145,7 +145,9 @@ public class MainActivity extends BaseActivity implements MainActivityModel.Bott
                                             String permissions[], int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 22) {
-            initBeacons();
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                initBeacons();
+            }
         } else if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
             getSupportFragmentManager().findFragmentById(R.id.contentFrame).onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
@@ -310,21 +312,27 @@ public class MainActivity extends BaseActivity implements MainActivityModel.Bott
                 openFilter();
                 break;
             case R.id.frameNotification:
-                // Here addNewFragment is called from doInBackground, so the fragment transaction
-                // starts on a worker thread, unlike the other DbCall branches.
+                // As in the other DbCall branches, addNewFragment runs in onPostExecute on the
+                // main thread.
                 new DbCall() {
+                    BaseFragment fragment;
+
                     @Override
                     protected Void doInBackground(Void... params) {
                         Bundle bundle = new Bundle();
                         bundle.putString("title", GetResources.getString(R.string.title_notifications));
-                        BaseFragment fragment = NavigationClickHandler.onNavigationItemClick(
+                        fragment = NavigationClickHandler.onNavigationItemClick(
                                 MainActivity.this,
                                 23, bundle, null,
                                 null, 0, null);
+                        return null;
+                    }
+
+                    @Override
+                    protected void onPostExecute(Void aVoid) {
                         if (fragment != null) {
                             addNewFragment(fragment, getSupportFragmentManager().findFragmentById(R.id.contentFrame), fragment.tag);
                         }
-                        return null;
                     }
 
                 }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
@@ -976,6 +984,7 @@ public class MainActivity extends BaseActivity implements MainActivityModel.Bott
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         Fragment activeFragment = getSupportFragmentManager().findFragmentById(R.id.contentFrame);
         if (activeFragment instanceof BaseFragment) {
             ((BaseFragment) activeFragment).onActivityResult(requestCode, resultCode, data);
