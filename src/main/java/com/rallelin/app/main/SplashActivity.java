@@ -238,9 +238,9 @@ public class SplashActivity extends BaseActivity {
 
 
     /**
-     * The master sync and the local dashboard count run in parallel. If rows already exist, the
-     * app moves on after 1.5 s without waiting for the network, and callHandler keeps a later
-     * response from navigating a second time.
+     * The master sync and the local dashboard count run in parallel. If rows already exist and the
+     * stored profile is not inactive, the app moves on after 1.5 s without waiting for the network,
+     * and callHandler keeps a later response from navigating a second time.
      */
     private void callSync() {
         SyncManager.getInstance().callMasterSync(baseApiCall, new ListRetrofitCallback() {
@@ -280,7 +280,8 @@ public class SplashActivity extends BaseActivity {
             protected void onPostExecute(Void aVoid) {
                 // An empty dashboard table means there is nothing to show offline, so the sync
                 // result decides when to move on.
-                if(count>0) {
+                UserDetail profile = BaseAppClass.getPreferences().getUserProfileData();
+                if(count>0 && (profile==null || profile.isIsActive())) {
                     callHandler(1500);
                 }
             }
