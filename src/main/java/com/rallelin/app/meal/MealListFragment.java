@@ -144,6 +144,7 @@ public class MealListFragment extends BaseListFragment implements SwipeRefreshLa
             }
         });
         // Every list emission replaces the adapter's list and ends the loading state.
+        viewModel.getMealList().removeObservers(this);
         viewModel.getMealList().observe(this, updatedList -> {
             adapter.submitList(updatedList);
             hideProgress();
