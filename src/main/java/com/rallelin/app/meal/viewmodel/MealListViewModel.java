@@ -37,7 +37,7 @@ public class MealListViewModel extends ViewModel {
     private void loadData() {
         new DbCall() {
             @Override
-            protected Void doInBackground(Void... voids) {
+            protected void onPostExecute(final Void aVoid) {
                 // Each time the distinct-date query emits, the whole list is rebuilt from scratch
                 // in a fresh background task.
                 mealList.addSource(
@@ -73,7 +73,7 @@ public class MealListViewModel extends ViewModel {
                                 }
                             }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                         });
-                return super.doInBackground(voids);
+                super.onPostExecute(aVoid);
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
