@@ -520,6 +520,8 @@ public class MembershipFragment extends BaseFragment implements View.OnClickList
          **/
         @Override
         protected void onPostExecute(String file_url) {
+            if (getActivity() == null)
+                return;
             // dismiss the dialog after the file was downloaded
             if (dialog != null)
                 if (dialog.isShowing())
