@@ -48,7 +48,11 @@ public class NoteListViewModel extends ViewModel {
         StringBuilder builder = new StringBuilder();
         // Each note becomes its text followed by three line breaks, preceded by the title of its
         // dummy object when that is set.
-        for (NotesModel notesModel : getDataList().getValue()) {
+        List<NotesModel> notes = getDataList().getValue();
+        if (notes == null) {
+            return builder.toString();
+        }
+        for (NotesModel notesModel : notes) {
             if (notesModel.getDummyObject() != null) {
                 builder.append(notesModel.getDummyObject().getTitle() + " : " + "\n\n");
             }
