@@ -40,9 +40,9 @@ public interface NotesDao {
     List<String> getDeletedNotes(String conferenceId);
 
     /**
-     * userId is accepted but not used by the query.
+     * The user's own note; a null userId matches nothing.
      */
-    @Query("SELECT * FROM notes where isDeleted ==0 and module=:moduleType and parent_id=:parentId")
+    @Query("SELECT * FROM notes where isDeleted ==0 and module=:moduleType and parent_id=:parentId and userId=:userId")
     NotesModel getNote(String parentId, int moduleType, String userId);
 
     /**
