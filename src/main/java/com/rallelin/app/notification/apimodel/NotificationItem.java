@@ -30,10 +30,10 @@ public class NotificationItem extends BaseRowModel {
     public NotificationItem(JSONObject notificationObject) {
         this.notificationObject = notificationObject;
         if (notificationObject != null) {
-            id = notificationObject.optString("id", null);
-            title = notificationObject.optString("message", null);
+            id = notificationObject.isNull("id") ? null : notificationObject.optString("id", null);
+            title = notificationObject.isNull("message") ? null : notificationObject.optString("message", null);
             time = DateUtils.getDateFormatted(notificationObject.optString("createdAt", null), DateUtils.dd_mm_yyyy_hh_mm_a);
-            image = notificationObject.optString("attachment", null);
+            image = notificationObject.isNull("attachment") ? null : notificationObject.optString("attachment", null);
             isImageVisible = image != null && !image.isEmpty();
         }
     }
