@@ -95,18 +95,20 @@ public class NotificationListFragment extends BaseListFragment implements Custom
 		}
 		
 		dbCall = new DbCall() {
+			private List<NotificationItem> list;
+			
 			@Override
 			protected Void doInBackground(Void... voids) {
-				// The shared list is changed on a background thread, and its change callbacks then
-				// run off the main thread.
-				viewModel.getDataList().clear();
-				List<NotificationItem> list = RoomDb.getAppDataBase().notificationDao().getAll();
-				viewModel.getDataList().addAll(list);
+				// The cached rows are read on a background thread; the shared list is changed on
+				// the main thread.
+				list = RoomDb.getAppDataBase().notificationDao().getAll();
 				return null;
 			}
 			
 			@Override
 			protected void onPostExecute(Void aVoid) {
+				viewModel.getDataList().clear();
+				viewModel.getDataList().addAll(list);
 				callApi(false);
 			}
 		};
