@@ -1,5 +1,6 @@
 package com.rallelin.app.quizandpols.view;
 
+import android.content.res.ColorStateList;
 import android.databinding.DataBindingUtil;
 import android.view.View;
 
@@ -12,10 +13,12 @@ import com.rallelin.app.signin.apimodels.UserDetail;
 public class LeaderBoardViewHolder extends BaseViewHolder implements View.OnClickListener {
 
     private RowLeaderBoardBinding binding;
+    private ColorStateList defaultNameColors;
 
     public LeaderBoardViewHolder(View itemView) {
         super(itemView);
         binding = DataBindingUtil.bind(itemView);
+        defaultNameColors = binding.txtName.getTextColors();
         binding.getRoot().setOnClickListener(this);
     }
 
@@ -29,6 +32,8 @@ public class LeaderBoardViewHolder extends BaseViewHolder implements View.OnClic
         // Only ranks 1 to 10 get the green name colour.
         if(rank<=10){
             binding.txtName.setTextColor(itemView.getResources().getColor(R.color.labelGreen));
+        } else {
+            binding.txtName.setTextColor(defaultNameColors);
         }
 
         // Binds now, not on the next frame, so a recycled row never shows the previous user during
