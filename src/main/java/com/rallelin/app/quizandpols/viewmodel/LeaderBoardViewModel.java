@@ -32,8 +32,9 @@ public class LeaderBoardViewModel extends ViewModel {
             public void onSuccessResponse(Call<LeaderBoardResp> call, Response<LeaderBoardResp> response) {
                 LeaderBoardResp boardResp=response.body();
                 if (boardResp!=null){
-                    // Users are appended, not replaced; calling this twice on the same ViewModel
-                    // doubles the list unless the caller clears it first.
+                    // Users are replaced, so calling this again on the same ViewModel keeps one
+                    // entry per user.
+                    model.getUsers().clear();
                     model.getUsers().addAll(boardResp.getData());
                 }
                 // The caller is notified even when the body is null, so it must not assume the
