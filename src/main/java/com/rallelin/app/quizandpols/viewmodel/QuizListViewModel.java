@@ -45,8 +45,8 @@ public class QuizListViewModel extends ViewModel {
                // than the Room list.
                List<QuestionCategories> temp=new ArrayList<>();
                if(AppConstant.isListNotEmpty(categories) &&AppConfigWrapper.getInstance().isShowIndividualScore()){
-                   // Scores are filled in on a pool thread while the list is published at once, so
-                   // scores may appear only on a later redraw of the same objects.
+                   // Scores are filled in on a pool thread and the list is published from there once
+                   // they are set.
                    new DbCall(){
                        @Override
                        protected Void doInBackground(Void... voids) {
@@ -55,10 +55,12 @@ public class QuizListViewModel extends ViewModel {
                                    categories.get(i).setScore(getScoreByCategory(categories.get(i).getId()));
                                }
                            }
-
+                           temp.addAll(categories);
+                           dataList.postValue(temp);
                            return null;
                        }
                    }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+                   return;
                }
                temp.addAll(categories);
                dataList.setValue(temp);
