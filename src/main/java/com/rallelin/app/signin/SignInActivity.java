@@ -278,7 +278,7 @@ public class SignInActivity extends BaseActivity implements View.OnClickListener
             public void onSelectCountry(String name, int dialCode, String code, String drawable) {
                 // A dial code of 91 becomes "+91".
                 model.setCountryCode("+" + dialCode);
-                model.setCountryIsoCode("+" + dialCode);
+                model.setCountryIsoCode(code);
                 countryDialog.dismissCountryDialog();
             }
         });
