@@ -657,7 +657,7 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
         if (!model.isUpdate()) {
             // New sign-ups always send type 3, while updates keep the stored user's type.
             signUpReq.setType(3);
-        } else {
+        } else if (model.getUserDetail() != null) {
             signUpReq.setType(model.getUserDetail().getType());
         }
         signUpReq.setOtherItems(new ArrayList<>());
