@@ -30,7 +30,7 @@ public interface UserDao {
     UserDetail getUserDetailsByKey(int memberId);
 
 
-    @Query("SELECT * FROM bnimember WHERE userId = 12179")
+    @Query("SELECT * FROM bnimember")
     LiveData<List<UserDetail>> getAllUsers();
 
     /**
