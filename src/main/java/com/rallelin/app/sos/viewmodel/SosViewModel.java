@@ -45,13 +45,13 @@ public class SosViewModel extends ViewModel {
         if(!Validation.isStringEmpty(sosResp.getSenderDetail().getNamePrefix())){
             name = sosResp.getSenderDetail().getNamePrefix();
         }
-        // Name parts are joined with no separator, so prefix "Dr", first "Ann" and last "Lee" give
-        // "DrAnnLee".
+        // Name parts are joined with a space, so prefix "Dr", first "Ann" and last "Lee" give
+        // "Dr Ann Lee".
         if(!Validation.isStringEmpty(sosResp.getSenderDetail().getFirstName())){
-            name = (name == null ? "" : name) + sosResp.getSenderDetail().getFirstName();
+            name = (name == null ? "" : name + " ") + sosResp.getSenderDetail().getFirstName();
         }
         if(!Validation.isStringEmpty(sosResp.getSenderDetail().getLastName())){
-            name = (name == null ? "" : name) + sosResp.getSenderDetail().getLastName();
+            name = (name == null ? "" : name + " ") + sosResp.getSenderDetail().getLastName();
         }
         // Falls back to the single name field only when prefix, first and last name are all empty.
         if(name == null){
