@@ -197,9 +197,9 @@ public class SpeakerListFragment extends BaseListFragment implements SwipeRefres
         binding.recyclerLayout.setSwipeRefreshEnable(true);
         binding.recyclerLayout.setSwipeRefreshCallback(this);
         setRecyclerLoadingMsg(binding.recyclerLayout, getArguments() != null ? getArguments().getString("title") : getString(R.string.speakers));
-        listUpdatedCallback = new OnListUpdatedCallback<>(getActivity(), binding.recyclerLayout);
-        // Removing before adding keeps the callback from being registered twice on the same list.
+        // Removing the previous callback before adding keeps callbacks from being registered twice on the same list.
         viewModel.getDataList().removeOnListChangedCallback(listUpdatedCallback);
+        listUpdatedCallback = new OnListUpdatedCallback<>(getActivity(), binding.recyclerLayout);
         viewModel.getDataList().addOnListChangedCallback(listUpdatedCallback);
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -229,11 +229,11 @@ public class SpeakerListFragment extends BaseListFragment implements SwipeRefres
             // The expand toggle applies only to SpeakerListItem rows; other row types ignore it.
             if(viewModel.getDataList().get(position) instanceof SpeakerListItem)
                 ((SpeakerListItem)viewModel.getDataList().get(position)).setExpanded(!(((SpeakerListItem)viewModel.getDataList().get(position)).isExpanded()));
-        }else
+        }else if(viewModel.getDataList().get(position) instanceof SpeakerListItem)
             AlertDialogAndIntents.startActivityWithTransition(getActivity(), new Intent(getActivity(), SpeakerDetailActivity.class)
                         .putExtra("speaker_id", ((SpeakerListItem)viewModel.getDataList().get(position)).getId())
                         .putExtra("speaker_name", ((SpeakerListItem)viewModel.getDataList().get(position)).displayName())
-                        .putExtra("module_id",getArguments().getString("module_id"))
+                        .putExtra("module_id",getArguments() != null ? getArguments().getString("module_id") : null)
             );
     }
 
