@@ -1699,8 +1699,8 @@ public class SyncManager {
 
 
     /**
-     * Tags, notes, persons and deletions are applied only when the person list is non-empty. The
-     * caller stores the timestamp either way.
+     * Persons are applied only when the person list is non-empty; tags, notes and deletions are
+     * applied either way. The caller stores the timestamp either way.
      */
     private boolean insertKeyPeopleToDB(KeyPersonSyncResp resp) {
         boolean isUpdate = false;
@@ -1730,16 +1730,22 @@ public class SyncManager {
                     RoomDb.getAppDataBase().attachmentsDao().insertAll(resp.getData().getList().get(i).getAttachments(), resp.getData().getList().get(i).getId(), 38);
                 }
             }
-            //insert tags
-            insertTags(resp.getData().getTagsWithColor());
-            //delete tags
-            deleteTags(resp.getData().getDeletedTags());
-            //insert notes
-            insertNotes(resp.getData().getNotes());
             //insert person
             RoomDb.getAppDataBase().personDao().insertPersons(resp.getData().getList());
-            //delete persons
+        }
+        if (AppConstant.isListNotEmpty(resp.getData().getTagsWithColor()) || AppConstant.isListNotEmpty(resp.getData().getDeletedTags()) || AppConstant.isListNotEmpty(resp.getData().getNotes())) {
+            isUpdate = true;
+        }
+        //insert tags
+        insertTags(resp.getData().getTagsWithColor());
+        //delete tags
+        deleteTags(resp.getData().getDeletedTags());
+        //insert notes
+        insertNotes(resp.getData().getNotes());
+        //delete persons
+        if (resp.getData().getDeleted() != null) {
             RoomDb.getAppDataBase().deleteItem(resp.getData().getDeleted(), 38);
+            isUpdate = true;
         }
         return isUpdate;
     }
