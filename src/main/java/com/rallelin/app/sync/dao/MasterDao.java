@@ -4,6 +4,7 @@ import android.arch.persistence.room.Dao;
 import android.arch.persistence.room.Insert;
 import android.arch.persistence.room.OnConflictStrategy;
 import android.arch.persistence.room.Query;
+import android.arch.persistence.room.Transaction;
 
 import com.rallelin.app.sync.apimodels.BeaconsItem;
 import com.rallelin.app.sync.apimodels.Conference;
@@ -93,6 +94,7 @@ public abstract class MasterDao {
     public abstract void delete(String id);
 
     // Replaces all stored locations with the conference's, linking each layout detail to its location
+    @Transaction
     public void insertConference(Conference conference) {
         // The conference row is written first; the location table is then wiped completely, not
         // only this conference's rows.

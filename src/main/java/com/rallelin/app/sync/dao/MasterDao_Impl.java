@@ -889,6 +889,17 @@ public class MasterDao_Impl extends MasterDao {
     }
   }
 
+  @Override
+  public void insertConference(Conference conference) {
+    __db.beginTransaction();
+    try {
+      super.insertConference(conference);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
   /**
    * Writes one conference. A row with the same non-zero key is replaced as a whole.
    */
