@@ -86,11 +86,11 @@ public class ToolbarHandler {
         model.setTitle(str);
     }
     /**
-     * Whatever count is passed, the model is given 0 here; the builder's setNotificationCount
-     * passes the value through.
+     * The passed count is given to the model, as the builder's setNotificationCount
+     * also passes the value through.
      */
     public void setNotificationCount(int notificationCount){
-        model.setNotificationCount(0);
+        model.setNotificationCount(notificationCount);
     }
     public void setShowSearch(boolean showSearch){
         model.setShowSearch(showSearch);
