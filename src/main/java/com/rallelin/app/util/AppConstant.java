@@ -249,8 +249,10 @@ public class AppConstant {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         // The authority passed here must match a FileProvider declared in the manifest, or
         // getUriForFile throws.
-        intent.setData(FileProvider.getUriForFile(context, "com.rallelin.mogs.provider", new File(filePath)));
-        intent.setType(HttpURLConnection.guessContentTypeFromName(fileName));
+        intent.setDataAndType(FileProvider.getUriForFile(context, "com.rallelin.mogs.provider", new File(filePath)),
+                HttpURLConnection.guessContentTypeFromName(fileName));
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(intent);
     }
 
     public static String generateUUID() {
