@@ -192,8 +192,8 @@ public class LocationTracking extends Service implements GoogleApiClient.Connect
      * Creating location request for tracking
      */
     private void createLocationRequest() {
-        // Built each time the service receives a start command; the request is stored here but not
-        // passed to FusedLocationApi anywhere in this class.
+        // Built each time the service receives a start command; the request is stored here and
+        // passed to FusedLocationApi in startLocationUpdates.
         LocationRequest mLocationRequest = LocationRequest.create()
                 .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)//Give the priority to get location
                 .setInterval(UPDATE_INTERVAL)
@@ -204,7 +204,7 @@ public class LocationTracking extends Service implements GoogleApiClient.Connect
 
 
     /**
-     * Marks the service as listening once the client is connected and a location permission is granted
+     * Requests location updates once the client is connected and a location permission is granted
      */
     public void startLocationUpdates() {
         /*if we are already listening location dont create new Listener*/
@@ -218,8 +218,8 @@ public class LocationTracking extends Service implements GoogleApiClient.Connect
             if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
-            // Only sets the flag, so later calls return early and onLocationChanged receives no
-            // updates from this path.
+            // Requests updates and sets the flag, so later calls return early.
+            LocationServices.FusedLocationApi.requestLocationUpdates(getmGoogleApiClient(), getmLocationRequest(), this);
             setListeningToLocation(true);
         }
 
