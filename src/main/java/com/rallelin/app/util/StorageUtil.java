@@ -199,7 +199,7 @@ public class StorageUtil {
         } else if (extension.contains("doc") || extension.contains("docx")) {
             // Word document
             intent.setDataAndType(path1, "application/msword");
-        } else if (extension.contains("xlsx") || extension.contains("xls_new")) {
+        } else if (extension.contains("xlsx") || extension.contains("xls")) {
             // Excel file
             intent.setDataAndType(path1, "application/vnd.ms-excel");
         } else if (extension.contains("pdf")) {
