@@ -133,6 +133,7 @@ public class VenueListFragment extends BaseListFragment {
         });
         binding.recyclerLayout.setSwipeRefreshCallback(() -> loadData());
         // Observing with the fragment as owner stops updates when its lifecycle ends.
+        viewModel.getDataList().removeObservers(this);
         viewModel.getDataList().observe(this, data -> {
             adapter.submitList(data);
             // Delayed so the diff from submitList can apply before checking whether the list is
