@@ -60,6 +60,9 @@ public class VenueListViewHolder extends BaseViewHolder implements View.OnClickL
     @Override
     public void bind(BaseRowModel model) {
         binding.setLocationsItem((LocationsItem) model);
+        if (gMap != null) {
+            onMapReady(gMap);
+        }
     }
 
     @Override
@@ -89,8 +92,8 @@ public class VenueListViewHolder extends BaseViewHolder implements View.OnClickL
 
 
     /**
-     * Runs once per holder when the map is ready and reads whichever item is bound at that moment,
-     * so the marker matches the item bound before the map finished loading.
+     * Runs when the map is ready and again on each later bind, reading whichever item is bound at
+     * that moment, so the marker always matches the currently bound item.
      */
     @Override
     public void onMapReady(GoogleMap googleMap) {
@@ -103,6 +106,7 @@ public class VenueListViewHolder extends BaseViewHolder implements View.OnClickL
         try {
 
             gMap.getUiSettings().setMapToolbarEnabled(false);
+            gMap.clear();
             LatLngBounds.Builder builder = new LatLngBounds.Builder();
             MarkerOptions markerOptions = new MarkerOptions();
             LatLng mapLatLng = new LatLng(LAT, LNG);
