@@ -214,8 +214,9 @@ public class YoutubeListFragment extends BaseListFragment implements SwipeRefres
         });
 
 
-        // Observing with the fragment as owner keeps this observer through view rebuilds; each
-        // onCreateView adds one more.
+        // Observing with the fragment as owner keeps this observer through view rebuilds, so
+        // observers left from an earlier view are removed before adding this one.
+        viewModel.getDataList().removeObservers(YoutubeListFragment.this);
         viewModel.getDataList().observe(YoutubeListFragment.this, new Observer<List<YoutubeListItem>>() {
             @Override
             public void onChanged(List<YoutubeListItem> youtubeListItems) {
