@@ -23,6 +23,7 @@ import java.util.List;
 public class LiveStreamingViewModel extends ViewModel {
 
     private MediatorLiveData<List<YoutubeListItem>> dataList = new MediatorLiveData<>();
+    private LiveData<List<YoutubeListItem>> currentSource;
 
     public LiveStreamingViewModel() {
 
@@ -37,11 +38,17 @@ public class LiveStreamingViewModel extends ViewModel {
 
         new DbCall() {
             @Override
-            protected Void doInBackground(Void... voids) {
+            protected void onPostExecute(Void aVoid) {
+                super.onPostExecute(aVoid);
 
-                // Each loadData call adds another source to the same mediator, so earlier queries
-                // keep feeding dataList after a new search.
-                dataList.addSource(RoomDb.getAppDataBase().youtubeDao().getAll(createQuery()),
+                // Each loadData call replaces the previous source on the mediator, so earlier
+                // queries stop feeding dataList after a new search.
+                if (currentSource != null) {
+                    dataList.removeSource(currentSource);
+                }
+                final LiveData<List<YoutubeListItem>> source = RoomDb.getAppDataBase().youtubeDao().getAll(createQuery());
+                currentSource = source;
+                dataList.addSource(source,
                         youtubeListItems -> new DbCall() {
                             @Override
                             protected Void doInBackground(Void... voids) {
@@ -64,10 +71,11 @@ public class LiveStreamingViewModel extends ViewModel {
                                 super.onPostExecute(aVoid);
                                 // setValue must run on the main thread, which is why the list is
                                 // published from onPostExecute and not from doInBackground.
-                                dataList.setValue(youtubeListItems);
+                                if (currentSource == source) {
+                                    dataList.setValue(youtubeListItems);
+                                }
                             }
                         }.execute());
-                return super.doInBackground(voids);
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
