@@ -6,6 +6,8 @@ import android.arch.lifecycle.ViewModel;
 import android.arch.persistence.db.SimpleSQLiteQuery;
 import android.arch.persistence.db.SupportSQLiteQuery;
 import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.roomdb.RoomDb;
@@ -21,6 +23,7 @@ import java.util.List;
 public class YoutubeListViewModel extends ViewModel {
 
     private MediatorLiveData<List<YoutubeListItem>> dataList = new MediatorLiveData<>();
+    private LiveData<List<YoutubeListItem>> currentSource;
 
     public YoutubeListViewModel() {
 
@@ -37,10 +40,17 @@ public class YoutubeListViewModel extends ViewModel {
             @Override
             protected Void doInBackground(Void... voids) {
 
-                // Every call adds a new LiveData source to the mediator, so sources from earlier
-                // searches stay attached.
-                dataList.addSource(RoomDb.getAppDataBase().youtubeDao().getAll(createQuery()),
-                        youtubeListItems -> dataList.setValue(youtubeListItems));
+                // Each call replaces the previous LiveData source on the mediator, on the main
+                // thread.
+                LiveData<List<YoutubeListItem>> source = RoomDb.getAppDataBase().youtubeDao().getAll(createQuery());
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (currentSource != null) {
+                        dataList.removeSource(currentSource);
+                    }
+                    currentSource = source;
+                    dataList.addSource(source,
+                            youtubeListItems -> dataList.setValue(youtubeListItems));
+                });
                 return super.doInBackground(voids);
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
