@@ -527,10 +527,12 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // In delete mode, a tap on the row or its attachment only toggles selection and never
             // opens or downloads anything.
             if ((v.getId() == R.id.mainContainer && isDeleteModeOn()) || v.getId() == R.id.imgAttach && isDeleteModeOn()) {
-                mChatList.get(getAdapterPosition()).setSelectedForDelete(!mChatList.get(getAdapterPosition()).isSelectedForDelete());
-                notifyItemChanged(getAdapterPosition(), PAYLOAD);
-                // Deselecting the last selected row ends delete mode automatically.
-                checkIfAnySelectedMsg();
+                if (mChatList.get(getAdapterPosition()).isInComing() != 1 && !mChatList.get(getAdapterPosition()).isDeleted()) {
+                    mChatList.get(getAdapterPosition()).setSelectedForDelete(!mChatList.get(getAdapterPosition()).isSelectedForDelete());
+                    notifyItemChanged(getAdapterPosition(), PAYLOAD);
+                    // Deselecting the last selected row ends delete mode automatically.
+                    checkIfAnySelectedMsg();
+                }
             } else if (v.getId() == R.id.imgAttach && !isDeleteModeOn()) {
                 // Attachments open only once fully downloaded (state 3). Taps in other states do
                 // nothing here.
@@ -560,27 +562,31 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 mChatList.get(getAdapterPosition()).setAttachDownloadState(2);
                 notifyItemChanged(getAdapterPosition(), PAYLOAD);
                 // The download URL is the configured chat API base followed by the attachment
-                // path. The adapter position is captured now, and every callback writes to that
-                // index even if the list changes meanwhile.
+                // path. The message model is captured now, and every callback writes to that
+                // model and rebinds its current row, even if the list changes meanwhile.
+                final ChatModel downloadModel = mChatList.get(getAdapterPosition());
                 new DownloadAttachmentTask(context, getAdapterPosition(), mChatList.get(getAdapterPosition()).getAttachType(), ChatPrefences.getChatApi(context) + mChatList.get(getAdapterPosition()).getAttachPath(), new DownloadAttachmentTask.UpdateProgress() {
                     @Override
                     public void onProgressUpdate(int pos, int progress, boolean failed, String localPath) {
                         Log.d("progress", progress + " c");
                         if (failed) {
-                            mChatList.get(pos).setAttachDownloadState(4);
+                            downloadModel.setAttachDownloadState(4);
                         } else if (progress >= 100) {
 
-                            mChatList.get(pos).setAttachDownloadState(3);
+                            downloadModel.setAttachDownloadState(3);
                             if (localPath != null) {
-                                mChatList.get(pos).setAttachLocalPath(localPath);
-                                updateDb(pos, localPath);
+                                downloadModel.setAttachLocalPath(localPath);
+                                updateDb(downloadModel, localPath);
                             }
                         }
 
                         // Progress is stored and the row rebound on every callback, including
                         // failure and completion.
-                        mChatList.get(pos).setAttachProgress(progress);
-                        notifyItemChanged(pos, PAYLOAD);
+                        downloadModel.setAttachProgress(progress);
+                        int currentPos = mChatList.indexOf(downloadModel);
+                        if (currentPos >= 0) {
+                            notifyItemChanged(currentPos, PAYLOAD);
+                        }
                     }
                 }).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
@@ -592,15 +598,15 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
          * JSON error skips the update but the database is still closed. An SQLException from
          * open() skips the close.
          */
-        private void updateDb(int pos, String localPath) {
+        private void updateDb(ChatModel model, String localPath) {
             try {
                 msgDbAdapter.open();
                 try {
                     JSONObject jsonObject = new JSONObject();
-                    jsonObject.put("path", mChatList.get(pos).getAttachPath());
-                    jsonObject.put("type", mChatList.get(pos).getAttachType());
+                    jsonObject.put("path", model.getAttachPath());
+                    jsonObject.put("type", model.getAttachType());
                     jsonObject.put("local_path", localPath);
-                    msgDbAdapter.updateAttachments(mChatList.get(pos).getMessageId(), jsonObject);
+                    msgDbAdapter.updateAttachments(model.getMessageId(), jsonObject);
                 } catch (JSONException je) {
                     je.printStackTrace();
                 }
