@@ -134,7 +134,7 @@ public class ChatRoomsAdapter extends RecyclerView.Adapter {
                 setImage(myViewHolder, dataList.get(position).getImage());
                 myViewHolder.txtRoomLable.setVisibility(View.GONE);
             } else {
-                setImage(myViewHolder, "drawable://" + R.drawable.circular_bg);
+                ChatConstants.loadImage(context, myViewHolder.roomImage, null, context.getResources().getDrawable(R.drawable.circular_bg), null,false);
                 myViewHolder.txtRoomLable.setVisibility(View.VISIBLE);
                 myViewHolder.txtRoomLable.setText(dataList.get(position).getFirstLater());
             }
