@@ -211,7 +211,7 @@ public class BaseChatDatabaseAdapter {
     }
 
     /**
-     * Copies the database file byte for byte into a folder on external storage.
+     * Copies the database file byte for byte into a folder in the app's private storage.
      */
     public static void exportDB(Context mContext) {
         Environment.getExternalStorageDirectory();
@@ -220,7 +220,7 @@ public class BaseChatDatabaseAdapter {
         FileChannel destination = null;
         // Combined with getDataDirectory this builds the app's database path.
         String currentDBPath = "/data/" + mContext.getPackageName() + "/databases/" + DATABASE_NAME;
-        String backupDBPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/DiamondDiary/DatabaseBackup";
+        String backupDBPath = mContext.getFilesDir().getAbsolutePath() + "/DiamondDiary/DatabaseBackup";
         File newPath = new File(backupDBPath);
         if (!newPath.exists()) {
             // The mkdirs result is ignored; a failure shows up later as an IOException.
