@@ -77,6 +77,7 @@ public class ParticipantsDbAdapter extends BaseChatDatabaseAdapter {
                 chatModel = getModelFromCursor(new ParticipantModel(), cursor);
             }
         }
+        cursor.close();
         return chatModel;
     }
 
@@ -99,6 +100,7 @@ public class ParticipantsDbAdapter extends BaseChatDatabaseAdapter {
             }
 
         }
+        cursor.close();
         return participantList;
     }
 
@@ -138,6 +140,7 @@ public class ParticipantsDbAdapter extends BaseChatDatabaseAdapter {
                 cursor.moveToFirst();
                 imgUrl = cursor.getString(0);
             }
+            cursor.close();
         } catch (SQLException sql) {
             sql.printStackTrace();
         } finally {
@@ -177,6 +180,7 @@ public class ParticipantsDbAdapter extends BaseChatDatabaseAdapter {
             cursor.moveToFirst();
             type = cursor.getInt(0);
         }
+        cursor.close();
         return type;
     }
 
@@ -204,11 +208,13 @@ public class ParticipantsDbAdapter extends BaseChatDatabaseAdapter {
                         String[]{String.valueOf(1),
                         user_id},
                 null, null, null);
+        String threadId = null;
         if (cursor.getCount() > 0) {
             cursor.moveToFirst();
-            return cursor.getString(0);
+            threadId = cursor.getString(0);
         }
-        return null;
+        cursor.close();
+        return threadId;
     }
 
     /**
@@ -228,6 +234,7 @@ public class ParticipantsDbAdapter extends BaseChatDatabaseAdapter {
             }
 
         }
+        cursor.close();
         return createdBy;
     }
 }
