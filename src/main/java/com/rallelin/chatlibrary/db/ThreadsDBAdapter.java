@@ -29,14 +29,14 @@ public class ThreadsDBAdapter extends BaseChatDatabaseAdapter{
         }
         value.put(KEY_MODULE,threadModel.getModule());
 
-        long l = ourDatabase.update("threads", value, KEY_THREAD_ID + " = '" + threadModel.getThreadId() + "'", null);
+        long l = ourDatabase.update("threads", value, KEY_THREAD_ID + " = ?", new String[]{String.valueOf(threadModel.getThreadId())});
         if (l == 0) {
             ourDatabase.insert("threads", null, value);
         }
     }
     public ThreadModel getThread(String refId){
-        String sql="select * from threads where refId='"+refId+"'";
-        Cursor cursor=ourDatabase.rawQuery(sql,null);
+        String sql="select * from threads where refId=?";
+        Cursor cursor=ourDatabase.rawQuery(sql,new String[]{String.valueOf(refId)});
         ThreadModel threadModel=null;
         if (cursor.moveToFirst()){
             threadModel=new ThreadModel();
@@ -45,12 +45,13 @@ public class ThreadsDBAdapter extends BaseChatDatabaseAdapter{
             threadModel.setName(cursor.getString(cursor.getColumnIndex(KEY_NAME)));
             threadModel.setImage(cursor.getString(cursor.getColumnIndex(KEY_IMAGE)));
            }
+        cursor.close();
         return threadModel;
     }
 
     public ChatRoomModel getThreadDetail(String threadId){
-        String sql="select * from threads where threadId='"+threadId+"'";
-        Cursor cursor=ourDatabase.rawQuery(sql,null);
+        String sql="select * from threads where threadId=?";
+        Cursor cursor=ourDatabase.rawQuery(sql,new String[]{String.valueOf(threadId)});
         ChatRoomModel threadModel=null;
         if (cursor.moveToFirst()){
             threadModel=new ChatRoomModel();
@@ -58,9 +59,10 @@ public class ThreadsDBAdapter extends BaseChatDatabaseAdapter{
             threadModel.setTitle(cursor.getString(cursor.getColumnIndex(KEY_NAME)));
             threadModel.setImage(cursor.getString(cursor.getColumnIndex(KEY_IMAGE)));
         }
+        cursor.close();
         return threadModel;
     }
     public void deleteGroups(String threadId) {
-        ourDatabase.delete("threads", KEY_THREAD_ID + " = '" + threadId + "'", null);
+        ourDatabase.delete("threads", KEY_THREAD_ID + " = ?", new String[]{String.valueOf(threadId)});
     }
 }
