@@ -37,6 +37,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigDecimal;
 import java.nio.channels.FileChannel;
 import java.text.SimpleDateFormat;
@@ -319,7 +320,7 @@ public class ChatConstants {
                 filePath = videoDir.toString();
                 break;
             case AUDIO:
-                filePath = imageDir.toString();
+                filePath = audioDir.toString();
                 break;
             case DOCUMENT:
                 filePath = docsDir.toString();
@@ -692,7 +693,8 @@ public class ChatConstants {
         String sourceFilePath = null;
         File destDir = null;
         // Only AUDIO, VIDEO and DOCUMENT pick a source and folder. Audio and video resolve the
-        // file path through the media store, while documents use the URI path as it is.
+        // file path through the media store, while documents take the extension from the URI
+        // path and are read through the content resolver.
         switch (attachmentType) {
             case AUDIO:
                 sourceFilePath = ChatConstants.getPath(act, sourceFileUri);
@@ -711,7 +713,7 @@ public class ChatConstants {
         if (!destDir.exists()) {
             destDir.mkdirs();
         }
-        FileInputStream inStream = null;
+        InputStream inStream = null;
         FileOutputStream outStream = null;
         File destFile = null;
         try {
@@ -733,7 +735,9 @@ public class ChatConstants {
                     break;
             }
 
-            inStream = new FileInputStream(sourceFilePath);
+            inStream = attachmentType == DOCUMENT
+                    ? act.getContentResolver().openInputStream(sourceFileUri)
+                    : new FileInputStream(sourceFilePath);
             outStream = new FileOutputStream(destFile);
             byte[] buffer = new byte[1024];
             int length;
