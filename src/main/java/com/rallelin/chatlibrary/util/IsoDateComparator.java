@@ -12,6 +12,6 @@ public class IsoDateComparator implements Comparator<CaseMediaModel> {
     public int compare(CaseMediaModel m1, CaseMediaModel m2) {
         long date1 = DateUtils.getTimeStamp(m2.getStrDate());
         long date2 = DateUtils.getTimeStamp(m1.getStrDate());
-        return Long.valueOf(date2).compareTo(Long.valueOf(date1));
+        return Long.valueOf(date1).compareTo(Long.valueOf(date2));
     }
 }
