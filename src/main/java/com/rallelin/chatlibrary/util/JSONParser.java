@@ -22,8 +22,7 @@ public class JSONParser {
 
     Context context;
     /**
-     * Static and shared by all instances, so concurrent requests overwrite each other's stream
-     * reference.
+     * Static and shared by all instances; each request reads through its own local stream.
      */
     static InputStream is = null;
 
@@ -43,18 +42,18 @@ public class JSONParser {
         // The length is taken from default-charset bytes, while PrintWriter writes in the default
         // charset too; the two must match or the body length will be wrong.
         conn.setFixedLengthStreamingMode(data.getBytes().length);
+        // Set before the body is written, so they apply to the connect and the reads.
+        conn.setConnectTimeout(10000);
+        conn.setReadTimeout(10000);
         PrintWriter out = new PrintWriter(conn.getOutputStream());
         out.print(data);
         out.close();
 
-        // Set after the body has already been written, by which time the connection is open, so it
-        // has no effect on the connect.
-        conn.setConnectTimeout(10000);
         conn.connect();
         String json = "";
         try {
 
-            is = new BufferedInputStream(conn.getInputStream());
+            InputStream is = new BufferedInputStream(conn.getInputStream());
             BufferedReader reader = new BufferedReader(new InputStreamReader(
                     is, "UTF-8"), 8);
             StringBuilder sb = new StringBuilder();
@@ -82,16 +81,17 @@ public class JSONParser {
         conn.setDoOutput(true);
         conn.setRequestProperty("Content-Type", "application/json");
         conn.setFixedLengthStreamingMode(data.getBytes().length);
+        conn.setConnectTimeout(10000);
+        conn.setReadTimeout(10000);
         PrintWriter out = new PrintWriter(conn.getOutputStream());
         out.print(data);
         out.close();
 
-        conn.setConnectTimeout(10000);
         conn.connect();
         String json = "";
         try {
 
-            is = new BufferedInputStream(conn.getInputStream());
+            InputStream is = new BufferedInputStream(conn.getInputStream());
             BufferedReader reader = new BufferedReader(new InputStreamReader(
                     is, "UTF-8"), 8);
             StringBuilder sb = new StringBuilder();
@@ -123,7 +123,7 @@ public class JSONParser {
         String json = "";
         try {
 
-            is = new BufferedInputStream(conn.getInputStream());
+            InputStream is = new BufferedInputStream(conn.getInputStream());
             BufferedReader reader = new BufferedReader(new InputStreamReader(
                     is, "UTF-8"), 8);
             StringBuilder sb = new StringBuilder();
