@@ -89,6 +89,10 @@ public class ChatService extends Service {
         this.chatListCallbackImpl = chatListCallbackImpl;
     }
 
+    public ChatListCallback getChatListCallbackImpl() {
+        return chatListCallbackImpl;
+    }
+
     /**
      * Idempotent while a live connection exists: it only repeats the connected signal to the list
      * callback. If a socket exists but is disconnected, it is replaced by a new one, and the
