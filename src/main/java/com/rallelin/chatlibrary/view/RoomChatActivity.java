@@ -355,16 +355,15 @@ public abstract class RoomChatActivity extends AppCompatActivity
             chatRecycler.getAdapter().notifyDataSetChanged();
         }
         ChatPrefences.clearThreadId(this);
-        // This reads getIntent(), which still holds the old intent because setIntent is not
-        // called. The new intent is only used for threadId, image and name.
-        if (getIntent().getIntExtra("updated_module", 0) == 30 && !getIntent().getStringExtra("reference_id").contains("SUPPORT_")) {
-            referenceId = "SUPPORT_" + getIntent().getStringExtra("reference_id");
+        // The reference id, thread type, threadId, image and name are read from the new intent.
+        if (intent.getIntExtra("updated_module", 0) == 30 && !intent.getStringExtra("reference_id").contains("SUPPORT_")) {
+            referenceId = "SUPPORT_" + intent.getStringExtra("reference_id");
         } else {
-            referenceId = getIntent().getStringExtra("reference_id");
+            referenceId = intent.getStringExtra("reference_id");
         }
         ChatPrefences.saveThreadId(this, intent.getStringExtra("threadId"));
         ChatPrefences.saveRefId(this, referenceId);
-        ChatPrefences.saveThreadType(this, getIntent().getIntExtra("threadType", 2));
+        ChatPrefences.saveThreadType(this, intent.getIntExtra("threadType", 2));
         setRoomImage(intent.getStringExtra("threadImage"));
         txtRoomName.setText(intent.getStringExtra("threadName"));
         // The epoch date means a full reload from the local DB, and it also clears the list.
@@ -861,8 +860,8 @@ public abstract class RoomChatActivity extends AppCompatActivity
                 chatRecycler.getAdapter().notifyItemChanged(tempIdIndex);
             } else {
                 chatList.add(chatMessage);
-                // The insert is notified at size(), one past the new last index.
-                chatRecycler.getAdapter().notifyItemInserted(chatList.size());
+                // The insert is notified at the new last index.
+                chatRecycler.getAdapter().notifyItemInserted(chatList.size() - 1);
             }
         } else if (msgDbAdapter.addOrUpdateChatMessage(chatMessage)) {
             if (!isApicalledOnce) {
@@ -871,7 +870,7 @@ public abstract class RoomChatActivity extends AppCompatActivity
                     chatRecycler.getAdapter().notifyItemInserted(0);
                 } else {
                     chatList.add(chatMessage);
-                    chatRecycler.getAdapter().notifyItemInserted(chatList.size());
+                    chatRecycler.getAdapter().notifyItemInserted(chatList.size() - 1);
                 }
             }
         }
@@ -943,8 +942,8 @@ public abstract class RoomChatActivity extends AppCompatActivity
         }
         chat.setInComing(0);
         chatList.add(chat);
-        // A new item is reported as a change at the last index, not as an insert.
-        chatRecycler.getAdapter().notifyItemChanged(chatList.size() - 1);
+        // A new item is reported as an insert at the last index.
+        chatRecycler.getAdapter().notifyItemInserted(chatList.size() - 1);
         if (chatService != null) {
             chatService.sendMessage(sendingObj);
         }
@@ -1206,6 +1205,11 @@ public abstract class RoomChatActivity extends AppCompatActivity
         ChatPrefences.saveThreadId(this, null);
         if (chatService != null) {
             chatService.setChatMessageImpl(null);
+            // A list resumed beneath may already have taken the callback back; only this
+            // screen's own is cleared.
+            if (chatService.getChatListCallbackImpl() == this)
+                chatService.setChatListCallbackImpl(null);
+            chatService.setChatConnectionListener(null);
         }
 
         super.onDestroy();
