@@ -159,9 +159,8 @@ public class SimpleChatActivity extends RoomChatActivity {
                     }
                 }
 
-                // If no tag was set, getTag() is null and toString() throws; the outer catch then
-                // skips the user detail lookup.
-                if (TextUtils.isEmpty(imgContact.getTag().toString())) {
+                // If no tag was set, or it is empty, the user detail lookup is called.
+                if (imgContact.getTag() == null || TextUtils.isEmpty(imgContact.getTag().toString())) {
                     callUserDetailApi(ChatPrefences.getThreadId(this));
                 } else
                     imgContact.setVisibility(View.VISIBLE);
