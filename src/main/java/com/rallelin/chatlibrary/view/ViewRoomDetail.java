@@ -339,6 +339,8 @@ public class ViewRoomDetail extends AppCompatActivity {
     }
 
     public void updateGroup(View view) {
+        if (model == null)
+            return;
         // Dialog is cancelable, so the user can dismiss it while the request is still running.
         progDialog.show();
         progDialog.setMessage("Creating Case");
