@@ -72,6 +72,7 @@ public class WallPostDetailActivity extends AppCompatActivity implements View.On
     private CustomProgressDialog progressDialog;
     private SquaredFrameLayout squaredFrameLayout;
     private ChatService chatService;
+    private boolean isThreadSyncRequested;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -190,7 +191,7 @@ public class WallPostDetailActivity extends AppCompatActivity implements View.On
             else {
                 setDetail();
             }
-        } else {
+        } else if (!isThreadSyncRequested) {
             startChat();
         }
     }
@@ -321,6 +322,7 @@ public class WallPostDetailActivity extends AppCompatActivity implements View.On
                 chatService.setChatMessageImpl(this);
                 chatService.setChatListCallbackImpl(this);
                 chatService.setChatConnectionListener(this);
+                isThreadSyncRequested = true;
                 chatService.threadSyncEmit(moduleType,false);
                 showProgressDialog();
             }
