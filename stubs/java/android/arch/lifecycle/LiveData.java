@@ -76,6 +76,15 @@ public abstract class LiveData<T> {
         setListening(listener, false);
     }
 
+    /** Removes every observer tied to the owner. */
+    public void removeObservers(LifecycleOwner owner) {
+        for (Map.Entry<Observer<? super T>, Listener> entry : new ArrayList<>(mListeners.entrySet())) {
+            if (entry.getValue().mOwner == owner) {
+                removeObserver(entry.getKey());
+            }
+        }
+    }
+
     /** Sets the value from any thread; the main thread then sets the last value queued. */
     protected void postValue(T value) {
         boolean alreadyQueued;

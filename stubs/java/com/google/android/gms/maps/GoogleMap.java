@@ -64,6 +64,10 @@ public final class GoogleMap {
         return marker;
     }
 
+    public void clear() {
+        mMarkers.clear();
+    }
+
     public List<Marker> getMarkers() {
         return Collections.unmodifiableList(mMarkers);
     }
