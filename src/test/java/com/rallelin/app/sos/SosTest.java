@@ -67,6 +67,22 @@ public class SosTest {
     }
 
     @Test
+    public void aStoppedAlertsScreenDoesNotComeBackWhenTheAppOpensAgain() throws Exception {
+        raise(R.id.btnSosRed);
+        SosOnActivity on = (SosOnActivity) AppStart.start(AppStart.next(main));
+        on.findViewById(R.id.btnOffSos).performClick();
+        ok();
+        AppStart.waitUntil(() -> "Your alert has been stopped.".equals(AppStart.popupMessage()));
+        ok();
+
+        MainActivity again = (MainActivity) AppStart.start(AppStart.next(on));
+        for (Intent started; (started = shadowOf(again).getNextStartedActivity()) != null; ) {
+            assertFalse(started.toString(), started.getComponent() != null
+                    && SosOnActivity.class.getName().equals(started.getComponent().getClassName()));
+        }
+    }
+
+    @Test
     public void anAlertThatNeedsApprovalShowsTheServersMessageInstead() throws Exception {
         // the organisers turn approval on; the app has it from its next sync
         server.store().list("settings").get(0).getAsJsonObject().addProperty("is_sos_approval_required", true);
