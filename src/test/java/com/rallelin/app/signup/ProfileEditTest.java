@@ -152,6 +152,20 @@ public class ProfileEditTest {
         assertTrue(AppStart.waitFor(() -> shownMembers(form).size() == shown - 1 && !shownMembers(form).contains("Dr. Asha Rao")));
     }
 
+    /** A member that the sync brought, with no name prefix, opens in the member form for editing. */
+    @Test
+    public void syncedMemberOpensInTheMemberForm() throws Exception {
+        AppStart.start();
+        SignUpActivity form = openProfile();
+
+        AppStart.row(row(form, "Members").findViewById(R.id.recyclerView), "Kiran Joshi").findViewById(R.id.imgEdit).performClick();
+        AddMemberActivity member = Robolectric.buildActivity(AddMemberActivity.class, shadowOf(form).getNextStartedActivityForResult().intent).setup().get();
+        RecyclerView rows = member.findViewById(R.id.recyclerView);
+
+        assertTrue(AppStart.waitFor(() -> rows.getAdapter() != null && rows.getChildCount() > 5));
+        assertEquals("Kiran", value(member, "First name"));
+    }
+
     /** The names that the profile's members row shows. */
     private static List<String> shownMembers(SignUpActivity form) {
         List<String> names = new ArrayList<>();
