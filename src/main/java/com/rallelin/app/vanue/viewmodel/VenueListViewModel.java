@@ -20,6 +20,7 @@ import java.util.List;
  */
 public class VenueListViewModel extends ViewModel {
     private MediatorLiveData<List<LocationsItem>> dataList = new MediatorLiveData<>();
+    private LiveData<List<LocationsItem>> currentSource;
     private String tag;
     private String moduleId;
     private String searchItem;
@@ -35,9 +36,13 @@ public class VenueListViewModel extends ViewModel {
     public void loadData() {
 
 
-        // Each call adds another source to the mediator; calling it twice with different sources
-        // merges both streams into dataList.
-        dataList.addSource(RoomDb.getAppDataBase().venueDao().getAll(createQuery()), new Observer<List<LocationsItem>>() {
+        // Each call replaces the previous source on the mediator, so only the latest query feeds
+        // dataList.
+        if (currentSource != null) {
+            dataList.removeSource(currentSource);
+        }
+        currentSource = RoomDb.getAppDataBase().venueDao().getAll(createQuery());
+        dataList.addSource(currentSource, new Observer<List<LocationsItem>>() {
             @Override
             public void onChanged( List<LocationsItem> list) {
 
