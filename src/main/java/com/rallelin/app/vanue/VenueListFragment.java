@@ -185,19 +185,18 @@ public class VenueListFragment extends BaseListFragment {
 
 
     private void loadData() {
-        // Cancels only the earlier task; if its background work already started, it may still
-        // finish.
+        // Cancels the earlier task, so a source it has not yet added cannot follow this one's.
         if (dbCall != null)
             dbCall.cancel(true);
         dbCall = new DbCall() {
             @Override
-            protected Void doInBackground(Void... params) {
+            protected void onPostExecute(Void aVoid) {
 
-                // Runs on the thread pool so the database query stays off the main thread.
+                // Runs on the main thread, where the mediator may take its new source; Room runs
+                // the query off the main thread.
                 viewModel.loadData();
 
 
-                return null;
             }
         };
         dbCall.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
