@@ -241,6 +241,7 @@ public class LiveStreamingListFragment extends BaseListFragment implements Swipe
             }
         });
 
+        viewModel.getDataList().removeObservers(this);
         viewModel.getDataList().observe(this, new Observer<List<YoutubeListItem>>() {
             @Override
             public void onChanged(List<YoutubeListItem> newList) {
