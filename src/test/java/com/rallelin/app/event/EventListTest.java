@@ -104,6 +104,32 @@ public class EventListTest {
         assertFalse(AppStart.texts(day).contains("Closing lecture"));                   // 7 February
     }
 
+    /** With no event stored yet the calendar still opens: there is no first or last day to bound it. */
+    @Test
+    public void calendarOpensWhileNoEventIsStored() throws Exception {
+        MainActivity main = AppStart.signedIn(AppStart.CELL, store -> {
+            store.list("settings").get(0).getAsJsonObject().addProperty("show_event_tags_wise", true);
+            withId(store.object("deviceNavMenuSetting").getAsJsonArray("nav_menus"), "nav-events").addProperty("menu_category", 2);
+            withId(store.list("tags"), "tag-neuro").addProperty("isIncludeInFilter", false);
+            while (store.list("events").size() > 0) store.list("events").remove(0);
+        });
+        AppStart.dashboard(main);
+        AppStart.tapTile(main, "Programme");
+        assertTrue(AppStart.waitFor(() -> shownList(main) != null));
+        AppStart.click(shownList(main).findViewById(R.id.floatingCalBtn));
+        CalendarActivity calendar = (CalendarActivity) AppStart.start(AppStart.next(main));
+        assertTrue(AppStart.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()));
+        assertFalse(calendar.isFinishing());
+    }
+
+    /** Two special tags stored: the events of each stay off the programme. */
+    @Test
+    public void eventsOfEachSpecialTagStayOffTheProgramme() throws Exception {
+        MainActivity main = AppStart.signedIn(AppStart.CELL, store -> withId(store.list("tags"), "tag-neuro").addProperty("is_special", true));
+        View day1 = openProgramme(main, "Opening plenary");
+        assertFalse(AppStart.texts(day1).contains("Laparoscopic suturing workshop"));    // a Workshop event
+    }
+
     @After
     public void nextStartReadsTheConferenceType() {
         EventHelper.setCategory(0);    // as a new process does: the tile tapped set it for this one
