@@ -226,8 +226,8 @@ public class SpeakerDetailActivity extends BaseActivity implements View.OnClickL
               alertDialogAndIntents.startContactInfo(SpeakerDetailActivity.this,
                   ((KeyValueModel) viewModel.getItems().get(position)).getValue(), validation);
             } else if (layoutId == R.layout.row_image) {
-              // Type 5 opens chat, type 20 opens notes and stops there; other taps, and chat after
-              // it starts, fall through to open the tapped social link.
+              // Type 5 opens chat and type 20 opens notes, each stopping there; other taps fall
+              // through to open the tapped social link.
               if (clickType == 5) {
                 AlertDialogAndIntents.startActivityWithTransition(SpeakerDetailActivity.this,
                     RoomChatActivity.getIntent(SpeakerDetailActivity.this, null,
@@ -235,6 +235,7 @@ public class SpeakerDetailActivity extends BaseActivity implements View.OnClickL
                         viewModel.getModel().getSpeaker().displayName(),
                         viewModel.getModel().getSpeaker().getImage(),
                         1, 6, 1));
+                return;
               } else if (clickType == 20) {
                 openNotes();
                 return;
