@@ -347,7 +347,8 @@ public class EdirectoryListFragment extends BaseListFragment implements SwipeRef
     private void callContactShareApi(int position,int id) {
         progressDialog.show();
         ContactShareReq req=new ContactShareReq();
-        req.setReqSentTo(viewModel.getDataList().getValue().get(position).getId());
+        final EdirectoryItem item = viewModel.getDataList().getValue().get(position);
+        req.setReqSentTo(item.getId());
         // The status sent equals the click type (1, 2 or 4). Any other id leaves the status unset.
         switch (id){
             case 1:
@@ -371,9 +372,9 @@ public class EdirectoryListFragment extends BaseListFragment implements SwipeRef
                    @Override
                    protected Void doInBackground(Void... voids) {
                        EdirectoryUpdateStatusResp resp = (EdirectoryUpdateStatusResp) response.body();
-                       // The row id is read again from the live list at this point. If the list
-                       // changed since the click, the position may refer to a different item.
-                       RoomDb.getAppDataBase().edirectoryDao().updateStatus( viewModel.getDataList().getValue().get(position).getId(),
+                       // The row is the one taken at click time, so a list reload before the
+                       // response does not change which row is updated.
+                       RoomDb.getAppDataBase().edirectoryDao().updateStatus( item.getId(),
                                resp.getEdirectoryItem().getStatus(),resp.getEdirectoryItem().getReqSentBy(),
                                resp.getEdirectoryItem().getReqSentTo(),resp.getEdirectoryItem().getUpdatedAt());
                        return null;
