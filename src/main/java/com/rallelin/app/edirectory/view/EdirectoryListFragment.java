@@ -260,6 +260,7 @@ public class EdirectoryListFragment extends BaseListFragment implements SwipeRef
                 hideProgress();
             }
         });
+        viewModel.getDataList().removeObservers(this);
         viewModel.getDataList().observe(this, new Observer<List<EdirectoryItem>>() {
             @Override
             public void onChanged(List<EdirectoryItem> edirectoryItems) {
