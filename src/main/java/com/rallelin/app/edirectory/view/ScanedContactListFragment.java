@@ -250,6 +250,7 @@ public class ScanedContactListFragment extends BaseListFragment implements Swipe
                 hideProgress();
             }
         });
+        viewModel.getDataList().removeObservers(this);
         viewModel.getDataList().observe(this, new Observer<List<EdirectoryItem>>() {
             @Override
             public void onChanged(List<EdirectoryItem> list) {
