@@ -196,6 +196,7 @@ public class ExhibitorListFragment extends BaseListFragment implements SwipeRefr
                 hideProgress();
             }
         });
+        viewModel.getDataList().removeObservers(this);
         viewModel.getDataList().observe(this, new Observer<List<ExhibitorsItem>>() {
             @Override
             public void onChanged(@Nullable List<ExhibitorsItem> exhibitorsItems) {
