@@ -21,6 +21,7 @@ import java.util.List;
 
 public class ClinicalPearlListViewModel extends ViewModel {
     private MediatorLiveData<List<ClinicalPearlResp.ListItem>> dataList = new MediatorLiveData<>();
+    private LiveData<List<ClinicalPearlResp.ListItem>> currentSource;
     private String searchItem;
 
     private ClinicalPearlListModel model = new ClinicalPearlListModel();
@@ -28,15 +29,26 @@ public class ClinicalPearlListViewModel extends ViewModel {
 
     public void loadData() {
         new DbCall() {
+            LiveData<List<ClinicalPearlResp.ListItem>> source;
+
             @Override
             protected Void doInBackground(Void... voids) {
-                dataList.addSource(RoomDb.getAppDataBase().clinicalPearlDao().getAll(createQueryV2()), new Observer<List<ClinicalPearlResp.ListItem>>() {
+                source = RoomDb.getAppDataBase().clinicalPearlDao().getAll(createQueryV2());
+                return super.doInBackground(voids);
+            }
+
+            @Override
+            protected void onPostExecute(Void aVoid) {
+                // The previous query is dropped, so only the latest search and tags fill the list.
+                if (currentSource != null)
+                    dataList.removeSource(currentSource);
+                currentSource = source;
+                dataList.addSource(source, new Observer<List<ClinicalPearlResp.ListItem>>() {
                     @Override
                     public void onChanged(List<ClinicalPearlResp.ListItem> list) {
                         dataList.setValue(list);
                     }
                 });
-                return super.doInBackground(voids);
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
