@@ -235,6 +235,8 @@ public class AnnouncementListFragment extends BaseListFragment implements SwipeR
 
     //Perform Click
     private void performClick(final int pos) {
+        // A row with no adapter position, or one the view model's list no longer holds, is ignored.
+        if (pos < 0 || pos >= viewModel.getDataList().getValue().size()) return;
         String tempUrl;
         // A web page URL is preferred, then the plain URL; with neither, the item opens in the
         // detail screen instead.
