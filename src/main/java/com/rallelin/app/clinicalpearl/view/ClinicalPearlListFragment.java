@@ -200,6 +200,8 @@ public class ClinicalPearlListFragment extends BaseListFragment implements Swipe
     }
 
     private void performClick(int position) {
+        // A row with no adapter position, or one the view model's list no longer holds, is ignored.
+        if (position < 0 || position >= viewModel.getDataList().getValue().size()) return;
         AlertDialogAndIntents.startActivityWithTransition(getActivity(),
                 new Intent(getContext(), ClinicalPearlDetailActivity.class)
                         .putExtra("announcement_details", (Parcelable) viewModel.getDataList().getValue().get(position)));
