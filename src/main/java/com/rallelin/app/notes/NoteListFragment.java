@@ -230,7 +230,9 @@ public class NoteListFragment extends BaseListFragment implements SwipeRefreshLa
      */
     private void performClick(int position, int type, int currentListSize, int totalItemcount) {
         // The clicked note is passed whole as "data", which makes AddNoteActivity open it for
-        // editing instead of creating a new one.
+        // editing instead of creating a new one. A row with no adapter position, or one the view
+        // model's list no longer holds, is ignored.
+        if (position < 0 || position >= viewModel.getDataList().getValue().size()) return;
         AlertDialogAndIntents.startActivityWithTransition(getActivity(),
                 new Intent(getActivity(), AddNoteActivity.class).
                         putExtra("data", viewModel.getDataList().getValue().get(position)));
