@@ -114,7 +114,7 @@ public class SosTest {
         View rows = screen.findViewById(R.id.detail);
         // the screen's rows are laid out and bound by the main looper's queued work: wait for them
         String[] shown = new String[1];
-        AppStart.waitUntil(() -> (shown[0] = AppStart.texts(AppStart.list(rows))).contains("VikramMenon"));
+        AppStart.waitUntil(() -> (shown[0] = AppStart.texts(AppStart.list(rows))).contains("Vikram Menon"));
         assertTrue(shown[0], shown[0].contains("9876500002") && shown[0].contains("Port City"));
     }
 
