@@ -7,7 +7,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
 
+import com.google.gson.JsonNull;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.notification.view.NotificationMessageActivity;
@@ -37,5 +40,16 @@ public class NotificationsTest {
         Activity message = AppStart.start(opened);
         String text = AppStart.texts(message.getWindow().getDecorView());
         assertTrue(text, text.contains("Hall B moves to the first floor for the workshop."));
+    }
+
+    @Test
+    public void aNotificationWithANullAttachmentShowsNoPicture() throws Exception {
+        // the server sends the day one notice with its attachment as null
+        MainActivity main = AppStart.signedIn("9876500001", store ->
+                store.list("notifications").get(0).getAsJsonObject().add("attachment", JsonNull.INSTANCE));
+        RecyclerView rv = AppStart.listShowing(AppStart.openNotifications(main), "The programme for day one is out.");
+        View row = AppStart.row(rv, "The programme for day one is out.");
+        while (row.getParent() != rv) row = (View) row.getParent();
+        assertEquals(View.GONE, AppStart.find(row, ImageView.class).getVisibility());
     }
 }
