@@ -7,8 +7,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SearchView;
+
+import com.example.user.customwidgets.CustomRecyclerLayout;
 
 import com.rallelin.app.AppStart;
+import com.rallelin.app.R;
 import com.rallelin.app.imageslider.view.ImageSliderActivity;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.webactivity.ActivityWebView;
@@ -64,5 +68,19 @@ public class AnnouncementsTest {
         gallery[0].getChildAt(0).performClick();
         Activity slider = AppStart.start(AppStart.next(detail));
         assertTrue(slider instanceof ImageSliderActivity);
+    }
+
+    @Test
+    public void searchKeepsTheMatchingAnnouncementsOnly() throws Exception {
+        MainActivity main = AppStart.signIn();
+        Fragment list = AppStart.open(main, "Announcements");
+        RecyclerView rv = AppStart.listShowing(list, "Conference dinner passes");
+        // the list takes no search while its sync runs
+        CustomRecyclerLayout layout = list.getView().findViewById(R.id.recyclerLayout);
+        AppStart.waitUntil(() -> !layout.isApiRunning());
+        AppStart.click(main.findViewById(R.id.imgSearch));
+        ((SearchView) main.findViewById(R.id.searchView)).setQuery("Workshop", false);
+        assertTrue(AppStart.waitFor(() -> !AppStart.texts(rv).contains("Conference dinner passes")));
+        assertTrue(AppStart.texts(rv).contains("Workshop seats are limited"));
     }
 }
