@@ -427,7 +427,7 @@ public class ChatConstants {
         // This path is relative to the data directory, giving
         // /data/data/<package>/databases/GroupChatV4.
         String currentDBPath = "/data/" + context.getPackageName() + "/databases/GroupChatV4";
-        String backupDBPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/DiamondDiary/DatabaseBackup";
+        String backupDBPath = context.getFilesDir().getAbsolutePath() + "/DiamondDiary/DatabaseBackup";
         File backupDir = new File(backupDBPath);
 
         if (!backupDir.exists()) {
