@@ -56,7 +56,6 @@ import com.rallelin.chatlibrary.model.ChatRoomModel;
 import com.rallelin.chatlibrary.model.CreateUpdateCase;
 import com.rallelin.chatlibrary.model.ParticipantModel;
 import com.rallelin.chatlibrary.model.SelectedChatData;
-import com.rallelin.chatlibrary.model.SelectedDataChatModel;
 import com.rallelin.chatlibrary.util.ChatConstants;
 import com.rallelin.chatlibrary.util.ChatPrefences;
 import com.rallelin.chatlibrary.util.DateUtils;
@@ -1022,7 +1021,7 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
                     // shared selection is cleared afterwards so it is not reused.
                     if (SelectedChatData.getInstance().getSelectedDataChatModelArrayList().size() > 0) {
                         for (int i = 0; i < SelectedChatData.getInstance().getSelectedDataChatModelArrayList().size(); i++) {
-                            checkIfThreadIsAvailable(((SelectedDataChatModel) SelectedChatData.getInstance().getSelectedDataChatModelArrayList().get(i)).getId());
+                            checkIfThreadIsAvailable(SelectedChatData.getInstance().getSelectedDataChatModelArrayList().get(i).getId());
                         }
                         SelectedChatData.getInstance().clearList();
                     }

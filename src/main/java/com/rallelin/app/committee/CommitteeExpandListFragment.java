@@ -217,7 +217,7 @@ public class CommitteeExpandListFragment extends BaseListFragment implements Swi
         // ignored. Unlike the flat list, no module_id is passed.
         if (viewModel.getExpandDataList().get(position).getDataList().get(subPosition) instanceof CommitteeListItem) {
             AlertDialogAndIntents.startActivityWithTransition(getActivity(),
-                    new Intent(getActivity(), CommitteeDetailActivity.class).putExtra("data", (CommitteeListItem) viewModel.getExpandDataList().get(position).getDataList().get(subPosition)));
+                    new Intent(getActivity(), CommitteeDetailActivity.class).putExtra("data", viewModel.getExpandDataList().get(position).getDataList().get(subPosition)));
         }
     }
 

@@ -24,7 +24,6 @@ import com.rallelin.app.event.apimodels.req.AttendEventReq;
 import com.rallelin.app.event.apimodels.req.EventsItem;
 import com.rallelin.app.event.apimodels.resp.EventListItem;
 import com.rallelin.app.event.apimodels.resp.EventListKeyPeople;
-import com.rallelin.app.event.apimodels.resp.KeyPeoplesItem;
 import com.rallelin.app.event.model.ContactModel;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.signin.apimodels.UserDetail;
@@ -108,10 +107,10 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
         List eventList = RoomDb.getAppDataBase().eventDao().getParentEvents();
         Log.e("ExecteTimeOneTab","start");
         for (i = 0; i < list.size(); i++) {
-            List allEvents = RoomDb.getAppDataBase().eventDao().getAllEvents(getEventByStartTime(((Long) list.get(i)).longValue(), selectedTags, searchText));
+            List allEvents = RoomDb.getAppDataBase().eventDao().getAllEvents(getEventByStartTime(list.get(i).longValue(), selectedTags, searchText));
             if (AppConstant.isListNotEmpty(allEvents)) {
                 if (appType == 1) {
-                    arrayList.add(new DetailRowModel(DateUtils.getTime(((Long) list.get(i)).longValue()), ((Long) list.get(i)).longValue(), R.layout.row_start_time));
+                    arrayList.add(new DetailRowModel(DateUtils.getTime(list.get(i).longValue()), list.get(i).longValue(), R.layout.row_start_time));
                 }
                 for (int eventIndex = 0; eventIndex < allEvents.size(); eventIndex++) {
                     if (isParentChildView) {
@@ -133,7 +132,7 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
                                 arrayList.add(parentItem);
                                 for (int childIndex = 0; childIndex < childEvents.size(); childIndex++) {
 
-                                    EventListItem childItem = addEventtoList((EventListItem) childEvents.get(childIndex), 4);
+                                    EventListItem childItem = addEventtoList(childEvents.get(childIndex), 4);
 
                                     childItem.setHideTagColor(hideTagColor);
                                     arrayList.add(childItem);
@@ -163,10 +162,10 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
     public static List<EventListItem> getEventWithoutParent(List<EventListItem> list, boolean speakerDetails, int dateType) {
         List<EventListItem> arrayList = new ArrayList();
         for (int eventIndex = 0; eventIndex < list.size(); eventIndex++) {
-            ((EventListItem) list.get(eventIndex)).setSpeakerDetails(speakerDetails);
-            ((EventListItem) list.get(eventIndex)).setParent_event(null);
-            ((EventListItem) list.get(eventIndex)).setHasChilds(RoomDb.getAppDataBase().eventDao().getChildCount(((EventListItem) list.get(eventIndex)).getId()) > 0);
-            arrayList.add(addEventtoList((EventListItem) list.get(eventIndex), dateType));
+            list.get(eventIndex).setSpeakerDetails(speakerDetails);
+            list.get(eventIndex).setParent_event(null);
+            list.get(eventIndex).setHasChilds(RoomDb.getAppDataBase().eventDao().getChildCount(list.get(eventIndex).getId()) > 0);
+            arrayList.add(addEventtoList(list.get(eventIndex), dateType));
         }
         return arrayList;
     }
@@ -308,13 +307,13 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
         if (AppConstant.isListNotEmpty(eventListModel.getKeyPeoples())) {
             eventListModel.setEventListKeyPeople(new ArrayList());
             for (int j = 0; j < eventListModel.getKeyPeoples().size(); j++) {
-                if (AppConstant.isListNotEmpty(((KeyPeoplesItem) eventListModel.getKeyPeoples().get(j)).getPeoples())) {
-                    MasterItem labelMaster = getLabelMaster(((KeyPeoplesItem) eventListModel.getKeyPeoples().get(j)).getLabelId());
+                if (AppConstant.isListNotEmpty(eventListModel.getKeyPeoples().get(j).getPeoples())) {
+                    MasterItem labelMaster = getLabelMaster(eventListModel.getKeyPeoples().get(j).getLabelId());
                     if (labelMaster != null) {
                         EventListKeyPeople eventListKeyPeople = new EventListKeyPeople();
                         eventListKeyPeople.setMasterItem(labelMaster);
-                        eventListKeyPeople.setCommaSeparatedNames(TextUtils.join(" , ", ((KeyPeoplesItem) eventListModel.getKeyPeoples().get(j)).getPeoples()));
-                        eventListKeyPeople.setList(((KeyPeoplesItem) eventListModel.getKeyPeoples().get(j)).getPeoples());
+                        eventListKeyPeople.setCommaSeparatedNames(TextUtils.join(" , ", eventListModel.getKeyPeoples().get(j).getPeoples()));
+                        eventListKeyPeople.setList(eventListModel.getKeyPeoples().get(j).getPeoples());
                         eventListModel.getEventListKeyPeople().add(eventListKeyPeople);
                     }
                 }
@@ -346,7 +345,7 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
             labelMasterMap = new HashMap();
         }
         if (labelMasterMap.containsKey(labelId)) {
-            return (MasterItem) labelMasterMap.get(labelId);
+            return labelMasterMap.get(labelId);
         }
         return RoomDb.getAppDataBase().masterDao().getMasterItemById(labelId);
     }
@@ -360,10 +359,10 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
             colorMap = new HashMap();
         }
         if (AppConstant.isListNotEmpty(eventListItem.getTags_with_color())) {
-            String tagId = ((TagId) eventListItem.getTags_with_color().get(0)).getId();
+            String tagId = eventListItem.getTags_with_color().get(0).getId();
             if (AppConstant.isListNotEmpty(eventListItem.getTags_with_color())) {
                 if (colorMap.containsKey(tagId)) {
-                    return (String) colorMap.get(tagId);
+                    return colorMap.get(tagId);
                 }
                 String tagColorByID = RoomDb.getAppDataBase().tagsDao().getTagColorByID(tagId);
                 colorMap.put(tagId, tagColorByID);
@@ -376,7 +375,7 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
     public static List<ContactModel> getContacts(List<String> list) {
         List<ContactModel> arrayList = new ArrayList();
         for (int i = 0; i < list.size(); i++) {
-            ContactModel contact = getContact((String) list.get(i));
+            ContactModel contact = getContact(list.get(i));
             if (contact != null) {
                 arrayList.add(contact);
             }
@@ -395,7 +394,7 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
         }
         // cached by address id and halls; the detail layout is never cached
         if (addressMap.containsKey(eventListItem.getAddress_id() + "|" + hallNames) && eventListItem.getLayoutId() != R.layout.row_event_details) {
-            return (String) addressMap.get(eventListItem.getAddress_id() + "|" + hallNames);
+            return addressMap.get(eventListItem.getAddress_id() + "|" + hallNames);
         }
         if (RoomDb.getAppDataBase().venueDao().getVenueCount() > 0) {
             LocationsItem venueById = RoomDb.getAppDataBase().venueDao().getVenueById(eventListItem.getAddress_id());
@@ -558,7 +557,7 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
             if (i != 0) {
                 stringBuilder.append(" or tags_with_color like(");
             }
-            stringBuilder.append(quote("%" + (String) list.get(i) + "%"));
+            stringBuilder.append(quote("%" + list.get(i) + "%"));
             stringBuilder.append(")");
         }
         stringBuilder.append(")");
@@ -660,7 +659,7 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
                 stringBuilder.append(" or ");
             }
             stringBuilder.append("id=");
-            stringBuilder.append(quote(((TagId) list.get(i)).getId()));
+            stringBuilder.append(quote(list.get(i).getId()));
 
         }
         stringBuilder.append(")");

@@ -278,7 +278,7 @@ public class MainActivity extends BaseActivity implements MainActivityModel.Bott
 
                                         @Override
                                         protected Void doInBackground(Void... params) {
-                                            ToolbarItemModel model = (ToolbarItemModel) toolbarLayout.getModel().getItems().get(mainPosition);
+                                            ToolbarItemModel model = toolbarLayout.getModel().getItems().get(mainPosition);
                                             Bundle bundle = new Bundle();
                                             bundle.putString("title", model.getName());
                                             bundle.putString("tabTitles", TabTitleConverter.someObjectListToString(model.getTabTitles()));
@@ -482,9 +482,9 @@ public class MainActivity extends BaseActivity implements MainActivityModel.Bott
             for (int i = 0; i < toolbarLayout.getModel().getItems().size(); i++) {
                 // The NOTIFICATION item gets the unread count and its own row layout; every other
                 // item keeps the default toolbar row.
-                if ("NOTIFICATION".equals(((ToolbarItemModel) toolbarLayout.getModel().getItems().get(i)).getCode())) {
-                    ((ToolbarItemModel) toolbarLayout.getModel().getItems().get(i)).setCounts(BaseAppClass.getPreferences().getNotificationUnreadCount());
-                    ((ToolbarItemModel) toolbarLayout.getModel().getItems().get(i)).setLayoutId(R.layout.row_toolbar_notification_item);
+                if ("NOTIFICATION".equals(toolbarLayout.getModel().getItems().get(i).getCode())) {
+                    toolbarLayout.getModel().getItems().get(i).setCounts(BaseAppClass.getPreferences().getNotificationUnreadCount());
+                    toolbarLayout.getModel().getItems().get(i).setLayoutId(R.layout.row_toolbar_notification_item);
                 }
             }
         }
@@ -584,7 +584,7 @@ public class MainActivity extends BaseActivity implements MainActivityModel.Bott
         params.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
         binding.bottomSlider.getRoot().setLayoutParams(params);
 
-        binding.contentFrame.setPadding(0, 0, 0, (int) getResources().getDimensionPixelOffset(R.dimen.unit_48dp));
+        binding.contentFrame.setPadding(0, 0, 0, getResources().getDimensionPixelOffset(R.dimen.unit_48dp));
         binding.contentFrame.setClipToPadding(false);
 
 
@@ -850,7 +850,7 @@ public class MainActivity extends BaseActivity implements MainActivityModel.Bott
         // match is tried in order: module_type if it is non-zero, then module_code, then
         // module_id. The match result is passed to setHidden as it stands.
         for (int i = 0; i < toolbarLayout.getModel().getItems().size(); i++) {
-            ToolbarItemModel model = (ToolbarItemModel) toolbarLayout.getModel().getItems().get(i);
+            ToolbarItemModel model = toolbarLayout.getModel().getItems().get(i);
             if (model.isVisibleForAllModule()) {
                 boolean isVisible = false;
                 if (module_type != 0) {
@@ -861,9 +861,9 @@ public class MainActivity extends BaseActivity implements MainActivityModel.Bott
                     isVisible = model.getId().equals(module_id);
                 }
 
-                ((ToolbarItemModel) toolbarLayout.getModel().getItems().get(i)).setHidden(isVisible);
+                toolbarLayout.getModel().getItems().get(i).setHidden(isVisible);
             }
-            ((ToolbarItemModel) toolbarLayout.getModel().getItems().get(i)).setDashboard(baseFragment instanceof BaseDashboardFragment);
+            toolbarLayout.getModel().getItems().get(i).setDashboard(baseFragment instanceof BaseDashboardFragment);
         }
 
         binding.included.toolbarRecycler.getAdapter().notifyDataSetChanged();

@@ -46,7 +46,6 @@ import com.rallelin.app.factory.ListFactory;
 import com.rallelin.app.imageslider.view.ImageSliderActivity;
 import com.rallelin.app.signin.apimodels.UserDetail;
 import com.rallelin.app.signup.SignUpActivity;
-import com.rallelin.app.sync.apimodels.ContactEmail;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -475,7 +474,7 @@ public class AlertDialogAndIntents {
         // The first contact email of the stored conference, when there is one, replaces the
         // default address from resources.
         if(BaseAppClass.getPreferences().getConference()!=null && AppConstant.isListNotEmpty(BaseAppClass.getPreferences().getConference().getContact_emails())){
-            contactEmail=((ContactEmail) BaseAppClass.getPreferences().getConference().getContact_emails().get(0)).getEmail();
+            contactEmail=BaseAppClass.getPreferences().getConference().getContact_emails().get(0).getEmail();
         }
         final String shownEmail = contactEmail;
         String message = context.getString(R.string.user_active_message,AppConfigWrapper.getInstance().getApplicationTitle(),contactEmail);

@@ -92,7 +92,7 @@ public class ConnectivityCheck {
                 endTime = System.currentTimeMillis();
 
                 double timeTakenInsecs = Math.floor( (endTime - startTime) );
-                double seconds = (double)timeTakenInsecs / 1000.0;
+                double seconds = timeTakenInsecs / 1000.0;
                 int kilobytePerSec = (int) Math.round(1024 / seconds);
 
                 if(kilobytePerSec <= POOR_BANDWIDTH)

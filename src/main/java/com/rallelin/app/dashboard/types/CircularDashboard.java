@@ -69,7 +69,7 @@ public class CircularDashboard extends BaseDashboardFragment
             // The saved position is used as an index into both the circle's children and the item
             // list, so the two must hold the same items in the same order; any mismatch is
             // swallowed by the catch below.
-            CustomBindingAdapter.loadDashboardImages((CircleImageView) binding.mainCircleLayout.getChildAt(model.getSelectedPos()), (DashboardItemModel) model.getDashboardItemList().get(model.getSelectedPos()));
+            CustomBindingAdapter.loadDashboardImages((CircleImageView) binding.mainCircleLayout.getChildAt(model.getSelectedPos()), model.getDashboardItemList().get(model.getSelectedPos()));
             binding.imgCentre.setVisibility(View.VISIBLE);
             binding.txtSelected.setVisibility(View.VISIBLE);
         } catch (Exception e) {
@@ -185,7 +185,7 @@ public class CircularDashboard extends BaseDashboardFragment
                 binding.setMenuTitle(menuModel.getName());
             }
             setSelection(v);
-            CustomBindingAdapter.loadDashboardImages(view, (DashboardItemModel) model.getDashboardItemList().get(v));
+            CustomBindingAdapter.loadDashboardImages(view, model.getDashboardItemList().get(v));
         }
 
     }
@@ -195,9 +195,9 @@ public class CircularDashboard extends BaseDashboardFragment
      */
     public void setSelection(int selectedPos) {
         for (int i = 0; i < model.getDashboardItemList().size(); i++) {
-            ((DashboardItemModel) model.getDashboardItemList().get(i)).setSelected(false);
+            model.getDashboardItemList().get(i).setSelected(false);
         }
-        ((DashboardItemModel) model.getDashboardItemList().get(selectedPos)).setSelected(true);
+        model.getDashboardItemList().get(selectedPos).setSelected(true);
     }
 
     @Override
@@ -225,8 +225,8 @@ public class CircularDashboard extends BaseDashboardFragment
         // image.
         for (int i = 0; i < binding.mainCircleLayout.getChildCount(); i++) {
             CircleImageView view = (CircleImageView) binding.mainCircleLayout.getChildAt(i);
-            ((DashboardItemModel) model.getDashboardItemList().get(i)).setSelected(false);
-            CustomBindingAdapter.loadDashboardImages(view, (DashboardItemModel) model.getDashboardItemList().get(i));
+            model.getDashboardItemList().get(i).setSelected(false);
+            CustomBindingAdapter.loadDashboardImages(view, model.getDashboardItemList().get(i));
         }
     }
 

@@ -121,7 +121,7 @@ public class CalendarActivity extends BaseActivity {
                 // Items match by id; areContentsTheSame below uses reference equality, so an equal
                 // but re-read object is redrawn.
                 if (oldItem instanceof TagsWithColorItem && newItem instanceof TagsWithColorItem)
-                    return (((TagsWithColorItem) oldItem).getId().equals(((TagsWithColorItem) newItem).getId()));
+                    return (oldItem.getId().equals(newItem.getId()));
                 else
                     return false;
             }

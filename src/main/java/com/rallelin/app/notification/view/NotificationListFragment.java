@@ -145,7 +145,7 @@ public class NotificationListFragment extends BaseListFragment implements Custom
 			public void onClick(int position, int row, int extra, int viewId) {
 				// The tapped row's stored notification JSON is sent to the same handler used for
 				// pushed notifications; a null intent means nothing opens.
-				Intent intent = notificationHandler.sendNotification(((NotificationItem) viewModel.getDataList().get(position)).getNotificationObject().toString(), false);
+				Intent intent = notificationHandler.sendNotification(viewModel.getDataList().get(position).getNotificationObject().toString(), false);
 				if (intent != null) {
 					startActivity(intent);
 				}
