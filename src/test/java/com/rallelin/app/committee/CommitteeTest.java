@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: the committee, one tab per committee or one unfolding group each, and a member's detail. */
+/** The committee, one tab per committee or one unfolding group each, and a member's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class CommitteeTest {
 

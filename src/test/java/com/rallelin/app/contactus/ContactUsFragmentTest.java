@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.ApiServer;
 
 /**
- * Job 7, contact us (its dashboard tile): the message reaches the organisers' outbox
+ * Contact us (its dashboard tile): the message reaches the organisers' outbox
  * on the server; an empty query is refused.
  */
 @RunWith(RobolectricTestRunner.class)

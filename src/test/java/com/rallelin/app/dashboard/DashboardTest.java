@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import stubs.server.Store;
 
 /**
- * Job 5, the dashboard: the tiles of the sync open their modules through FragmentFactory, so do
+ * The dashboard: the tiles of the sync open their modules through FragmentFactory, so do
  * the drawer's rows; the settings name the dashboard type; modules with tags open in tabs, a web
  * module in a web view, the privacy policy in its own screen, a module with no screen in
  * NoDataFragment and one the user may not enter in UnAuthenticateFragment.

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ApiServer;
 
-/** Job 5: the e-directory, its members (the app allows members) and a member's detail; the plain directory of a build without members. */
+/** The e-directory, its members (the app allows members) and a member's detail; the plain directory of a build without members. */
 @RunWith(RobolectricTestRunner.class)
 public class EdirectoryTest {
 

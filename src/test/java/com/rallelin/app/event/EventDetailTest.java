@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import stubs.server.ApiServer;
 
-/** Job 2: the event detail, attending an event, its QR attendance, rating and comments. */
+/** The event detail, attending an event, its QR attendance, rating and comments. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class EventDetailTest {

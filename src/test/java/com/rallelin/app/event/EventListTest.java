@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 
-/** Job 1: the event list by day with tag colours, its tag filter, the calendar and the search. */
+/** The event list by day with tag colours, its tag filter, the calendar and the search. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class EventListTest {

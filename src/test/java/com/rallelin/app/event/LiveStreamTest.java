@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: the live stream centre's map of streaming places, their events, and the live-case list. */
+/** The live stream centre's map of streaming places, their events, and the live-case list. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveStreamTest {
 

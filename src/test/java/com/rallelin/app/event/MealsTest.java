@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: the meals by day and type, each type opening its dishes. */
+/** The meals by day and type, each type opening its dishes. */
 @RunWith(RobolectricTestRunner.class)
 public class MealsTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
 
-/** Job 3: a decoded event code is posted to the QR-scan API; a code of no event is refused. */
+/** A decoded event code is posted to the QR-scan API; a code of no event is refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class QrScanTest {

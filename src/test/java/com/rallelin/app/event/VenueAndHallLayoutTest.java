@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: the venue list with its directions, and the hall layout of the venue. */
+/** The venue list with its directions, and the hall layout of the venue. */
 @RunWith(RobolectricTestRunner.class)
 public class VenueAndHallLayoutTest {
 

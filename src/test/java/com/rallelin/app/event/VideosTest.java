@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: the YouTube list and the live-streaming list, each opening its video. */
+/** The YouTube list and the live-streaming list, each opening its video. */
 @RunWith(RobolectricTestRunner.class)
 public class VideosTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
 
-/** Job 6: the exhibitors tile, an exhibitor's detail from its row, and a mail to it. */
+/** The exhibitors tile, an exhibitor's detail from its row, and a mail to it. */
 @RunWith(RobolectricTestRunner.class)
 public class ExhibitorTest {
 

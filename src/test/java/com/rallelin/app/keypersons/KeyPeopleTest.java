@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
 
-/** Job 2: the key people, shown as a grid (their module's list type), a detail and a message. */
+/** The key people, shown as a grid (their module's list type), a detail and a message. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyPeopleTest {
 

@@ -27,7 +27,7 @@ import java.util.List;
 import stubs.server.ApiServer;
 
 /**
- * Job 8: when the server no longer knows the app's session (signed out elsewhere, or expired),
+ * When the server no longer knows the app's session (signed out elsewhere, or expired),
  * the dashboard's first call gets its answer, the user is told, the app's data is cleared, and
  * sign-in comes back.
  */

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.server.ApiServer;
 
 /**
- * Job 1, the start: the splash screen runs the master sync from the server and opens sign-in (the
+ * The start: the splash screen runs the master sync from the server and opens sign-in (the
  * dashboard for a user who is signed in already: AppStart.signedIn, which every signed-in test takes).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: the presenters, one tab per module code: accepted cases and accepted abstracts. */
+/** The presenters, one tab per module code: accepted cases and accepted abstracts. */
 @RunWith(RobolectricTestRunner.class)
 public class PresenterTest {
 

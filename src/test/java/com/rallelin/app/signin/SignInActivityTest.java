@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 2, sign-in: the screen's words; an empty or malformed entry gets Validation's message. A
+ * Sign-in: the screen's words; an empty or malformed entry gets Validation's message. A
  * registered number's way on to the OTP screen starts OtpActivityTest, an unknown number's way to
  * sign-up SignUpActivityTest.
  */

@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 4, profile edit: the dashboard's profile opens the form in update mode; the missing rows,
+ * Profile edit: the dashboard's profile opens the form in update mode; the missing rows,
  * a research paper and a new photo (picked, cropped, uploaded) are saved through the update API
  * and shown again when the profile is opened anew. A member user's profile adds a member through
  * its members row (a first name is required): saved through the visitor API, shown in the row, and

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.ApiServer;
 
 /**
- * Job 4, sign-up: a number the server does not know goes from sign-in to the sign-up form, whose
+ * Sign-up: a number the server does not know goes from sign-in to the sign-up form, whose
  * rows are registered through the API and lead on to the OTP; a missing required field or a
  * malformed one is refused before anything is sent.
  */

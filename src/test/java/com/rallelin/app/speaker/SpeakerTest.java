@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ApiServer;
 
-/** Job 1: the speaker list, with each speaker's next event, the speaker's detail and a mail. */
+/** The speaker list, with each speaker's next event, the speaker's detail and a mail. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeakerTest {
     private MainActivity main;

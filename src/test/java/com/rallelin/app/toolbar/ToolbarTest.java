@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 6, the toolbar: the menus the sync places in the toolbar are its rows; the NOTIFICATION row
+ * The toolbar: the menus the sync places in the toolbar are its rows; the NOTIFICATION row
  * has its own layout with the unread count and opens the notification list; the rows, the back
  * arrow and the title follow the screen shown.
  */

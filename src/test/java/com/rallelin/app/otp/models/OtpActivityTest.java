@@ -41,7 +41,7 @@ import java.time.Duration;
 import stubs.server.ApiServer;
 
 /**
- * Job 3, OTP: the code the server sent for the sign-in opens the dashboard and signs the user
+ * OTP: the code the server sent for the sign-in opens the dashboard and signs the user
  * in; a wrong code shows the server's error and offers a new code, which signs in.
  */
 @RunWith(RobolectricTestRunner.class)
