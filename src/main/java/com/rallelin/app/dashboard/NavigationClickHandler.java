@@ -26,6 +26,7 @@ import com.rallelin.app.util.GetResources;
 import com.rallelin.app.util.Validation;
 import com.rallelin.chatlibrary.util.ChatConstants;
 import com.rallelin.chatlibrary.view.RoomChatActivity;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.ArrayList;
 
@@ -83,9 +84,9 @@ public class NavigationClickHandler {
                     // This check always passes, because bundle was replaced by a new Bundle at the
                     // top when it was null.
                     if(bundle != null)
-                        bundle.putInt("module_type", 30);
+                        bundle.putInt("module_type", ModuleType.SUPPORT_CHAT);
 
-                    return getFragment(context, 30, bundle, moduleId, moduleTypeCode);
+                    return getFragment(context, ModuleType.SUPPORT_CHAT, bundle, moduleId, moduleTypeCode);
                 } else {
                     // A null thread id is passed when the profile has no support thread yet.
                     Intent intent = RoomChatActivity.getIntent(context, userDetail.getSupportThread() != null ? userDetail.getSupportThread().getId() : null,
@@ -100,7 +101,7 @@ public class NavigationClickHandler {
         }
 
         // Module type 7 with no code bypasses the access check completely.
-        if (moduleType == 7 && moduleTypeCode == null) {
+        if (moduleType == ModuleType.EVENT && moduleTypeCode == null) {
             if (isOpenDetailsPage) {
                 String title = "";
                 if (bundle.getString("title") != null) {
@@ -195,20 +196,20 @@ public class NavigationClickHandler {
                 data.putStringArrayList("tag_ids", tagIds);
                 // This committee code is shown as a single list, never as tabs, even when tags
                 // exist.
-                if(moduleType == 11 && !Validation.isStringEmpty(moduleType_code) && moduleType_code.equals("COMMITTEE_WITH_EXPANDVIEW")) {
+                if(moduleType == ModuleType.COMMITTEE && !Validation.isStringEmpty(moduleType_code) && moduleType_code.equals("COMMITTEE_WITH_EXPANDVIEW")) {
                     return FragmentFactory.getFragment(moduleType, data, moduleType_code); // committee with expand view is not shown as tabs
-                }else if(moduleType == 7 && EventHelper.getAppType() == 2 && !AppConfigWrapper.getInstance().isShowEventWithTagInAssociation()){
+                }else if(moduleType == ModuleType.EVENT && EventHelper.getAppType() == 2 && !AppConfigWrapper.getInstance().isShowEventWithTagInAssociation()){
                     return FragmentFactory.getFragment(moduleType, data, null); // pass no module code
                 }
                 return FragmentFactory.getTabFragment(moduleType, data, moduleType_code);
             }
         }
-        if(moduleType == 9){
+        if(moduleType == ModuleType.QUESTIONNAIRE){
             return FragmentFactory.getTabFragment(moduleType, data, null);
         }
         // Type 14 opens the speaker step first, then fragment 34 for the group step, and shows a
         // popup once both are submitted.
-        if(moduleType ==14){
+        if(moduleType ==ModuleType.IPL_GROUP){
             if(AppConfigWrapper.getConference().getIplModuleActivation()!=null
                     && AppConfigWrapper.getConference().getIplModuleActivation().isIsActive()) {
                 if (!BaseAppClass.getPreferences().isIplSpeakerSubmitted())
@@ -250,7 +251,7 @@ public class NavigationClickHandler {
             }
 
         }
-        if(moduleType == 7 ){ // "Events"
+        if(moduleType == ModuleType.EVENT ){ // "Events"
             if(EventHelper.getAppType() == 2 && !AppConfigWrapper.getInstance().isShowEventWithTagInAssociation())
                 return FragmentFactory.getFragment(moduleType, data,null);
             else

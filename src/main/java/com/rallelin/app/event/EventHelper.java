@@ -36,6 +36,7 @@ import com.rallelin.app.util.AppPreference;
 import com.rallelin.app.util.DateUtils;
 import com.rallelin.app.util.JSONData;
 import com.rallelin.app.util.Validation;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -120,7 +121,7 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
                             // its own children.
                             String query = "select * from tbl_events where parent_event=? and not(id=?) ";
                             if (!Validation.isStringEmpty(searchText)) {
-                                query = query + " and " + AppConstant.getLikeQuery(7, searchText);
+                                query = query + " and " + AppConstant.getLikeQuery(ModuleType.EVENT, searchText);
                             }
                             query += "order by start_time,sequence,hall,createdAt";
                             Object parentId = ((EventListItem) allEvents.get(eventIndex)).getId();
@@ -460,7 +461,7 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
             if (!Validation.isStringEmpty(searchText)) {
                 StringBuilder stringBuilder2 = new StringBuilder();
                 stringBuilder2.append(query).append(Validation.isStringEmpty(query) ? " " : " and ");
-                stringBuilder2.append(AppConstant.getLikeQuery(7, searchText));
+                stringBuilder2.append(AppConstant.getLikeQuery(ModuleType.EVENT, searchText));
                 query = stringBuilder2.toString();
             }
             // App type 2 with tags shown in association matches events whose date range covers the
@@ -507,7 +508,7 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
         if (!Validation.isStringEmpty(searchText)) {
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(query).append(" and ");
-            stringBuilder2.append(AppConstant.getLikeQuery(7, searchText));
+            stringBuilder2.append(AppConstant.getLikeQuery(ModuleType.EVENT, searchText));
             query = stringBuilder2.toString();
         }
         query = query + " order by start_time ";
@@ -524,7 +525,7 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
         if (!Validation.isStringEmpty(searchText)) {
             StringBuilder stringBuilder3 = new StringBuilder();
             stringBuilder3.append(query).append(Validation.isStringEmpty(query) ? " " : " and ");
-            stringBuilder3.append(AppConstant.getLikeQuery(7, searchText));
+            stringBuilder3.append(AppConstant.getLikeQuery(ModuleType.EVENT, searchText));
             query = stringBuilder3.toString();
         }
         if (!Validation.isStringEmpty(query)) {
@@ -537,7 +538,7 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
         if (!Validation.isStringEmpty(searchText)) {
             StringBuilder stringBuilder3 = new StringBuilder();
             stringBuilder3.append(query).append(Validation.isStringEmpty(query) ? " " : " and ");
-            stringBuilder3.append(AppConstant.getLikeQuery(7, searchText));
+            stringBuilder3.append(AppConstant.getLikeQuery(ModuleType.EVENT, searchText));
             query = stringBuilder3.toString();
         }
         if (!Validation.isStringEmpty(query)) {
@@ -628,7 +629,7 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
             str = str + " and parent_event IS NULL";
         }
         if (!Validation.isStringEmpty(txt_search)) {
-            str = str + " and " + AppConstant.getLikeQuery(7, txt_search);
+            str = str + " and " + AppConstant.getLikeQuery(ModuleType.EVENT, txt_search);
         }
             str = str + " order by end_time,sequence,hall,createdAt";
 
@@ -645,7 +646,7 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
                 return RoomDb.getAppDataBase().dashboardItemDao().getModuleId("%" + isContainsSpecialTag + "%");
             }
         }
-        return RoomDb.getAppDataBase().dashboardItemDao().getEventModuleId(7);
+        return RoomDb.getAppDataBase().dashboardItemDao().getEventModuleId(ModuleType.EVENT);
     }
     /**
      * For example, ids x and y give "select id from table_tag_with_clr where isSpecial=1 and

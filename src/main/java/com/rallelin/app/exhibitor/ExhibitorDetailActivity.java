@@ -45,6 +45,7 @@ import com.rallelin.app.util.AppConstant;
 import com.rallelin.app.util.GetResources;
 import com.rallelin.app.util.Validation;
 import com.rallelin.chatlibrary.view.RoomChatActivity;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,7 +110,7 @@ public class ExhibitorDetailActivity extends BaseActivity implements MainActivit
                 // Runs on a pool thread because the settings lookup may read the database. Module
                 // id 16 is the same value passed to the notes query, the chat screen and
                 // AddNoteActivity.
-                Settings settings = AppConfigWrapper.getInstance().getModuleSettings(16, null, moduleId);
+                Settings settings = AppConfigWrapper.getInstance().getModuleSettings(ModuleType.EXHIBITORS, null, moduleId);
                 showNote = settings.isAllow_note();
                 // The chat flag is written to the view model here, but it is only read when the
                 // toolbar is rebuilt, in setTitleAndToolbar.

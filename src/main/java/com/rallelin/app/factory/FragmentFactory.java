@@ -44,6 +44,7 @@ import com.rallelin.app.vanue.VenueListFragment;
 import com.rallelin.app.webactivity.WebViewFragment;
 import com.rallelin.app.youtubevideo.LiveStreamingListFragment;
 import com.rallelin.app.youtubevideo.YoutubeListFragment;
+import com.rallelin.appconfig.ModuleType;
 
 /**
  * Maps a module type or module code to the fragment that shows it.
@@ -101,72 +102,72 @@ public class FragmentFactory {
 
             BaseFragment baseFragment;
             switch (moduleType) {
-                case -100:
+                case ModuleType.UN_AUTH:
                     baseFragment = new UnAuthenticateFragment();
                     break;
-                case 7:
+                case ModuleType.EVENT:
                     baseFragment = new EventListFragment();
                     break;
-                case 4:
+                case ModuleType.ATTACHMENTS:
                     baseFragment = new AttachmentListFragment();
                     break;
-                case 9:
+                case ModuleType.QUESTIONNAIRE:
                     baseFragment = new QuizListFragment();
                     break;
-                case 23:
+                case ModuleType.NOTIFICATION:
                     baseFragment = new NotificationListFragment();
                     break;
-                case 17:
+                case ModuleType.ANNOUNCEMENT:
                     baseFragment = new AnnouncementListFragment();
                     break;
-                case 16:
+                case ModuleType.EXHIBITORS:
                     baseFragment = new ExhibitorListFragment();
                     break;
-                case 18:
+                case ModuleType.CLINICAL_PEARL:
                     baseFragment = new ClinicalPearlListFragment();
                     break;
-                case 14:
+                case ModuleType.IPL_GROUP:
                     baseFragment = new GroupsFragment();
                     break;
-                case 28:
+                case ModuleType.CONTACTS:
                     baseFragment = new ContactUsFragment();
                     break;
-                case 11:
+                case ModuleType.COMMITTEE:
                     baseFragment = new CommitteeListFragment();
                     break;
-                case 100:
+                case ModuleType.ABOUT_US:
                     baseFragment = new AboutFragment();
                     break;
-                case 5:
+                case ModuleType.EDIRECTORY:
 
                     // Module 5 opens a different directory screen depending on whether members are
                     // allowed in the app config.
                     baseFragment = AppConfigWrapper.getInstance().isAllowMembers() ? new EdirectoryMemberListFragment() : new EdirectoryListFragment();
                     break;
-                case 12:
+                case ModuleType.MEAL:
                     baseFragment = new MealListFragment();
                     break;
-                case 6:
+                case ModuleType.SPEAKER:
                     baseFragment = new SpeakerListFragment();
                     break;
-                case 101:
+                case ModuleType.VENUE:
                     baseFragment = new VenueListFragment();
                     break;
-                case 15:
+                case ModuleType.IPL_SPEAKER_CONTENT:
                     baseFragment = new SpeakerRatingListFragment();
                     break;
-                case 36:
+                case ModuleType.PRESENTER:
                     baseFragment = new PresenterListFragment();
                     break;
-                case 34:
+                case ModuleType.GROUP_RATING:
                     baseFragment = new GroupRatingFragment();
                     break;
                 // Types 27 and 30 both open the chat list.
-                case 27:
-                case 30:
+                case ModuleType.CHAT_GROUP:
+                case ModuleType.SUPPORT_CHAT:
                     baseFragment = new ChatListFragment();
                     break;
-                case 38:
+                case ModuleType.KEY_PEOPLE:
                     baseFragment = new KeyPeopleListFragment();
                     break;
 

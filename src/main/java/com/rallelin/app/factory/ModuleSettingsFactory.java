@@ -6,6 +6,7 @@ import com.rallelin.app.sync.apimodels.ConferenceSettings;
 import com.rallelin.app.sync.apimodels.MasterItem;
 import com.rallelin.app.sync.apimodels.Settings;
 import com.rallelin.app.util.Validation;
+import com.rallelin.appconfig.ModuleType;
 
 /**
  * Fills in per-module settings defaults, keyed by module number.
@@ -45,16 +46,16 @@ public class ModuleSettingsFactory {
 
         switch (module_key) {
 
-            case 5:
-            case 27:
-            case 30: {
+            case ModuleType.EDIRECTORY:
+            case ModuleType.CHAT_GROUP:
+            case ModuleType.SUPPORT_CHAT: {
                 if (createFlag) {
                     settings.setAuth_required(isRequire());
                     settings.setLogin_required(isRequire());
                 }
                 break;
             }
-            case 7: {
+            case ModuleType.EVENT: {
                 if (createFlag) {
 
                     settings.setAllow_note(true);
@@ -62,7 +63,7 @@ public class ModuleSettingsFactory {
                 break;
             }
 
-            case 9: {
+            case ModuleType.QUESTIONNAIRE: {
                 if (createFlag) {
                     settings.setAuth_required(isRequire());
                     settings.setLogin_required(isRequire());
@@ -75,7 +76,7 @@ public class ModuleSettingsFactory {
             }
 
             // Module 38 always hides contact details, even when the settings were passed in.
-            case 38: {
+            case ModuleType.KEY_PEOPLE: {
                 settings.setShowContactDetails(false);
                 if (Validation.isStringEmpty(settings.getSorting_param_name())) {
                     settings.setSorting_param_name("name");
@@ -83,9 +84,9 @@ public class ModuleSettingsFactory {
                 break;
             }
 
-            case 4:
-            case 11:
-            case 16: {
+            case ModuleType.ATTACHMENTS:
+            case ModuleType.COMMITTEE:
+            case ModuleType.EXHIBITORS: {
                 if (Validation.isStringEmpty(settings.getSorting_param_name())) {
                     settings.setSorting_param_name("name");
                 }
@@ -94,7 +95,7 @@ public class ModuleSettingsFactory {
             }
 
             // Module 17 defaults to newest first: createdAt in descending order.
-            case 17: {
+            case ModuleType.ANNOUNCEMENT: {
 
                 if (Validation.isStringEmpty(settings.getSorting_param_name())) {
                     settings.setSorting_param_name("createdAt");

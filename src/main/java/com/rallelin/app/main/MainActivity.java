@@ -102,6 +102,7 @@ import com.rallelin.chatlibrary.chat.ChatServiceInstance;
 import com.rallelin.chatlibrary.util.ChatPrefences;
 import com.rallelin.chatlibrary.util.NotificationHelper;
 import com.rallelin.chatlibrary.view.RoomChatActivity;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -1104,7 +1105,7 @@ public class MainActivity extends BaseActivity implements MainActivityModel.Bott
     private void handleNotification(Intent intent) {
         if (intent.hasExtra("message")) {
             if (intent.getExtras().getString("message").length() > 0) {
-                if (intent.getIntExtra("module_type", -1) == 5) {
+                if (intent.getIntExtra("module_type", -1) == ModuleType.EDIRECTORY) {
                     new DbCall() {
                         BaseFragment fragment;
 

@@ -29,6 +29,7 @@ import com.rallelin.app.util.JSONData;
 import com.rallelin.chatlibrary.util.NotificationUtils;
 import com.rallelin.chatlibrary.view.RoomChatActivity;
 import com.rallelin.chatlibrary.view.WallPostDetailActivity;
+import com.rallelin.appconfig.ModuleType;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -92,11 +93,11 @@ public class NotificationHandler {
         // A chat flag overrides whatever updated_module said and routes the payload to the chat
         // branch (1001).
         if (JSONData.getBoolean(dataObj, "isChat")) {
-            module = 1001;
+            module = ModuleType.NOTIFICATION_CHAT;
         }
 
         switch (module) {
-            case 5: {
+            case ModuleType.EDIRECTORY: {
                 // An authentication update marks the saved profile as authenticated so later reads
                 // of the profile see it without a new fetch.
                 if (JSONData.getBoolean(dataObj, "is_authenticated")) {
@@ -110,7 +111,7 @@ public class NotificationHandler {
                 } else {
                     if (!isFromNotification) {
                         messageIntent = new Intent(context, MainActivity.class);
-                        messageIntent.putExtra("module_type", 5);
+                        messageIntent.putExtra("module_type", ModuleType.EDIRECTORY);
                         messageIntent.putExtra("message", message);
                         return messageIntent;
                     }
@@ -123,7 +124,7 @@ public class NotificationHandler {
                         protected Boolean doInBackground(Void... voids) {
 
                             return AppConstant.canAccess(AppConfigWrapper.getInstance()
-                                    .getModuleSettings(5,null,null));
+                                    .getModuleSettings(ModuleType.EDIRECTORY,null,null));
                         }
 
                         @Override
@@ -131,7 +132,7 @@ public class NotificationHandler {
                             super.onPostExecute(aBoolean);
                             if (aBoolean) {
                                 Intent intent2 = new Intent(context, MainActivity.class);
-                                intent2.putExtra("module_type", 5);
+                                intent2.putExtra("module_type", ModuleType.EDIRECTORY);
                                 intent2.putExtra("message", message);
                                 if(isFromNotification) {
                                     showNotificationMessage(message, intent2, null);
@@ -143,7 +144,7 @@ public class NotificationHandler {
                 }
                 break;
             }
-            case 7: {
+            case ModuleType.EVENT: {
 
                 // Module 7 carries either one event object under "data" or an array of events; the
                 // object form opens that event directly.
@@ -214,7 +215,7 @@ public class NotificationHandler {
                 }
                 break;
             }
-            case 9: {
+            case ModuleType.QUESTIONNAIRE: {
                 // The in-app path only opens the quiz category; the database is not updated on
                 // this path.
                 if(!isFromNotification) {
@@ -232,7 +233,7 @@ public class NotificationHandler {
                         // The category is updated in place first; the existing comment covers the
                         // insert fallback.
                         QuestionCategories model = new GsonBuilder().create().fromJson(dataObj.toString(), QuestionCategories.class);
-                        model.setModule(9);
+                        model.setModule(ModuleType.QUESTIONNAIRE);
                         long updateCategoryStatus = RoomDb.getAppDataBase().quizDao()
                                 .updateCategory(model.isIs_custom_active(), model.isIs_custom_deactive(),
                                         model.getEnd_time(), model.getActivation_time(),
@@ -245,7 +246,7 @@ public class NotificationHandler {
                         if(updateCategoryStatus != 1) {
                             RoomDb.getAppDataBase().quizDao().insertQueCategoryFromEvent(model);
                         }
-                        return AppConstant.canAccess(AppConfigWrapper.getInstance().getModuleSettings(9,null,null));
+                        return AppConstant.canAccess(AppConfigWrapper.getInstance().getModuleSettings(ModuleType.QUESTIONNAIRE,null,null));
                     }
 
                     @Override
@@ -276,7 +277,7 @@ public class NotificationHandler {
 
                 break;
             }
-            case 14: {
+            case ModuleType.IPL_GROUP: {
 
                 // IPL activation is only saved when it arrives by push, and only into an already
                 // stored conference. No intent is built, so no notification follows.
@@ -293,7 +294,7 @@ public class NotificationHandler {
                 }
                 break;
             }
-            case 17:
+            case ModuleType.ANNOUNCEMENT:
                 /**
                  * Announcement
                  */
@@ -310,7 +311,7 @@ public class NotificationHandler {
                 }
 
                 break;
-            case 22:
+            case ModuleType.SOS:
                 if(dataObj != null) {
                     SoSData data = BaseAppClass.getComponent().getGson().fromJson(dataObj.toString(), SoSData.class);
                     // An active SOS raised by another user opens the SOS screen with the raw
@@ -335,13 +336,13 @@ public class NotificationHandler {
                     }
                 }
                 break;
-            case 23:  {
+            case ModuleType.NOTIFICATION:  {
                 // A non-empty "events" array opens the event list; otherwise the plain message
                 // screen is shown with the attachment and an optional URL.
                 if(JSONData.getJSONArray(object, "events").length() > 0)
                 {
                     messageIntent = new Intent(context, FragmentContainerActivity.class);
-                    messageIntent.putExtra("module_type", 7);
+                    messageIntent.putExtra("module_type", ModuleType.EVENT);
                     messageIntent.putExtra("message", JSONData.getJSONArray(object, "events").toString());
                 }
                 else {
@@ -354,7 +355,7 @@ public class NotificationHandler {
                 }
             }
             break;
-            case 27:{
+            case ModuleType.CHAT_GROUP:{
                 // updated_module is passed on unchanged, and the last argument is fixed at 1 for
                 // this module.
                 messageIntent = RoomChatActivity.getIntent(context, JSONData.getString(dataObj, "threadId"), JSONData.getString(dataObj, "reference_id"),
@@ -362,10 +363,10 @@ public class NotificationHandler {
                             JSONData.getInt(dataObj, "threadType"), JSONData.getInt(object, "updated_module"), 1);
             }
             break;
-            case 5001:
+            case ModuleType.BEACON:
                 messageIntent = new Intent(context, MainActivity.class);
                 break;
-            case 1002:
+            case ModuleType.POST:
                 /**
                  * Wallpost
                  */
@@ -373,15 +374,15 @@ public class NotificationHandler {
                 messageIntent.putExtra("threadId", JSONData.getString(dataObj, "thread"));
                 // The wall post screen is opened with module 27 and view type 2 regardless of the
                 // incoming module value.
-                messageIntent.putExtra("updated_module", 27);
+                messageIntent.putExtra("updated_module", ModuleType.CHAT_GROUP);
                 messageIntent.putExtra("viewType", 2);
                 break;
-            case 1001:
+            case ModuleType.NOTIFICATION_CHAT:
                 String threadName = JSONData.getString(dataObj, "threadName");
                 String threadImage = JSONData.getString(dataObj, "threadImage");
                 // Non-admin users see a module-30 thread as "Support" with no image, instead of
                 // the thread's own name.
-                if(!BaseAppClass.getPreferences().isUserAdmin() && JSONData.getInt(object, "updated_module") == 30){
+                if(!BaseAppClass.getPreferences().isUserAdmin() && JSONData.getInt(object, "updated_module") == ModuleType.SUPPORT_CHAT){
                     threadName = "Support";
                     threadImage = "";
                 }

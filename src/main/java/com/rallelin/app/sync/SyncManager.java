@@ -57,6 +57,7 @@ import com.rallelin.app.sync.apimodels.ModuleSettingItem;
 import com.rallelin.app.sync.apimodels.TagsWithColorItem;
 import com.rallelin.app.util.AppConstant;
 import com.rallelin.app.youtubevideo.apimodel.YoutubeResp;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -723,7 +724,7 @@ public class SyncManager {
             for (int i = 0; i < categories.size(); i++) {
                 QuestionCategories categoryEntity = categories.get(i);
                 categoryEntity.setConference_id(BaseAppClass.getPreferences().getConferenceId());
-                categoryEntity.setModule(9);
+                categoryEntity.setModule(ModuleType.QUESTIONNAIRE);
                 QuestionCategories entity = RoomDb.getAppDataBase().quizDao().getCategoryById(categories.get(i).getId());
                 if (entity != null) {
                     categoryEntity.setAttempted(entity.isAttempted());

@@ -46,6 +46,7 @@ import com.rallelin.app.roomdb.dbaccess.DbCall;
 import com.rallelin.app.signin.apimodels.UserDetail;
 import com.rallelin.app.speaker.model.LinkImageModel;
 import com.rallelin.app.sync.apimodels.Settings;
+import com.rallelin.appconfig.ModuleType;
 
 import java.io.File;
 import java.io.IOException;
@@ -351,30 +352,30 @@ public class AppConstant {
         String SQL_QUERYType = null;
         // Module ids without a case give null, so the caller gets no search clause.
         switch (moduleId) {
-            case 16:
+            case ModuleType.EXHIBITORS:
                 SQL_QUERYType = "(name like '%" + searchKeyword + "%' or desc like '%" + searchKeyword + "%') ";
                 break;
-            case 7:
-            case 18:
+            case ModuleType.EVENT:
+            case ModuleType.CLINICAL_PEARL:
                 SQL_QUERYType = "(title like '%" + searchKeyword + "%') ";
                 break;
-            case 17:
+            case ModuleType.ANNOUNCEMENT:
                 SQL_QUERYType = "(name like '%" + searchKeyword + "%' or long_desc like '%" + searchKeyword + "%') ";
                 break;
-            case 3:
+            case ModuleType.YOUTUBE_URL:
                 SQL_QUERYType = "(title like '%" + searchKeyword + "%'  or description like '%" + searchKeyword + "%') ";
                 break;
-            case 11:
-            case 101:
+            case ModuleType.COMMITTEE:
+            case ModuleType.VENUE:
                 SQL_QUERYType = "(name like '%" + searchKeyword + "%') ";
                 break;
-            case 38:
+            case ModuleType.KEY_PEOPLE:
                 SQL_QUERYType = "(name like '%" + searchKeyword + "%' or cell like '%" + searchKeyword + "%') ";
                 break;
-            case 5:
+            case ModuleType.EDIRECTORY:
                 SQL_QUERYType = "(name like '%" + searchKeyword + "%' or cell like '%" + searchKeyword + "%' or education like '%" + searchKeyword + "%') ";
                 break;
-            case 4:
+            case ModuleType.ATTACHMENTS:
                 SQL_QUERYType = "(name like '%" + searchKeyword + "%' or desc like '%" + searchKeyword + "%') ";
                 break;
 

@@ -20,6 +20,7 @@ import com.rallelin.chatlibrary.util.ChatConstants;
 import com.rallelin.chatlibrary.util.ChatPrefences;
 import com.rallelin.chatlibrary.util.DateUtils;
 import com.rallelin.chatlibrary.util.JSONData;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.ArrayList;
 
@@ -106,7 +107,7 @@ public class ChatRoomsAdapter extends RecyclerView.Adapter {
             myViewHolder.linCreatedAt.setVisibility(View.GONE);
             myViewHolder.linCreatedBy.setVisibility(View.GONE);
             // The archive/delete actions appear only for admins and only when moduleType is 30.
-            myViewHolder.linArchiveDelete.setVisibility(ChatPrefences.isUserAdmin(context) && moduleType == 30 ? View.VISIBLE : View.GONE);
+            myViewHolder.linArchiveDelete.setVisibility(ChatPrefences.isUserAdmin(context) && moduleType == ModuleType.SUPPORT_CHAT ? View.VISIBLE : View.GONE);
             myViewHolder.roomName.setText(ChatConstants.getCaptializeString(dataList.get(position).getTitle()));
             // The unread badge is hidden for null, empty or "0"; any other string is shown
             // unchanged, for example "12".

@@ -27,6 +27,7 @@ import com.rallelin.chatlibrary.util.JSONData;
 import com.rallelin.chatlibrary.util.NotificationUtils;
 import com.rallelin.chatlibrary.view.CustomMessageView;
 import com.rallelin.chatlibrary.view.RoomChatActivity;
+import com.rallelin.appconfig.ModuleType;
 
 import java.net.URISyntaxException;
 import java.sql.SQLException;
@@ -303,7 +304,7 @@ public class ChatService extends Service {
         try {
             obj.put(getString(R.string.user_id), ChatPrefences.getUserId(this));
 
-            if (module == 30) {
+            if (module == ModuleType.SUPPORT_CHAT) {
                 obj.put(getString(R.string.last_sync_date), ChatPrefences.getLastSyncSupport(this));
             } else {
                 obj.put(getString(R.string.last_sync_date), ChatPrefences.getLastSyncGrp(this));
@@ -426,7 +427,7 @@ public class ChatService extends Service {
                             int module = JSONData.getInt(jsonResponse, "module");
                             // The module echoed by the server decides which last-sync date moves
                             // forward, matching the choice made in threadSyncEmit.
-                            if (module == 30) {
+                            if (module == ModuleType.SUPPORT_CHAT) {
                                 ChatPrefences.saveLastSyncSupportDate(ChatService.this, JSONData.getString(jsonResponse, getString(R.string.last_sync_date)));
                             } else {
                                 ChatPrefences.saveLastSyncGrpDate(ChatService.this, JSONData.getString(jsonResponse, getString(R.string.last_sync_date)));
@@ -820,7 +821,7 @@ public class ChatService extends Service {
     private String getMessage(JSONObject obj) {
         String title = JSONData.getString(JSONData.getJSONObject(obj, "post_by"), "name");
         int module = JSONData.getInt(JSONData.getJSONObject(obj, "chat_thread_id"), "module");
-        if (module == 30) {
+        if (module == ModuleType.SUPPORT_CHAT) {
             title = title + " : " + JSONData.getString(obj, "comment") + " @ Support ";
         } else {
             if (JSONData.getString(JSONData.getJSONObject(obj, "chat_thread_id"), "title").length() > 0) {

@@ -26,6 +26,7 @@ import com.rallelin.chatlibrary.db.ThreadsDBAdapter;
 import com.rallelin.chatlibrary.util.ChatConstants;
 import com.rallelin.chatlibrary.util.ChatPrefences;
 import com.rallelin.chatlibrary.util.JSONData;
+import com.rallelin.appconfig.ModuleType;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -449,7 +450,7 @@ public class CreateUpdateCase {
             object.put("conference_id", ChatPrefences.getConferenceId(context));
             object.put("reference_id", JSONData.getString(dataObj, "id"));
             object.put("title", JSONData.getString(dataObj, "name"));
-            object.put("module", 27);
+            object.put("module", ModuleType.CHAT_GROUP);
             object.put(" ", true);
             object.put(context.getString(R.string.conferenceIdKey), ChatPrefences.getConferenceId(context));
 

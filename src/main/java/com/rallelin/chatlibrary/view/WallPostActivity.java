@@ -23,6 +23,7 @@ import com.rallelin.chatlibrary.model.CreateUpdateCase;
 import com.rallelin.chatlibrary.util.ChatConstants;
 import com.rallelin.chatlibrary.util.ChatPrefences;
 import com.rallelin.chatlibrary.util.JSONData;
+import com.rallelin.appconfig.ModuleType;
 import com.vincent.filepicker.activity.ImageCropActivity;
 import com.vincent.filepicker.activity.ImagePickActivity;
 import com.vincent.filepicker.filter.entity.ImageFile;
@@ -196,7 +197,7 @@ public class WallPostActivity extends AppCompatActivity implements View.OnClickL
             // The member picker is resolved by name at runtime; if that class is not present the
             // user sees the exception text instead of the list.
             Intent intent = new Intent(this, Class.forName("com.rallelin.app.notification.view.FragmentContainerActivity"));
-            intent.putExtra("module_type", 5);
+            intent.putExtra("module_type", ModuleType.EDIRECTORY);
             startActivityForResult(intent, REQ_MEMBER_CODE);
             overridePendingTransition(R.anim.animation, R.anim.animation2);
         } catch (ClassNotFoundException e) {

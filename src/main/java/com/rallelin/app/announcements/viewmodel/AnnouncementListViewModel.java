@@ -19,6 +19,7 @@ import com.rallelin.app.event.EventHelper;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.sync.apimodels.TagsWithColorItem;
 import com.rallelin.app.util.AppConstant;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.List;
 
@@ -84,7 +85,7 @@ public class AnnouncementListViewModel extends ViewModel {
         }
         if(searchItem != null && searchItem.length() > 0)
         {
-            String likeQuery = AppConstant.getLikeQuery(17, searchItem);
+            String likeQuery = AppConstant.getLikeQuery(ModuleType.ANNOUNCEMENT, searchItem);
             if(likeQuery!=null)
             {
                 sql = sql+" AND " + likeQuery;
@@ -116,7 +117,7 @@ public class AnnouncementListViewModel extends ViewModel {
         }
         if(searchItem != null && searchItem.length() > 0)
         {
-            String likeQuery = AppConstant.getLikeQuery(17, searchItem);
+            String likeQuery = AppConstant.getLikeQuery(ModuleType.ANNOUNCEMENT, searchItem);
             if(likeQuery!=null)
             {
                 sql = sql+" AND " + likeQuery;

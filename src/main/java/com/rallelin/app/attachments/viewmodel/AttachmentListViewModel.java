@@ -13,6 +13,7 @@ import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.roomdb.dbaccess.DbCall;
 import com.rallelin.app.util.AppConstant;
 import com.rallelin.app.util.StorageUtil;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.List;
 
@@ -36,7 +37,7 @@ public class AttachmentListViewModel extends ViewModel {
         }
 
         if (getSearchItem() != null && getSearchItem().length() > 0) {
-            String likeQuery = AppConstant.getLikeQuery(4, searchItem);
+            String likeQuery = AppConstant.getLikeQuery(ModuleType.ATTACHMENTS, searchItem);
             if (likeQuery != null)
                 query = query + " AND " + likeQuery;
         }

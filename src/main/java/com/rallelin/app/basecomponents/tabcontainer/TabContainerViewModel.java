@@ -15,6 +15,7 @@ import com.rallelin.app.util.AppConstant;
 import com.rallelin.app.util.DateUtils;
 import com.rallelin.app.util.GetResources;
 import com.rallelin.app.util.Validation;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +56,7 @@ public class TabContainerViewModel extends ViewModel {
         List<TabModel> list = new ArrayList<>();
         // Module 7 gets one tab per distinct event date unless the code is LIVE_CASE or the tag
         // association setting applies; otherwise tabs come from tags.
-        if (module == 7 && !(moduleCode != null && moduleCode.equals("LIVE_CASE")) && !(module == 7 && EventHelper.getAppType() == 2 && AppConfigWrapper.getInstance().isShowEventWithTagInAssociation())) {
+        if (module == ModuleType.EVENT && !(moduleCode != null && moduleCode.equals("LIVE_CASE")) && !(module == ModuleType.EVENT && EventHelper.getAppType() == 2 && AppConfigWrapper.getInstance().isShowEventWithTagInAssociation())) {
 
 
             String query = "select distinct date from tbl_events ";
@@ -102,7 +103,7 @@ public class TabContainerViewModel extends ViewModel {
                 // Tags included in filters do not become tabs.
                 if (!tagsList.get(x).isIncludeInFilter()) {
                     TabModel tabModel = new TabModel(tagsList.get(x).getTag(), tagsList.get(x).getId(), tagsList.get(x).getColor_hax());
-                    if (module != 7) {
+                    if (module != ModuleType.EVENT) {
                         tabModel.setBundle(new Bundle());
                         tabModel.getBundle().putStringArrayList("tag_ids", new ArrayList<String>(tagIds));
                     }
@@ -113,7 +114,7 @@ public class TabContainerViewModel extends ViewModel {
             }
             // Module 9 always ends with an attempted tab and, when no tag tabs exist, a first tab
             // with null data.
-            if (module == 9) {
+            if (module == ModuleType.QUESTIONNAIRE) {
 
                 if (list.size() == 0) {
                     list.add(new TabModel(GetResources.getString(R.string.yet_to_answered), null, null));

@@ -10,6 +10,7 @@ import com.rallelin.chatlibrary.model.CaseMediaModel;
 import com.rallelin.chatlibrary.model.ChatRoomModel;
 import com.rallelin.chatlibrary.model.CreateUpdateCase;
 import com.rallelin.chatlibrary.util.ChatConstants;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +31,7 @@ public class ChatListViewModel extends ViewModel {
     /**
      * Module type starts at 27 unless set before requests are built.
      */
-    private int moduleType = 27;
+    private int moduleType = ModuleType.CHAT_GROUP;
     /**
      * page and count stay at zero until a caller sets them.
      */

@@ -16,6 +16,7 @@ import com.rallelin.app.event.EventHelper;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.roomdb.dbaccess.DbCall;
 import com.rallelin.app.util.AppConstant;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.List;
 
@@ -78,7 +79,7 @@ public class ClinicalPearlListViewModel extends ViewModel {
             query = "select * from tbl_clinical_pearl where conferenceId=?  and " + tagQuery;
         }
         if (searchItem != null && searchItem.length() > 0) {
-            String likeQuery = AppConstant.getLikeQuery(18, searchItem);
+            String likeQuery = AppConstant.getLikeQuery(ModuleType.CLINICAL_PEARL, searchItem);
             if (likeQuery != null) {
                 query += " AND " + likeQuery;
             }

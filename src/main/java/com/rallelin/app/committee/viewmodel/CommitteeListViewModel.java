@@ -12,6 +12,7 @@ import com.rallelin.app.committee.apimodel.CommitteeListItem;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.sync.apimodels.TagsWithColorItem;
 import com.rallelin.app.util.AppConstant;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +73,7 @@ public class CommitteeListViewModel extends ViewModel {
         if(tag != null)
             sql+=" AND "+ AppConstant.getTagsSql(tag);
         if(getSearchItem()!=null && getSearchItem().length()>0){
-            String likeStr = AppConstant.getLikeQuery(11,searchItem);
+            String likeStr = AppConstant.getLikeQuery(ModuleType.COMMITTEE,searchItem);
             if(likeStr!=null)
                 sql+=" AND "+likeStr;
         }

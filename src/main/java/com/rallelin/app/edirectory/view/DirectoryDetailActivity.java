@@ -20,6 +20,7 @@ import com.rallelin.app.roomdb.dbaccess.DbCall;
 import com.rallelin.app.util.AlertDialogAndIntents;
 import com.rallelin.app.util.Validation;
 import com.rallelin.chatlibrary.view.RoomChatActivity;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.List;
 
@@ -156,7 +157,7 @@ public class DirectoryDetailActivity extends BaseActivity implements View.OnClic
             protected Void doInBackground(Void... voids) {
                 // A missing module_id extra is passed on as null.
                 String moduleId = getIntent().getStringExtra("module_id");
-                showChat = AppConfigWrapper.getInstance().getModuleSettings(5, null, moduleId).isChat_enable();
+                showChat = AppConfigWrapper.getInstance().getModuleSettings(ModuleType.EDIRECTORY, null, moduleId).isChat_enable();
 
                 return null;
             }

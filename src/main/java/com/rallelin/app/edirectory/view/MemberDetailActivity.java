@@ -20,6 +20,7 @@ import com.rallelin.app.signin.apimodels.UserDetail;
 import com.rallelin.app.util.AlertDialogAndIntents;
 import com.rallelin.app.util.Validation;
 import com.rallelin.chatlibrary.view.RoomChatActivity;
+import com.rallelin.appconfig.ModuleType;
 
 import javax.inject.Inject;
 
@@ -149,7 +150,7 @@ public class MemberDetailActivity extends BaseActivity implements View.OnClickLi
                 String moduleId = getIntent().getStringExtra("module_id");
                 // Reads the module settings off the main thread. The button is shown only if chat
                 // is enabled for the "module_id" extra.
-                showChat = AppConfigWrapper.getInstance().getModuleSettings(5, null, moduleId).isChat_enable();
+                showChat = AppConfigWrapper.getInstance().getModuleSettings(ModuleType.EDIRECTORY, null, moduleId).isChat_enable();
                 return null;
             }
 

@@ -13,6 +13,7 @@ import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.edirectory.apimodel.EdirectoryItem;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.util.AppConstant;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.List;
 
@@ -81,7 +82,7 @@ public class EdirectoryListViewModel extends ViewModel {
             query += " AND " + AppConstant.getTagString(getTags(), "tags_with_color");
         }
         if (searchItem != null && searchItem.length() > 0) {
-            String likeQuery = AppConstant.getLikeQuery(5, this.searchItem);
+            String likeQuery = AppConstant.getLikeQuery(ModuleType.EDIRECTORY, this.searchItem);
             if (likeQuery != null)
                 query += " AND " + likeQuery;
         }

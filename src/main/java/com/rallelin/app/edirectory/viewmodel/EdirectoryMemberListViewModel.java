@@ -13,6 +13,7 @@ import com.rallelin.app.edirectory.model.EdirectoryExpandableModel;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.signin.apimodels.UserDetail;
 import com.rallelin.app.util.AppConstant;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,7 +56,7 @@ public class EdirectoryMemberListViewModel extends ViewModel {
             query += " AND " + AppConstant.getTagString(getTags(), "tags_with_color");
         }
         if (searchItem != null && searchItem.length() > 0) {
-            String likeQuery = AppConstant.getLikeQuery(5, this.searchItem);
+            String likeQuery = AppConstant.getLikeQuery(ModuleType.EDIRECTORY, this.searchItem);
             if (likeQuery != null)
                 query += " AND " + likeQuery;
         }

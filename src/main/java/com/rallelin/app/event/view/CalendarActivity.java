@@ -25,6 +25,7 @@ import com.rallelin.app.sync.apimodels.TagsWithColorItem;
 import com.rallelin.app.tag.TagId;
 import com.rallelin.app.util.AppPreference;
 import com.rallelin.app.util.DateUtils;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -77,7 +78,7 @@ public class CalendarActivity extends BaseActivity {
                 Intent intent = new Intent(CalendarActivity.this, FragmentContainerActivity.class);
                 // Module type 7 matches the tag query used in loadData; the clicked day travels as
                 // a millisecond string in "data".
-                intent.putExtra("module_type", 7);
+                intent.putExtra("module_type", ModuleType.EVENT);
                 intent.putExtra("title", getString(R.string.events));
                 intent.putExtra("data", String.valueOf(eventDay.getCalendar().getTimeInMillis()));
                 // May still be null if loadData has not finished its background step when a day is

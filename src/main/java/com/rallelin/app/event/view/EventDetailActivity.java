@@ -63,6 +63,7 @@ import com.rallelin.app.util.GetResources;
 import com.rallelin.app.util.Validation;
 import com.rallelin.chatlibrary.db.ThreadsDBAdapter;
 import com.rallelin.chatlibrary.view.RoomChatActivity;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -237,7 +238,7 @@ public class EventDetailActivity extends BaseActivity implements View.OnClickLis
                     title = RoomDb.getAppDataBase().dashboardItemDao().getNameById(viewModel.getModel().getDeviceNavMenuId());
                 else
                     // 7 is the event module type
-                    title = RoomDb.getAppDataBase().dashboardItemDao().getNameByModuleType(7);
+                    title = RoomDb.getAppDataBase().dashboardItemDao().getNameByModuleType(ModuleType.EVENT);
 
                 return super.doInBackground(voids);
             }
@@ -532,7 +533,7 @@ public class EventDetailActivity extends BaseActivity implements View.OnClickLis
         commentRatingReq.setEventComments(new ArrayList<>());
         commentRatingReq.getEventComments().add(item);
         commentRatingReq.setUserId(BaseAppClass.getPreferences().getUserId());
-        commentRatingReq.setModuleType(7);
+        commentRatingReq.setModuleType(ModuleType.EVENT);
         commentAddApiCall = service.addCommentRating(commentRatingReq);
         commentRatingCall();
     }
@@ -550,7 +551,7 @@ public class EventDetailActivity extends BaseActivity implements View.OnClickLis
 
                 ((RatingModel) list.get(subPosition)).setRate(rate);
                 CommentRatingReq.RatingsItem ratingsItem = new CommentRatingReq.RatingsItem();
-                ratingsItem.setModule(7);
+                ratingsItem.setModule(ModuleType.EVENT);
                 ratingsItem.setRating(((RatingModel) list.get(subPosition)).getRate());
                 ratingsItem.setRatingType(((RatingModel) list.get(subPosition)).getRating_param_id());
                 ratingsItem.setReferenceId(viewModel.getModel().getId());

@@ -41,6 +41,7 @@ import com.rallelin.app.tag.FilterableTags;
 import com.rallelin.app.util.AlertDialogAndIntents;
 import com.rallelin.app.util.AppConstant;
 import com.rallelin.app.util.Validation;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -549,7 +550,7 @@ public class EventListFragment extends BaseListFragment implements SwipeRefreshL
 
     private void showMyEvents() {
         Intent intent = new Intent(getContext(), FragmentContainerActivity.class);
-        intent.putExtra("module_type", 7);
+        intent.putExtra("module_type", ModuleType.EVENT);
         intent.putExtra(EXTRA_FROM_MY_EVENTS, true);
         intent.putExtra("title", getString(R.string.myEvents));
         AlertDialogAndIntents.startActivityWithTransition(getActivity(), intent, RC_MY_EVENTS);

@@ -34,6 +34,7 @@ import com.rallelin.app.roomdb.dbaccess.DbCall;
 import com.rallelin.app.util.AlertDialogAndIntents;
 import com.rallelin.app.util.AppConstant;
 import com.rallelin.app.util.Validation;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -425,7 +426,7 @@ public class LiveCaseEventListFragment extends BaseListFragment implements Swipe
 
     private void showMyEvents() {
         Intent intent = new Intent(getContext(), FragmentContainerActivity.class);
-        intent.putExtra("module_type", 7);
+        intent.putExtra("module_type", ModuleType.EVENT);
         intent.putExtra("my_events", true);
         intent.putExtra("title", getString(R.string.myEvents));
         AlertDialogAndIntents.startActivityWithTransition(getActivity(), intent, RC_MY_EVENTS);

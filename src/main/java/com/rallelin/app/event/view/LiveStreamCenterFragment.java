@@ -23,6 +23,7 @@ import com.rallelin.app.databinding.FragmentLiveStreamCenterBinding;
 import com.rallelin.app.notification.view.FragmentContainerActivity;
 import com.rallelin.app.sync.apimodels.LocationsItem;
 import com.rallelin.app.util.AppPreference;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -181,7 +182,7 @@ public class LiveStreamCenterFragment extends BaseFragment implements OnMapReady
     @Override
     public void onInfoWindowClick(Marker marker) {
         Intent intent = new Intent(getActivity(), FragmentContainerActivity.class);
-        intent.putExtra("module_type", 7);
+        intent.putExtra("module_type", ModuleType.EVENT);
         intent.putExtra("title", getString(R.string.events));
         intent.putExtra("data", discountLocationList.get(getPosition(marker)).getId());
         intent.putExtra("liveCaseCenter", true);

@@ -39,6 +39,7 @@ import com.rallelin.app.util.AppConstant;
 import com.rallelin.app.util.GetResources;
 import com.rallelin.app.util.StorageUtil;
 import com.rallelin.app.util.Validation;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -107,7 +108,7 @@ public class EventDetailViewModel extends ViewModel {
 
                     // These module settings control comments, the quiz, notes and chat for this
                     // event.
-                    Settings settings = AppConfigWrapper.getInstance().getModuleSettings(7, null, model.getModuleId());
+                    Settings settings = AppConfigWrapper.getInstance().getModuleSettings(ModuleType.EVENT, null, model.getModuleId());
                     UserDetail userDetail = BaseAppClass.getPreferences().getUserProfileData();
                     // With no stored profile the user counts as not authenticated. That hides
                     // comments, ratings, contacts and the attendance row.
@@ -271,7 +272,7 @@ public class EventDetailViewModel extends ViewModel {
             String quizQuery = "select * from tbl_quiz_category where conference_id=? and event_id=? and isAttempted=0 and (is_custom_active=1 or (allow_date_time=1 and start_time<=" + System.currentTimeMillis() + " and end_time>=" + System.currentTimeMillis() + "))";
             QuestionAnswersItem quizItem  = RoomDb.getAppDataBase().quizDao().getEventQuizCategory(new SimpleSQLiteQuery(quizQuery, new String[] {BaseAppClass.getPreferences().getConferenceId(), model.getEventListItem().getId()}));
             if (quizItem != null) {
-                Settings moduleSettings = AppConfigWrapper.getInstance().getModuleSettings(9, null, model.getModuleId());
+                Settings moduleSettings = AppConfigWrapper.getInstance().getModuleSettings(ModuleType.QUESTIONNAIRE, null, model.getModuleId());
                 // A login is required only when the quiz module needs both auth and login.
                 // Otherwise the quiz button is shown to everyone.
                 if (moduleSettings.isAuth_required() && moduleSettings.isLogin_required()) {

@@ -14,6 +14,7 @@ import com.rallelin.app.exhibitor.apimodel.ExhibitorsItem;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.roomdb.dbaccess.DbCall;
 import com.rallelin.app.util.AppConstant;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +91,7 @@ public class ExhibitorDetailViewModel extends ViewModel {
         }
         String searchQer = null;
         if (getSearchItem() != null && getSearchItem().length() > 0) {
-            searchQer = AppConstant.getLikeQuery(16, searchItem);
+            searchQer = AppConstant.getLikeQuery(ModuleType.EXHIBITORS, searchItem);
             if(searchQer!=null) {
                 query = query + " AND " + searchQer;
             }
@@ -137,7 +138,7 @@ public class ExhibitorDetailViewModel extends ViewModel {
         String searchQer;
         // A null or empty search text adds no LIKE clause.
         if (searchItem != null && searchItem.length() > 0) {
-            searchQer = AppConstant.getLikeQuery(16, searchItem);
+            searchQer = AppConstant.getLikeQuery(ModuleType.EXHIBITORS, searchItem);
             if (searchQer != null) {
                 query = query + " AND " + searchQer;
             }

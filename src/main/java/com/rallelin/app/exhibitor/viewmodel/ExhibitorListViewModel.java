@@ -14,6 +14,7 @@ import com.rallelin.app.event.EventHelper;
 import com.rallelin.app.exhibitor.apimodel.ExhibitorsItem;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.util.AppConstant;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +70,7 @@ public class ExhibitorListViewModel extends ViewModel {
         }
         String searchQer = null;
         if (getSearchItem() != null && getSearchItem().length() > 0) {
-            searchQer = AppConstant.getLikeQuery(16, searchItem);
+            searchQer = AppConstant.getLikeQuery(ModuleType.EXHIBITORS, searchItem);
             if(searchQer!=null) {
                 query = query + " AND " + searchQer;
             }
@@ -112,7 +113,7 @@ public class ExhibitorListViewModel extends ViewModel {
 
         String searchQer;
         if (searchItem != null && searchItem.length() > 0) {
-            searchQer = AppConstant.getLikeQuery(16, searchItem);
+            searchQer = AppConstant.getLikeQuery(ModuleType.EXHIBITORS, searchItem);
             if (searchQer != null) {
                 query = query + " AND " + searchQer;
             }

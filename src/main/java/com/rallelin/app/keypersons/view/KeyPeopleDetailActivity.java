@@ -52,6 +52,7 @@ import com.rallelin.app.util.GetResources;
 import com.rallelin.app.util.IntroHelper;
 import com.rallelin.app.util.Validation;
 import com.rallelin.chatlibrary.view.RoomChatActivity;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.List;
 
@@ -123,8 +124,8 @@ public class KeyPeopleDetailActivity extends BaseActivity implements View.OnClic
         viewModel.getModel().setTagId(getIntent().getStringExtra("tag"));
         // Module number 38 is used both here and for the settings lookup, so the two must change
         // together.
-        viewModel.getModel().setModule(38);
-        viewModel.getModel().setModuleSettings(AppConfigWrapper.getInstance().getModuleSettings(38, null,
+        viewModel.getModel().setModule(ModuleType.KEY_PEOPLE);
+        viewModel.getModel().setModuleSettings(AppConfigWrapper.getInstance().getModuleSettings(ModuleType.KEY_PEOPLE, null,
                 viewModel.getModel().getModuleId()));
         // The first load may trigger a sync; loadData(false) after a sync prevents an endless sync
         // loop when the database stays empty.

@@ -36,6 +36,7 @@ import com.rallelin.app.sync.apimodels.Settings;
 import com.rallelin.app.tag.FilterableTags;
 import com.rallelin.app.util.AlertDialogAndIntents;
 import com.rallelin.app.util.AppConstant;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.ArrayList;
 
@@ -221,7 +222,7 @@ public class KeyPeopleListFragment extends BaseListFragment implements SwipeRefr
 
     @Override
     public void setUpRecyclerView() {
-        Settings settings = AppConfigWrapper.getInstance().getModuleSettings(38, null,
+        Settings settings = AppConfigWrapper.getInstance().getModuleSettings(ModuleType.KEY_PEOPLE, null,
                 getArguments().getString("module_id"));
         viewModel.getModel().setModuleSettings(settings);
         // "ALPHABETIC" picks the list layout with a sticky header; any other code gives a

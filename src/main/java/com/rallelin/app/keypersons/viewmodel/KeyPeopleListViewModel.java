@@ -17,6 +17,7 @@ import com.rallelin.app.keypersons.model.KeyPeopleListModel;
 import com.rallelin.app.keypersons.model.PersonMapModel;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.util.AppConstant;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +48,7 @@ public class KeyPeopleListViewModel extends ViewModel {
             sql = sql + " and conference_id=?";
         }
         if (getSearchItem() != null && getSearchItem().length() > 0) {
-            String searchQuery = AppConstant.getLikeQuery(38, searchItem);
+            String searchQuery = AppConstant.getLikeQuery(ModuleType.KEY_PEOPLE, searchItem);
             if (searchQuery != null) {
                 sql = sql + " AND " + searchQuery;
             }

@@ -25,6 +25,7 @@ import com.rallelin.app.toolbar.callbacks.ToolBarClick;
 import com.rallelin.app.util.AlertDialogAndIntents;
 import com.rallelin.app.util.AppConstant;
 import com.rallelin.app.util.GetResources;
+import com.rallelin.appconfig.ModuleType;
 
 /**
  * {@link FragmentContainerActivity} activity to start container activity where we can load any fragment.
@@ -71,7 +72,7 @@ public class FragmentContainerActivity extends BaseActivity implements FragmentA
 		int type = getIntent().getIntExtra("module_type", -1);
 		switch (type) {
 			// scanner module
-			case 5000: {
+			case ModuleType.SCAN_QR_CODE: {
 				if (title == null) {
 					title = getString(R.string.scanQrCode);
 				}
@@ -84,7 +85,7 @@ public class FragmentContainerActivity extends BaseActivity implements FragmentA
 			}
 			break;
 			// quiz leaderboard
-			case 36:
+			case ModuleType.LEADERBOARD:
 				if (title == null) {
 					title = getString(R.string.lbl_leaderboard);
 				}
@@ -102,7 +103,7 @@ public class FragmentContainerActivity extends BaseActivity implements FragmentA
 			
 			
 			// events
-			case 7:
+			case ModuleType.EVENT:
 				if (title == null) {
 					title = getString(R.string.events);
 				}
@@ -127,7 +128,7 @@ public class FragmentContainerActivity extends BaseActivity implements FragmentA
 				break;
 			
 			// members directory
-			case 5:
+			case ModuleType.EDIRECTORY:
 				if (title == null) {
 					title = getString(R.string.members);
 				}

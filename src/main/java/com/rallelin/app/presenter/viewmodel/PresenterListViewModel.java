@@ -12,6 +12,7 @@ import com.rallelin.app.presenter.model.PresenterTableModel;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.sync.apimodels.TagsWithColorItem;
 import com.rallelin.app.util.AppConstant;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +79,7 @@ public class PresenterListViewModel extends ViewModel {
         }
 
         if (getSearchItem() != null && getSearchItem().length() > 0) {
-            String query = AppConstant.getLikeQuery(36, searchItem);
+            String query = AppConstant.getLikeQuery(ModuleType.PRESENTER, searchItem);
             if (query != null) {
                 s = s + " AND " + query;
             }

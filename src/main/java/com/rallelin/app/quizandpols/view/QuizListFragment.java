@@ -23,6 +23,7 @@ import com.rallelin.app.notification.view.FragmentContainerActivity;
 import com.rallelin.app.quizandpols.apimodels.QuestionCategories;
 import com.rallelin.app.quizandpols.viewmodel.QuizListViewModel;
 import com.rallelin.app.roomdb.dbaccess.DbCall;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,7 +111,7 @@ public class QuizListFragment extends BaseListFragment {
         Bundle bundle = new Bundle();
         bundle.putInt(LeaderboardFragment.BUNDLE_SCORE, viewModel.getQuizModel().getScore());
         startActivity(new Intent(getActivity(), FragmentContainerActivity.class)
-                .putExtra("module_type", 36).putExtra("bundle", bundle));
+                .putExtra("module_type", ModuleType.LEADERBOARD).putExtra("bundle", bundle));
     }
 
     @Override

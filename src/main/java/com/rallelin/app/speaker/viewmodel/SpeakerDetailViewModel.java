@@ -27,6 +27,7 @@ import com.rallelin.app.util.AppConstant;
 import com.rallelin.app.util.GetResources;
 import com.rallelin.app.util.StorageUtil;
 import com.rallelin.app.util.Validation;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +77,7 @@ public class SpeakerDetailViewModel extends ViewModel {
                 List<LinkImageModel> iconList = new ArrayList<>();
                 // 6 is the speaker module type
                 final Settings settings = AppConfigWrapper.getInstance()
-                        .getModuleSettings(6, null, model.getModuleId());
+                        .getModuleSettings(ModuleType.SPEAKER, null, model.getModuleId());
 
                 // Note and chat icons appear only when the module settings allow them, and both
                 // share one grid row.

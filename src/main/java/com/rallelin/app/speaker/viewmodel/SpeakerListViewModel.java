@@ -17,6 +17,7 @@ import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.speaker.apimodel.SpeakerListItem;
 import com.rallelin.app.speaker.model.SpeakerModel;
 import com.rallelin.app.util.AppConstant;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +55,7 @@ public class SpeakerListViewModel extends ViewModel {
 
         if (getSearchItem() != null && getSearchItem().length() > 0) {
             // 6 is the speaker filter type
-            String query = AppConstant.getLikeQuery(6,searchItem);
+            String query = AppConstant.getLikeQuery(ModuleType.SPEAKER,searchItem);
             if (query != null) {
                 queryString = queryString + " AND " + query;
             }

@@ -11,6 +11,7 @@ import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.sync.apimodels.LocationsItem;
 import com.rallelin.app.util.AppConstant;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.List;
 
@@ -74,7 +75,7 @@ public class VenueListViewModel extends ViewModel {
         if (getSearchItem() != null && getSearchItem().length() > 0) {
             // 101 is the module type key passed to the like and order helpers; a null result skips
             // that clause.
-            String whereQuery = AppConstant.getLikeQuery(101, searchItem);
+            String whereQuery = AppConstant.getLikeQuery(ModuleType.VENUE, searchItem);
             if (whereQuery != null)
                 sql = sql + " AND " + whereQuery;
         }

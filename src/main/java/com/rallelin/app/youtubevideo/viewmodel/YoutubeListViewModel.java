@@ -14,6 +14,7 @@ import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.roomdb.dbaccess.DbCall;
 import com.rallelin.app.util.AppConstant;
 import com.rallelin.app.youtubevideo.apimodel.YoutubeListItem;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.List;
 
@@ -74,7 +75,7 @@ public class YoutubeListViewModel extends ViewModel {
         // Blank or null search text adds no condition; a null result from getLikeQuery also adds
         // none.
         if (getSearchItem() != null && getSearchItem().length() > 0) {
-            String likeQuery = AppConstant.getLikeQuery(3, searchItem);
+            String likeQuery = AppConstant.getLikeQuery(ModuleType.YOUTUBE_URL, searchItem);
             if (likeQuery != null) {
                 query += " AND " + likeQuery;
             }
