@@ -13,6 +13,6 @@ public interface RetrofitCallback<T> {
 
     void onFailure(Call<T> call, Throwable t);
 
-    void onErrorResponse(String errorStr, final String code);
+    void onErrorResponse(String errorCode, final String errorMessage);
 
 }
