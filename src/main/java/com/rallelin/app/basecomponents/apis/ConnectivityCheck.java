@@ -91,8 +91,8 @@ public class ConnectivityCheck {
 
                 endTime = System.currentTimeMillis();
 
-                double timeTakenInsecs = Math.floor( (endTime - startTime) );
-                double seconds = timeTakenInsecs / 1000.0;
+                double timeTakenInMillis = Math.floor( (endTime - startTime) );
+                double seconds = timeTakenInMillis / 1000.0;
                 int kilobytePerSec = (int) Math.round(1024 / seconds);
 
                 if(kilobytePerSec <= POOR_BANDWIDTH)
@@ -116,7 +116,7 @@ public class ConnectivityCheck {
                 double fSize = fileSize;
 
 
-                double speed = fSize / timeTakenInsecs;
+                double speed = fSize / timeTakenInMillis;
 
                 Log.d(TAG, "Time taken in secs: " + seconds);
                 Log.d(TAG, "kilobyte per sec: " + kilobytePerSec);
