@@ -99,8 +99,7 @@ public class AppConstant {
     public static String extractYTId(String ytUrl) {
         // Everything after the last '=' is taken; with no '=' the whole URL comes back, and a null
         // URL throws.
-        String vId = ytUrl.substring(ytUrl.lastIndexOf("=") + 1);
-        return vId;
+        return ytUrl.substring(ytUrl.lastIndexOf("=") + 1);
     }
 
     public static boolean isAndroid6() {
@@ -257,8 +256,7 @@ public class AppConstant {
     }
 
     public static String generateUUID() {
-        String val = UUID.randomUUID().toString();
-        return val;
+        return UUID.randomUUID().toString();
     }
 
     /**
@@ -673,15 +671,13 @@ public class AppConstant {
         Log.d("Day", days + "");
         Log.d("hours", hours + "");
         Log.d("min", minutes + "");
-        int minForReminder = (days * 24 * 60) + (hours * 60) + (minutes);
-        return minForReminder;
+        return (days * 24 * 60) + (hours * 60) + (minutes);
     }
 
     public String getDate(long milliSeconds) {
         Calendar calendar = Calendar.getInstance(Locale.ENGLISH);
         calendar.setTimeInMillis(milliSeconds);
-        String dateString = DateFormat.format("dd-MM-yyyy hh:mm:ss", calendar).toString();
-        return dateString;
+        return DateFormat.format("dd-MM-yyyy hh:mm:ss", calendar).toString();
     }
 
     public String getTotalDataSize(String path) {
@@ -691,8 +687,7 @@ public class AppConstant {
         // here and to MB below, e.g. 2097152 bytes gives " 2.0 MB".
         data += Long.parseLong(String.valueOf(dir.length() / 1024));
         data /= 1024d;
-        String dataSize = " " + getTwoDecimalDouble(data) + " MB";
-        return dataSize;
+        return " " + getTwoDecimalDouble(data) + " MB";
 
     }
 

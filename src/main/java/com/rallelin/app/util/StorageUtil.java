@@ -231,8 +231,7 @@ public class StorageUtil {
      * Text after the last dot; a name with no dot returns the whole name.
      */
     private static String getFileExt(String sourceFilename) {
-        String fname = sourceFilename.substring(sourceFilename.lastIndexOf(".") + 1, sourceFilename.length());
-        return fname;
+        return sourceFilename.substring(sourceFilename.lastIndexOf(".") + 1, sourceFilename.length());
     }
 
 
@@ -293,8 +292,7 @@ public class StorageUtil {
                 break;
         }
         // Local path is the type's folder plus the last segment of the url.
-        String filename = path + "/" + url.substring(url.lastIndexOf('/') + 1);
-        return filename;
+        return path + "/" + url.substring(url.lastIndexOf('/') + 1);
     }
 
     public static String getPath(int attachmenttype) {
@@ -329,8 +327,7 @@ public class StorageUtil {
 
     public static String getFileName(String url) {
 
-        String filename = url.substring(url.lastIndexOf('/') + 1);
-        return filename;
+        return url.substring(url.lastIndexOf('/') + 1);
     }
 
 

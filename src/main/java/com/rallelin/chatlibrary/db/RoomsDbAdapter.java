@@ -406,8 +406,7 @@ public class RoomsDbAdapter extends BaseChatDatabaseAdapter {
     }
 
     private String getLastMessage(String threadId, String defaultLastMsg) {
-        String lastMess = defaultLastMsg;
-        return lastMess;
+        return defaultLastMsg;
     }
 
     private ChatRoomModel getModelFromCursor(ChatRoomModel model, Cursor cursor, boolean loadParticipant) {

@@ -512,8 +512,7 @@ public class ChatRoomModel {
     public String getGroupRefId() {
         try {
             JSONObject refObj = new JSONObject(getReferenceId());
-            String refId = JSONData.getString(refObj, "id");
-            return refId;
+            return JSONData.getString(refObj, "id");
         } catch (JSONException e) {
             e.printStackTrace();
         }

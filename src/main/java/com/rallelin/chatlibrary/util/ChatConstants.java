@@ -590,8 +590,7 @@ public class ChatConstants {
         ChatConstants.checkAndCreateFolder();
         // This is the path part of a content URI, not a file-system path.
         Uri uri = FileProvider.getUriForFile(context, applicationId + ".provider", tempFile);
-        String filePath = uri.getPath();
-        return filePath;
+        return uri.getPath();
     }
 
     public static void showShortToast(Context context, String msg) {
@@ -898,8 +897,7 @@ public class ChatConstants {
     }
 
     public static File getFile(String imageName) {
-        File fileName = new File(imageDir, imageName);
-        return fileName;
+        return new File(imageDir, imageName);
     }
 
     public static String getDefaultName(Context context, String collocatorName) {

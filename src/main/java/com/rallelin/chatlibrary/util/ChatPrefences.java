@@ -103,8 +103,7 @@ public class ChatPrefences {
         SharedPreferences sharedpreferences = mContext
                 .getSharedPreferences(LAST_SYNC_PREF, 0);
 
-        String last_sync_date = sharedpreferences.getString(last_sync_grp, String.valueOf(0));
-        return last_sync_date;
+        return sharedpreferences.getString(last_sync_grp, String.valueOf(0));
     }
 
     /**
@@ -115,8 +114,7 @@ public class ChatPrefences {
         SharedPreferences sharedpreferences = mContext
                 .getSharedPreferences(LAST_SYNC_PREF, 0);
 
-        String last_sync_date = sharedpreferences.getString(last_sync_support, String.valueOf(0));
-        return last_sync_date;
+        return sharedpreferences.getString(last_sync_support, String.valueOf(0));
     }
 
     public static void saveChatApi(Context ctx, String api) {
@@ -144,8 +142,7 @@ public class ChatPrefences {
 
         SharedPreferences sharedpreferences = ctx
                 .getSharedPreferences(LAST_SYNC_PREF, 0);
-        boolean isAdmin = sharedpreferences.getBoolean(isUserAdmin, false);
-        return isAdmin;
+        return sharedpreferences.getBoolean(isUserAdmin, false);
     }
 
     /**
@@ -155,8 +152,7 @@ public class ChatPrefences {
 
         SharedPreferences sharedpreferences = ctx
                 .getSharedPreferences(LAST_SYNC_PREF, 0);
-        String api = sharedpreferences.getString(chatApi, "");
-        return api;
+        return sharedpreferences.getString(chatApi, "");
     }
 
     public static void saveApi(Context ctx, String api) {
@@ -172,8 +168,7 @@ public class ChatPrefences {
 
         SharedPreferences sharedpreferences = ctx
                 .getSharedPreferences(LAST_SYNC_PREF, 0);
-        String api = sharedpreferences.getString(ChatPrefences.api, "");
-        return api;
+        return sharedpreferences.getString(ChatPrefences.api, "");
     }
 
     public static void saveUserId(Context ctx, String userId) {
@@ -194,8 +189,7 @@ public class ChatPrefences {
 
         SharedPreferences sharedpreferences = ctx
                 .getSharedPreferences(LAST_SYNC_PREF, 0);
-        String userId = sharedpreferences.getString(ChatPrefences.userId, null);
-        return userId;
+        return sharedpreferences.getString(ChatPrefences.userId, null);
     }
 
     public static void saveUserCell(Context ctx, String cell) {
@@ -209,8 +203,7 @@ public class ChatPrefences {
     public static String getCellNo(Context ctx) {
         SharedPreferences sharedPreferences = ctx
                 .getSharedPreferences(LAST_SYNC_PREF, 0);
-        String userCell = sharedPreferences.getString(ChatPrefences.userCell, null);
-        return userCell;
+        return sharedPreferences.getString(ChatPrefences.userCell, null);
     }
 
     /**
@@ -232,8 +225,7 @@ public class ChatPrefences {
 
         SharedPreferences sharedpreferences = ctx
                 .getSharedPreferences(LAST_SYNC_PREF, 0);
-        String conferenceId = sharedpreferences.getString(ChatPrefences.conferenceId, null);
-        return conferenceId;
+        return sharedpreferences.getString(ChatPrefences.conferenceId, null);
     }
 
 
@@ -246,8 +238,7 @@ public class ChatPrefences {
 
     public static String getUserName(Context ctx) {
         SharedPreferences sharedpreferences = ctx.getSharedPreferences(LAST_SYNC_PREF, 0);
-        String userCell = sharedpreferences.getString(ChatPrefences.userName, null);
-        return userCell;
+        return sharedpreferences.getString(ChatPrefences.userName, null);
     }
 
     public static void saveUserImage(Context ctx, String userName) {
@@ -265,9 +256,8 @@ public class ChatPrefences {
 
         SharedPreferences sharedpreferences = ctx
                 .getSharedPreferences(LAST_SYNC_PREF, 0);
-        String userCell = sharedpreferences.getString(ChatPrefences.userImage,
+        return sharedpreferences.getString(ChatPrefences.userImage,
                 null);
-        return userCell;
     }
 
 
@@ -289,8 +279,7 @@ public class ChatPrefences {
 
         SharedPreferences sharedpreferences = ctx
                 .getSharedPreferences(CHAT_THREAD, 0);
-        String userCell = sharedpreferences.getString(ChatPrefences.threadId, null);
-        return userCell;
+        return sharedpreferences.getString(ChatPrefences.threadId, null);
     }
 
     public static void saveRefId(Context ctx, String userId) {
@@ -308,9 +297,8 @@ public class ChatPrefences {
 
         SharedPreferences sharedpreferences = ctx
                 .getSharedPreferences(CHAT_THREAD, 0);
-        String userCell = sharedpreferences.getString(ChatPrefences.refId,
+        return sharedpreferences.getString(ChatPrefences.refId,
                 null);
-        return userCell;
     }
 
     public static void saveThreadType(Context ctx, int type) {
@@ -331,8 +319,7 @@ public class ChatPrefences {
 
         SharedPreferences sharedpreferences = ctx
                 .getSharedPreferences(CHAT_THREAD, 0);
-        int userCell = sharedpreferences.getInt(ChatPrefences.threadType, 1);
-        return userCell;
+        return sharedpreferences.getInt(ChatPrefences.threadType, 1);
     }
 
     /**
@@ -364,8 +351,7 @@ public class ChatPrefences {
 
         SharedPreferences sharedpreferences = mContext
                 .getSharedPreferences(LAST_SYNC_PREF, 0);
-        int count = sharedpreferences.getInt(mNotificationCount, 0);
-        return count;
+        return sharedpreferences.getInt(mNotificationCount, 0);
     }
 
     public static void saveToken(Context mContext, String token) {
@@ -382,8 +368,7 @@ public class ChatPrefences {
     public static String getToken(Context mContext) {
         SharedPreferences sharedpreferences = mContext.getSharedPreferences(LAST_SYNC_PREF,
                 0);
-        String token = sharedpreferences.getString((ChatPrefences.token), null);
-        return token;
+        return sharedpreferences.getString((ChatPrefences.token), null);
     }
 
     /**
@@ -401,8 +386,7 @@ public class ChatPrefences {
     public static String getAppName(Context mContext) {
         SharedPreferences sharedpreferences = mContext.getSharedPreferences(LAST_SYNC_PREF,
                 0);
-        String token = sharedpreferences.getString((ChatPrefences.appName), null);
-        return token;
+        return sharedpreferences.getString((ChatPrefences.appName), null);
     }
 
     /**
@@ -419,7 +403,6 @@ public class ChatPrefences {
     public static String getApplicationId(Context mContext) {
         SharedPreferences sharedpreferences = mContext.getSharedPreferences(LAST_SYNC_PREF,
                 0);
-        String token = sharedpreferences.getString((ChatPrefences.appId), null);
-        return token;
+        return sharedpreferences.getString((ChatPrefences.appId), null);
     }
 }

@@ -97,8 +97,7 @@ public class DateUtils {
         c.set(Calendar.HOUR_OF_DAY, 00);
         c.set(Calendar.MINUTE, 1);
         long time = c.getTimeInMillis();
-        String formateDate = sdfNew.format(time);
-        return formateDate;
+        return sdfNew.format(time);
     }
 
     /**
@@ -161,8 +160,7 @@ public class DateUtils {
     public static String getTime(String strDate) {
         DateTime dateTimeObj = new DateTime(strDate);
         Date date = dateTimeObj.toDate();
-        String formateDate = sdfTime.format(date);
-        return formateDate;
+        return sdfTime.format(date);
     }
 
     /**
@@ -196,8 +194,7 @@ public class DateUtils {
         c.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date date = c.getTime();
         dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-        String formattedDate = dateFormat.format(date);
-        return formattedDate;
+        return dateFormat.format(date);
     }
 
     public static String getIsoDate(long mTimeStamp) {
@@ -209,15 +206,13 @@ public class DateUtils {
         c.setTimeInMillis(mTimeStamp);
         Date date = c.getTime();
         dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-        String formattedDate = dateFormat.format(date);
-        return formattedDate;
+        return dateFormat.format(date);
     }
 
     public static long getCurrentTimeStamps() {
 
         Calendar c = Calendar.getInstance();
-        long newTimeStamps = c.getTimeInMillis();
-        return newTimeStamps;
+        return c.getTimeInMillis();
     }
 
     /**
@@ -226,8 +221,7 @@ public class DateUtils {
     public static String getCaseDate(long mSeconds) {
         Calendar calendar = Calendar.getInstance(Locale.ENGLISH);
         calendar.setTimeInMillis(mSeconds);
-        String date = formate.format(calendar.getTime());
-        return date;
+        return formate.format(calendar.getTime());
 
     }
 

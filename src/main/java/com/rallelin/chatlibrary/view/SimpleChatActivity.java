@@ -52,14 +52,13 @@ public class SimpleChatActivity extends RoomChatActivity {
     protected String getShareMessage() {
         // Case ID and Case Name are appended as they stand, so a null caseId or roomName prints as
         // "null"; the Author line is left out when roomCreatedBy is null or empty.
-        String str =  "Dear Colleague ,\n\n" +
+        return "Dear Colleague ,\n\n" +
                 "I would like you to review the case details / peer opinions and add your point of view on the\u00a0CaseShare\u00a0Mobile App " +
                 "(\u00a0caseshare.example\u00a0).\n"+
                 "Case ID :\u00a0"+caseId+"\n" +
                 "Case Name :\u00a0"+roomName+"\n" +
                 (roomCreatedBy != null && roomCreatedBy.length() > 0 ? ("Author :\u00a0"+ roomCreatedBy + "\n") : "") +
                 "\nThank You .";
-        return str;
     }
 
     /**

@@ -423,8 +423,7 @@ public class ViewRoomDetail extends AppCompatActivity {
     }
 
     private JSONArray getTags() {
-        JSONArray tags = new JSONArray();
-        return tags;
+        return new JSONArray();
     }
 
     public void addMedia(View view) {

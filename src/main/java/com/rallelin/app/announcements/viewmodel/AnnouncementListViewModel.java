@@ -96,8 +96,7 @@ public class AnnouncementListViewModel extends ViewModel {
         {
             sql = sql + order;
         }
-        SupportSQLiteQuery sqLiteQuery = new SimpleSQLiteQuery(sql, new String[] {BaseAppClass.getPreferences().getConferenceId()});
-        return sqLiteQuery;
+        return new SimpleSQLiteQuery(sql, new String[] {BaseAppClass.getPreferences().getConferenceId()});
     }
 
     private SupportSQLiteQuery createQueryV2() {

@@ -46,8 +46,7 @@ public class AttachmentListViewModel extends ViewModel {
         String orderSql = AppConstant.getOrderSql(4, null, moduleId);
         if (orderSql != null)
             query = query + orderSql;
-        SimpleSQLiteQuery sqLiteQuery = new SimpleSQLiteQuery(query, new String[]{BaseAppClass.getPreferences().getConferenceId()});
-        return sqLiteQuery;
+        return new SimpleSQLiteQuery(query, new String[]{BaseAppClass.getPreferences().getConferenceId()});
     }
 
     public ObservableList<Attachment> getDataList() {

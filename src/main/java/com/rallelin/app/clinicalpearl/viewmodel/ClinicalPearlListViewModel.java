@@ -89,8 +89,7 @@ public class ClinicalPearlListViewModel extends ViewModel {
             query += orderBy;
         }
         Log.e("sql", query);
-        SimpleSQLiteQuery mQuery = new SimpleSQLiteQuery(query, new String[]{BaseAppClass.getPreferences().getConferenceId()});
-        return mQuery;
+        return new SimpleSQLiteQuery(query, new String[]{BaseAppClass.getPreferences().getConferenceId()});
     }
 
     public LiveData<List<ClinicalPearlResp.ListItem>> getDataList() {

@@ -167,8 +167,7 @@ public class QuestionCategories extends BaseRowModel {
     public String getDisplayDuration() {
         try {
             int duration = getDuration();
-            String text = "";
-            return text;
+            return "";
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }

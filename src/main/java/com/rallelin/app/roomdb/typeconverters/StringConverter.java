@@ -23,7 +23,6 @@ public class StringConverter {
     public static String fromArrayLisr(List<String> list) {
         Gson gson = new Gson();
         // For example ["a","b"] is stored as the text ["a","b"].
-        String json = gson.toJson(list);
-        return json;
+        return gson.toJson(list);
     }
 }

@@ -212,8 +212,7 @@ public class TagsWithColorItem extends BaseRowModel{
 		try {
 			// Color.parseColor accepts forms such as "#RRGGBB" or "#AARRGGBB", for example
 			// "#FF0000" for red. A null value makes it throw, and that is caught below.
-			int color = Color.parseColor(colorCode);
-			return color;
+			return Color.parseColor(colorCode);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

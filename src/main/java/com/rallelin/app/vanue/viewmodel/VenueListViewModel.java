@@ -88,8 +88,7 @@ public class VenueListViewModel extends ViewModel {
 
         // Binds conference_id to the stored conference and type to "1", in the same order as the
         // placeholders.
-        SupportSQLiteQuery query = new SimpleSQLiteQuery(sql, new String[]{BaseAppClass.getPreferences().getConferenceId(), String.valueOf(1)});
-        return query;
+        return new SimpleSQLiteQuery(sql, new String[]{BaseAppClass.getPreferences().getConferenceId(), String.valueOf(1)});
 
 
     }

@@ -105,8 +105,7 @@ public class LiveStreamingViewModel extends ViewModel {
         query+=" group by date order by date";
 
 
-        SimpleSQLiteQuery simpleSQLiteQuery = new SimpleSQLiteQuery(query, new String[]{BaseAppClass.getPreferences().getConferenceId()});
-        return simpleSQLiteQuery;
+        return new SimpleSQLiteQuery(query, new String[]{BaseAppClass.getPreferences().getConferenceId()});
     }
 
     private SupportSQLiteQuery createDayQuery(String date) {
@@ -118,8 +117,7 @@ public class LiveStreamingViewModel extends ViewModel {
         query = getTag() == null ? query + " order by date"
                 : query + " AND "+ AppConstant.getTagsSql(getTag()) + " order by date";
 
-        SimpleSQLiteQuery simpleSQLiteQuery = new SimpleSQLiteQuery(query, new String[]{BaseAppClass.getPreferences().getConferenceId(), date});
-        return simpleSQLiteQuery;
+        return new SimpleSQLiteQuery(query, new String[]{BaseAppClass.getPreferences().getConferenceId(), date});
     }
 
     public LiveData<List<YoutubeListItem>> getDataList() {

@@ -85,8 +85,7 @@ public class YoutubeListViewModel extends ViewModel {
 
         // Only the conference id is bound as a parameter; tag and search fragments are
         // concatenated into the SQL text.
-        SimpleSQLiteQuery simpleSQLiteQuery = new SimpleSQLiteQuery(query, new String[]{BaseAppClass.getPreferences().getConferenceId()});
-        return simpleSQLiteQuery;
+        return new SimpleSQLiteQuery(query, new String[]{BaseAppClass.getPreferences().getConferenceId()});
     }
 
     public LiveData<List<YoutubeListItem>> getDataList() {
