@@ -56,7 +56,6 @@ import com.rallelin.chatlibrary.model.ChatRoomModel;
 import com.rallelin.chatlibrary.model.CreateUpdateCase;
 import com.rallelin.chatlibrary.model.ParticipantModel;
 import com.rallelin.chatlibrary.model.SelectedChatData;
-import com.rallelin.chatlibrary.model.SelectedDataChatModel;
 import com.rallelin.chatlibrary.util.ChatConstants;
 import com.rallelin.chatlibrary.util.ChatPrefences;
 import com.rallelin.chatlibrary.util.DateUtils;
@@ -522,6 +521,7 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
             public void onClick(View v) {
                 // Each sort choice reloads the list in place and scrolls it back to the top.
                 viewModel.setSortOnCreatedAt(true);
+                viewModel.setPage(FIRST_POS);
                 getLocalChats(true);
                 alertPopup.dismiss();
             }
@@ -531,6 +531,7 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
             @Override
             public void onClick(View v) {
                 viewModel.setSortOnCreatedAt(false);
+                viewModel.setPage(FIRST_POS);
                 getLocalChats(true);
                 alertPopup.dismiss();
             }
@@ -1020,7 +1021,7 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
                     // shared selection is cleared afterwards so it is not reused.
                     if (SelectedChatData.getInstance().getSelectedDataChatModelArrayList().size() > 0) {
                         for (int i = 0; i < SelectedChatData.getInstance().getSelectedDataChatModelArrayList().size(); i++) {
-                            checkIfThreadIsAvailable(((SelectedDataChatModel) SelectedChatData.getInstance().getSelectedDataChatModelArrayList().get(i)).getId());
+                            checkIfThreadIsAvailable(SelectedChatData.getInstance().getSelectedDataChatModelArrayList().get(i).getId());
                         }
                         SelectedChatData.getInstance().clearList();
                     }
@@ -1072,6 +1073,7 @@ public class ChatListFragment extends BaseListFragment implements SwipeRefreshLa
                     viewModel.getTags().addAll(data.getStringArrayListExtra("tag_ids"));
                     viewModel.setFilteredTags(data.getStringArrayListExtra("tag_ids"));
                     viewModel.getTags().add(getArguments().getString("data"));
+                    viewModel.setPage(FIRST_POS);
                     getLocalChats(false);
                     break;
 

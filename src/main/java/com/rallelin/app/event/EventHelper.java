@@ -24,7 +24,6 @@ import com.rallelin.app.event.apimodels.req.AttendEventReq;
 import com.rallelin.app.event.apimodels.req.EventsItem;
 import com.rallelin.app.event.apimodels.resp.EventListItem;
 import com.rallelin.app.event.apimodels.resp.EventListKeyPeople;
-import com.rallelin.app.event.apimodels.resp.KeyPeoplesItem;
 import com.rallelin.app.event.model.ContactModel;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.signin.apimodels.UserDetail;
@@ -37,6 +36,7 @@ import com.rallelin.app.util.AppPreference;
 import com.rallelin.app.util.DateUtils;
 import com.rallelin.app.util.JSONData;
 import com.rallelin.app.util.Validation;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -108,10 +108,10 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
         List eventList = RoomDb.getAppDataBase().eventDao().getParentEvents();
         Log.e("ExecteTimeOneTab","start");
         for (i = 0; i < list.size(); i++) {
-            List allEvents = RoomDb.getAppDataBase().eventDao().getAllEvents(getEventByStartTime(((Long) list.get(i)).longValue(), selectedTags, searchText));
+            List allEvents = RoomDb.getAppDataBase().eventDao().getAllEvents(getEventByStartTime(list.get(i).longValue(), selectedTags, searchText));
             if (AppConstant.isListNotEmpty(allEvents)) {
                 if (appType == 1) {
-                    arrayList.add(new DetailRowModel(DateUtils.getTime(((Long) list.get(i)).longValue()), ((Long) list.get(i)).longValue(), R.layout.row_start_time));
+                    arrayList.add(new DetailRowModel(DateUtils.getTime(list.get(i).longValue()), list.get(i).longValue(), R.layout.row_start_time));
                 }
                 for (int eventIndex = 0; eventIndex < allEvents.size(); eventIndex++) {
                     if (isParentChildView) {
@@ -121,7 +121,7 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
                             // its own children.
                             String query = "select * from tbl_events where parent_event=? and not(id=?) ";
                             if (!Validation.isStringEmpty(searchText)) {
-                                query = query + " and " + AppConstant.getLikeQuery(7, searchText);
+                                query = query + " and " + AppConstant.getLikeQuery(ModuleType.EVENT, searchText);
                             }
                             query += "order by start_time,sequence,hall,createdAt";
                             Object parentId = ((EventListItem) allEvents.get(eventIndex)).getId();
@@ -133,7 +133,7 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
                                 arrayList.add(parentItem);
                                 for (int childIndex = 0; childIndex < childEvents.size(); childIndex++) {
 
-                                    EventListItem childItem = addEventtoList((EventListItem) childEvents.get(childIndex), 4);
+                                    EventListItem childItem = addEventtoList(childEvents.get(childIndex), 4);
 
                                     childItem.setHideTagColor(hideTagColor);
                                     arrayList.add(childItem);
@@ -163,10 +163,10 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
     public static List<EventListItem> getEventWithoutParent(List<EventListItem> list, boolean speakerDetails, int dateType) {
         List<EventListItem> arrayList = new ArrayList();
         for (int eventIndex = 0; eventIndex < list.size(); eventIndex++) {
-            ((EventListItem) list.get(eventIndex)).setSpeakerDetails(speakerDetails);
-            ((EventListItem) list.get(eventIndex)).setParent_event(null);
-            ((EventListItem) list.get(eventIndex)).setHasChilds(RoomDb.getAppDataBase().eventDao().getChildCount(((EventListItem) list.get(eventIndex)).getId()) > 0);
-            arrayList.add(addEventtoList((EventListItem) list.get(eventIndex), dateType));
+            list.get(eventIndex).setSpeakerDetails(speakerDetails);
+            list.get(eventIndex).setParent_event(null);
+            list.get(eventIndex).setHasChilds(RoomDb.getAppDataBase().eventDao().getChildCount(list.get(eventIndex).getId()) > 0);
+            arrayList.add(addEventtoList(list.get(eventIndex), dateType));
         }
         return arrayList;
     }
@@ -308,13 +308,13 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
         if (AppConstant.isListNotEmpty(eventListModel.getKeyPeoples())) {
             eventListModel.setEventListKeyPeople(new ArrayList());
             for (int j = 0; j < eventListModel.getKeyPeoples().size(); j++) {
-                if (AppConstant.isListNotEmpty(((KeyPeoplesItem) eventListModel.getKeyPeoples().get(j)).getPeoples())) {
-                    MasterItem labelMaster = getLabelMaster(((KeyPeoplesItem) eventListModel.getKeyPeoples().get(j)).getLabelId());
+                if (AppConstant.isListNotEmpty(eventListModel.getKeyPeoples().get(j).getPeoples())) {
+                    MasterItem labelMaster = getLabelMaster(eventListModel.getKeyPeoples().get(j).getLabelId());
                     if (labelMaster != null) {
                         EventListKeyPeople eventListKeyPeople = new EventListKeyPeople();
                         eventListKeyPeople.setMasterItem(labelMaster);
-                        eventListKeyPeople.setCommaSeparatedNames(TextUtils.join(" , ", ((KeyPeoplesItem) eventListModel.getKeyPeoples().get(j)).getPeoples()));
-                        eventListKeyPeople.setList(((KeyPeoplesItem) eventListModel.getKeyPeoples().get(j)).getPeoples());
+                        eventListKeyPeople.setCommaSeparatedNames(TextUtils.join(" , ", eventListModel.getKeyPeoples().get(j).getPeoples()));
+                        eventListKeyPeople.setList(eventListModel.getKeyPeoples().get(j).getPeoples());
                         eventListModel.getEventListKeyPeople().add(eventListKeyPeople);
                     }
                 }
@@ -346,7 +346,7 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
             labelMasterMap = new HashMap();
         }
         if (labelMasterMap.containsKey(labelId)) {
-            return (MasterItem) labelMasterMap.get(labelId);
+            return labelMasterMap.get(labelId);
         }
         return RoomDb.getAppDataBase().masterDao().getMasterItemById(labelId);
     }
@@ -360,10 +360,10 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
             colorMap = new HashMap();
         }
         if (AppConstant.isListNotEmpty(eventListItem.getTags_with_color())) {
-            String tagId = ((TagId) eventListItem.getTags_with_color().get(0)).getId();
+            String tagId = eventListItem.getTags_with_color().get(0).getId();
             if (AppConstant.isListNotEmpty(eventListItem.getTags_with_color())) {
                 if (colorMap.containsKey(tagId)) {
-                    return (String) colorMap.get(tagId);
+                    return colorMap.get(tagId);
                 }
                 String tagColorByID = RoomDb.getAppDataBase().tagsDao().getTagColorByID(tagId);
                 colorMap.put(tagId, tagColorByID);
@@ -376,7 +376,7 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
     public static List<ContactModel> getContacts(List<String> list) {
         List<ContactModel> arrayList = new ArrayList();
         for (int i = 0; i < list.size(); i++) {
-            ContactModel contact = getContact((String) list.get(i));
+            ContactModel contact = getContact(list.get(i));
             if (contact != null) {
                 arrayList.add(contact);
             }
@@ -395,7 +395,7 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
         }
         // cached by address id and halls; the detail layout is never cached
         if (addressMap.containsKey(eventListItem.getAddress_id() + "|" + hallNames) && eventListItem.getLayoutId() != R.layout.row_event_details) {
-            return (String) addressMap.get(eventListItem.getAddress_id() + "|" + hallNames);
+            return addressMap.get(eventListItem.getAddress_id() + "|" + hallNames);
         }
         if (RoomDb.getAppDataBase().venueDao().getVenueCount() > 0) {
             LocationsItem venueById = RoomDb.getAppDataBase().venueDao().getVenueById(eventListItem.getAddress_id());
@@ -461,7 +461,7 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
             if (!Validation.isStringEmpty(searchText)) {
                 StringBuilder stringBuilder2 = new StringBuilder();
                 stringBuilder2.append(query).append(Validation.isStringEmpty(query) ? " " : " and ");
-                stringBuilder2.append(AppConstant.getLikeQuery(7, searchText));
+                stringBuilder2.append(AppConstant.getLikeQuery(ModuleType.EVENT, searchText));
                 query = stringBuilder2.toString();
             }
             // App type 2 with tags shown in association matches events whose date range covers the
@@ -504,11 +504,11 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
             }
 
         }
-        query = "select distinct start_time from tbl_events  where " + ids.toString();
+        query = "select distinct start_time from tbl_events  where (" + ids.toString() + ")";
         if (!Validation.isStringEmpty(searchText)) {
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(query).append(" and ");
-            stringBuilder2.append(AppConstant.getLikeQuery(7, searchText));
+            stringBuilder2.append(AppConstant.getLikeQuery(ModuleType.EVENT, searchText));
             query = stringBuilder2.toString();
         }
         query = query + " order by start_time ";
@@ -525,7 +525,7 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
         if (!Validation.isStringEmpty(searchText)) {
             StringBuilder stringBuilder3 = new StringBuilder();
             stringBuilder3.append(query).append(Validation.isStringEmpty(query) ? " " : " and ");
-            stringBuilder3.append(AppConstant.getLikeQuery(7, searchText));
+            stringBuilder3.append(AppConstant.getLikeQuery(ModuleType.EVENT, searchText));
             query = stringBuilder3.toString();
         }
         if (!Validation.isStringEmpty(query)) {
@@ -538,7 +538,7 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
         if (!Validation.isStringEmpty(searchText)) {
             StringBuilder stringBuilder3 = new StringBuilder();
             stringBuilder3.append(query).append(Validation.isStringEmpty(query) ? " " : " and ");
-            stringBuilder3.append(AppConstant.getLikeQuery(7, searchText));
+            stringBuilder3.append(AppConstant.getLikeQuery(ModuleType.EVENT, searchText));
             query = stringBuilder3.toString();
         }
         if (!Validation.isStringEmpty(query)) {
@@ -558,7 +558,7 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
             if (i != 0) {
                 stringBuilder.append(" or tags_with_color like(");
             }
-            stringBuilder.append(quote("%" + (String) list.get(i) + "%"));
+            stringBuilder.append(quote("%" + list.get(i) + "%"));
             stringBuilder.append(")");
         }
         stringBuilder.append(")");
@@ -574,7 +574,7 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
         }
         for (int index = 0; index < specialTags.size(); index++) {
             if (index != 0) {
-                stringBuilder.append(" or tags_with_color NOT like(");
+                stringBuilder.append(" and tags_with_color NOT like(");
             }
             stringBuilder.append(quote("%" + (String) specialTags.get(index) + "%"));
             stringBuilder.append(")");
@@ -629,7 +629,7 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
             str = str + " and parent_event IS NULL";
         }
         if (!Validation.isStringEmpty(txt_search)) {
-            str = str + " and " + AppConstant.getLikeQuery(7, txt_search);
+            str = str + " and " + AppConstant.getLikeQuery(ModuleType.EVENT, txt_search);
         }
             str = str + " order by end_time,sequence,hall,createdAt";
 
@@ -646,7 +646,7 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
                 return RoomDb.getAppDataBase().dashboardItemDao().getModuleId("%" + isContainsSpecialTag + "%");
             }
         }
-        return RoomDb.getAppDataBase().dashboardItemDao().getEventModuleId(7);
+        return RoomDb.getAppDataBase().dashboardItemDao().getEventModuleId(ModuleType.EVENT);
     }
     /**
      * For example, ids x and y give "select id from table_tag_with_clr where isSpecial=1 and
@@ -660,7 +660,7 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
                 stringBuilder.append(" or ");
             }
             stringBuilder.append("id=");
-            stringBuilder.append(quote(((TagId) list.get(i)).getId()));
+            stringBuilder.append(quote(list.get(i).getId()));
 
         }
         stringBuilder.append(")");

@@ -44,6 +44,7 @@ import com.rallelin.app.vanue.VenueListFragment;
 import com.rallelin.app.webactivity.WebViewFragment;
 import com.rallelin.app.youtubevideo.LiveStreamingListFragment;
 import com.rallelin.app.youtubevideo.YoutubeListFragment;
+import com.rallelin.appconfig.ModuleType;
 
 /**
  * Maps a module type or module code to the fragment that shows it.
@@ -59,7 +60,7 @@ public class FragmentFactory {
             BaseFragment fragment;
             if (AppConfigWrapper.getInstance().shallCheckCode(moduleType, moduleCode)) {
                 // Note that any Bundle the code branch creates for THINGS_TO_DO_IN_BANGALORE or
-                // PRESIDENT_MESSAGE stays local to that method. Here args is still the caller's
+                // PRESIDENT_MESSAGE is set on the fragment there. Here args is still the caller's
                 // value.
                 fragment = getFragmentUsingModuleCode(moduleCode, args);
             } else {
@@ -68,7 +69,7 @@ public class FragmentFactory {
 
             // Arguments are always set, even when the caller passed none, so every fragment can
             // read "module_type".
-            if (args == null) args = new Bundle();
+            if (args == null) args = fragment != null && fragment.getArguments() != null ? fragment.getArguments() : new Bundle();
             args.putInt("module_type", moduleType);
             // Skipped for a null fragment, which happens only in the YouTube-in-browser case.
             if (fragment != null) fragment.setArguments(args);
@@ -101,72 +102,72 @@ public class FragmentFactory {
 
             BaseFragment baseFragment;
             switch (moduleType) {
-                case -100:
+                case ModuleType.UN_AUTH:
                     baseFragment = new UnAuthenticateFragment();
                     break;
-                case 7:
+                case ModuleType.EVENT:
                     baseFragment = new EventListFragment();
                     break;
-                case 4:
+                case ModuleType.ATTACHMENTS:
                     baseFragment = new AttachmentListFragment();
                     break;
-                case 9:
+                case ModuleType.QUESTIONNAIRE:
                     baseFragment = new QuizListFragment();
                     break;
-                case 23:
+                case ModuleType.NOTIFICATION:
                     baseFragment = new NotificationListFragment();
                     break;
-                case 17:
+                case ModuleType.ANNOUNCEMENT:
                     baseFragment = new AnnouncementListFragment();
                     break;
-                case 16:
+                case ModuleType.EXHIBITORS:
                     baseFragment = new ExhibitorListFragment();
                     break;
-                case 18:
+                case ModuleType.CLINICAL_PEARL:
                     baseFragment = new ClinicalPearlListFragment();
                     break;
-                case 14:
+                case ModuleType.IPL_GROUP:
                     baseFragment = new GroupsFragment();
                     break;
-                case 28:
+                case ModuleType.CONTACTS:
                     baseFragment = new ContactUsFragment();
                     break;
-                case 11:
+                case ModuleType.COMMITTEE:
                     baseFragment = new CommitteeListFragment();
                     break;
-                case 100:
+                case ModuleType.ABOUT_US:
                     baseFragment = new AboutFragment();
                     break;
-                case 5:
+                case ModuleType.EDIRECTORY:
 
                     // Module 5 opens a different directory screen depending on whether members are
                     // allowed in the app config.
                     baseFragment = AppConfigWrapper.getInstance().isAllowMembers() ? new EdirectoryMemberListFragment() : new EdirectoryListFragment();
                     break;
-                case 12:
+                case ModuleType.MEAL:
                     baseFragment = new MealListFragment();
                     break;
-                case 6:
+                case ModuleType.SPEAKER:
                     baseFragment = new SpeakerListFragment();
                     break;
-                case 101:
+                case ModuleType.VENUE:
                     baseFragment = new VenueListFragment();
                     break;
-                case 15:
+                case ModuleType.IPL_SPEAKER_CONTENT:
                     baseFragment = new SpeakerRatingListFragment();
                     break;
-                case 36:
+                case ModuleType.PRESENTER:
                     baseFragment = new PresenterListFragment();
                     break;
-                case 34:
+                case ModuleType.GROUP_RATING:
                     baseFragment = new GroupRatingFragment();
                     break;
                 // Types 27 and 30 both open the chat list.
-                case 27:
-                case 30:
+                case ModuleType.CHAT_GROUP:
+                case ModuleType.SUPPORT_CHAT:
                     baseFragment = new ChatListFragment();
                     break;
-                case 38:
+                case ModuleType.KEY_PEOPLE:
                     baseFragment = new KeyPeopleListFragment();
                     break;
 
@@ -272,8 +273,10 @@ public class FragmentFactory {
             }
             // The code is recorded only when a Bundle exists at this point. That includes a Bundle
             // created above for a default url.
-            if (args != null)
+            if (args != null) {
                 args.putString("module_type_code", moduleCode);
+                baseFragment.setArguments(args);
+            }
 
             return baseFragment;
         }

@@ -102,6 +102,7 @@ import com.rallelin.chatlibrary.chat.ChatServiceInstance;
 import com.rallelin.chatlibrary.util.ChatPrefences;
 import com.rallelin.chatlibrary.util.NotificationHelper;
 import com.rallelin.chatlibrary.view.RoomChatActivity;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -137,7 +138,7 @@ public class MainActivity extends BaseActivity implements MainActivityModel.Bott
 
     /**
      * Request code 22 is the coarse-location request made from isLocationPermissionGranted; a
-     * result restarts beacon setup. Other results go to the current content fragment, but only
+     * grant restarts beacon setup. Other results go to the current content fragment, but only
      * when it is above the root.
      */
     @Override
@@ -145,7 +146,9 @@ public class MainActivity extends BaseActivity implements MainActivityModel.Bott
                                             String permissions[], int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 22) {
-            initBeacons();
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                initBeacons();
+            }
         } else if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
             getSupportFragmentManager().findFragmentById(R.id.contentFrame).onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
@@ -276,7 +279,7 @@ public class MainActivity extends BaseActivity implements MainActivityModel.Bott
 
                                         @Override
                                         protected Void doInBackground(Void... params) {
-                                            ToolbarItemModel model = (ToolbarItemModel) toolbarLayout.getModel().getItems().get(mainPosition);
+                                            ToolbarItemModel model = toolbarLayout.getModel().getItems().get(mainPosition);
                                             Bundle bundle = new Bundle();
                                             bundle.putString("title", model.getName());
                                             bundle.putString("tabTitles", TabTitleConverter.someObjectListToString(model.getTabTitles()));
@@ -310,21 +313,27 @@ public class MainActivity extends BaseActivity implements MainActivityModel.Bott
                 openFilter();
                 break;
             case R.id.frameNotification:
-                // Here addNewFragment is called from doInBackground, so the fragment transaction
-                // starts on a worker thread, unlike the other DbCall branches.
+                // As in the other DbCall branches, addNewFragment runs in onPostExecute on the
+                // main thread.
                 new DbCall() {
+                    BaseFragment fragment;
+
                     @Override
                     protected Void doInBackground(Void... params) {
                         Bundle bundle = new Bundle();
                         bundle.putString("title", GetResources.getString(R.string.title_notifications));
-                        BaseFragment fragment = NavigationClickHandler.onNavigationItemClick(
+                        fragment = NavigationClickHandler.onNavigationItemClick(
                                 MainActivity.this,
                                 23, bundle, null,
                                 null, 0, null);
+                        return null;
+                    }
+
+                    @Override
+                    protected void onPostExecute(Void aVoid) {
                         if (fragment != null) {
                             addNewFragment(fragment, getSupportFragmentManager().findFragmentById(R.id.contentFrame), fragment.tag);
                         }
-                        return null;
                     }
 
                 }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
@@ -474,9 +483,9 @@ public class MainActivity extends BaseActivity implements MainActivityModel.Bott
             for (int i = 0; i < toolbarLayout.getModel().getItems().size(); i++) {
                 // The NOTIFICATION item gets the unread count and its own row layout; every other
                 // item keeps the default toolbar row.
-                if ("NOTIFICATION".equals(((ToolbarItemModel) toolbarLayout.getModel().getItems().get(i)).getCode())) {
-                    ((ToolbarItemModel) toolbarLayout.getModel().getItems().get(i)).setCounts(BaseAppClass.getPreferences().getNotificationUnreadCount());
-                    ((ToolbarItemModel) toolbarLayout.getModel().getItems().get(i)).setLayoutId(R.layout.row_toolbar_notification_item);
+                if ("NOTIFICATION".equals(toolbarLayout.getModel().getItems().get(i).getCode())) {
+                    toolbarLayout.getModel().getItems().get(i).setCounts(BaseAppClass.getPreferences().getNotificationUnreadCount());
+                    toolbarLayout.getModel().getItems().get(i).setLayoutId(R.layout.row_toolbar_notification_item);
                 }
             }
         }
@@ -576,7 +585,7 @@ public class MainActivity extends BaseActivity implements MainActivityModel.Bott
         params.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
         binding.bottomSlider.getRoot().setLayoutParams(params);
 
-        binding.contentFrame.setPadding(0, 0, 0, (int) getResources().getDimensionPixelOffset(R.dimen.unit_48dp));
+        binding.contentFrame.setPadding(0, 0, 0, getResources().getDimensionPixelOffset(R.dimen.unit_48dp));
         binding.contentFrame.setClipToPadding(false);
 
 
@@ -842,7 +851,7 @@ public class MainActivity extends BaseActivity implements MainActivityModel.Bott
         // match is tried in order: module_type if it is non-zero, then module_code, then
         // module_id. The match result is passed to setHidden as it stands.
         for (int i = 0; i < toolbarLayout.getModel().getItems().size(); i++) {
-            ToolbarItemModel model = (ToolbarItemModel) toolbarLayout.getModel().getItems().get(i);
+            ToolbarItemModel model = toolbarLayout.getModel().getItems().get(i);
             if (model.isVisibleForAllModule()) {
                 boolean isVisible = false;
                 if (module_type != 0) {
@@ -853,9 +862,9 @@ public class MainActivity extends BaseActivity implements MainActivityModel.Bott
                     isVisible = model.getId().equals(module_id);
                 }
 
-                ((ToolbarItemModel) toolbarLayout.getModel().getItems().get(i)).setHidden(isVisible);
+                toolbarLayout.getModel().getItems().get(i).setHidden(isVisible);
             }
-            ((ToolbarItemModel) toolbarLayout.getModel().getItems().get(i)).setDashboard(baseFragment instanceof BaseDashboardFragment);
+            toolbarLayout.getModel().getItems().get(i).setDashboard(baseFragment instanceof BaseDashboardFragment);
         }
 
         binding.included.toolbarRecycler.getAdapter().notifyDataSetChanged();
@@ -976,6 +985,7 @@ public class MainActivity extends BaseActivity implements MainActivityModel.Bott
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         Fragment activeFragment = getSupportFragmentManager().findFragmentById(R.id.contentFrame);
         if (activeFragment instanceof BaseFragment) {
             ((BaseFragment) activeFragment).onActivityResult(requestCode, resultCode, data);
@@ -1095,7 +1105,7 @@ public class MainActivity extends BaseActivity implements MainActivityModel.Bott
     private void handleNotification(Intent intent) {
         if (intent.hasExtra("message")) {
             if (intent.getExtras().getString("message").length() > 0) {
-                if (intent.getIntExtra("module_type", -1) == 5) {
+                if (intent.getIntExtra("module_type", -1) == ModuleType.EDIRECTORY) {
                     new DbCall() {
                         BaseFragment fragment;
 

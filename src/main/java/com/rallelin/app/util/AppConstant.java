@@ -46,6 +46,7 @@ import com.rallelin.app.roomdb.dbaccess.DbCall;
 import com.rallelin.app.signin.apimodels.UserDetail;
 import com.rallelin.app.speaker.model.LinkImageModel;
 import com.rallelin.app.sync.apimodels.Settings;
+import com.rallelin.appconfig.ModuleType;
 
 import java.io.File;
 import java.io.IOException;
@@ -98,8 +99,7 @@ public class AppConstant {
     public static String extractYTId(String ytUrl) {
         // Everything after the last '=' is taken; with no '=' the whole URL comes back, and a null
         // URL throws.
-        String vId = ytUrl.substring(ytUrl.lastIndexOf("=") + 1);
-        return vId;
+        return ytUrl.substring(ytUrl.lastIndexOf("=") + 1);
     }
 
     public static boolean isAndroid6() {
@@ -249,13 +249,14 @@ public class AppConstant {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         // The authority passed here must match a FileProvider declared in the manifest, or
         // getUriForFile throws.
-        intent.setData(FileProvider.getUriForFile(context, "com.rallelin.mogs.provider", new File(filePath)));
-        intent.setType(HttpURLConnection.guessContentTypeFromName(fileName));
+        intent.setDataAndType(FileProvider.getUriForFile(context, "com.rallelin.mogs.provider", new File(filePath)),
+                HttpURLConnection.guessContentTypeFromName(fileName));
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(intent);
     }
 
     public static String generateUUID() {
-        String val = UUID.randomUUID().toString();
-        return val;
+        return UUID.randomUUID().toString();
     }
 
     /**
@@ -349,30 +350,30 @@ public class AppConstant {
         String SQL_QUERYType = null;
         // Module ids without a case give null, so the caller gets no search clause.
         switch (moduleId) {
-            case 16:
+            case ModuleType.EXHIBITORS:
                 SQL_QUERYType = "(name like '%" + searchKeyword + "%' or desc like '%" + searchKeyword + "%') ";
                 break;
-            case 7:
-            case 18:
+            case ModuleType.EVENT:
+            case ModuleType.CLINICAL_PEARL:
                 SQL_QUERYType = "(title like '%" + searchKeyword + "%') ";
                 break;
-            case 17:
+            case ModuleType.ANNOUNCEMENT:
                 SQL_QUERYType = "(name like '%" + searchKeyword + "%' or long_desc like '%" + searchKeyword + "%') ";
                 break;
-            case 3:
+            case ModuleType.YOUTUBE_URL:
                 SQL_QUERYType = "(title like '%" + searchKeyword + "%'  or description like '%" + searchKeyword + "%') ";
                 break;
-            case 11:
-            case 101:
+            case ModuleType.COMMITTEE:
+            case ModuleType.VENUE:
                 SQL_QUERYType = "(name like '%" + searchKeyword + "%') ";
                 break;
-            case 38:
+            case ModuleType.KEY_PEOPLE:
                 SQL_QUERYType = "(name like '%" + searchKeyword + "%' or cell like '%" + searchKeyword + "%') ";
                 break;
-            case 5:
+            case ModuleType.EDIRECTORY:
                 SQL_QUERYType = "(name like '%" + searchKeyword + "%' or cell like '%" + searchKeyword + "%' or education like '%" + searchKeyword + "%') ";
                 break;
-            case 4:
+            case ModuleType.ATTACHMENTS:
                 SQL_QUERYType = "(name like '%" + searchKeyword + "%' or desc like '%" + searchKeyword + "%') ";
                 break;
 
@@ -670,15 +671,13 @@ public class AppConstant {
         Log.d("Day", days + "");
         Log.d("hours", hours + "");
         Log.d("min", minutes + "");
-        int minForReminder = (days * 24 * 60) + (hours * 60) + (minutes);
-        return minForReminder;
+        return (days * 24 * 60) + (hours * 60) + (minutes);
     }
 
     public String getDate(long milliSeconds) {
         Calendar calendar = Calendar.getInstance(Locale.ENGLISH);
         calendar.setTimeInMillis(milliSeconds);
-        String dateString = DateFormat.format("dd-MM-yyyy hh:mm:ss", calendar).toString();
-        return dateString;
+        return DateFormat.format("dd-MM-yyyy hh:mm:ss", calendar).toString();
     }
 
     public String getTotalDataSize(String path) {
@@ -688,8 +687,7 @@ public class AppConstant {
         // here and to MB below, e.g. 2097152 bytes gives " 2.0 MB".
         data += Long.parseLong(String.valueOf(dir.length() / 1024));
         data /= 1024d;
-        String dataSize = " " + getTwoDecimalDouble(data) + " MB";
-        return dataSize;
+        return " " + getTwoDecimalDouble(data) + " MB";
 
     }
 

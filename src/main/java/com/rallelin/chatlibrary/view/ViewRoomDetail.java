@@ -339,6 +339,8 @@ public class ViewRoomDetail extends AppCompatActivity {
     }
 
     public void updateGroup(View view) {
+        if (model == null)
+            return;
         // Dialog is cancelable, so the user can dismiss it while the request is still running.
         progDialog.show();
         progDialog.setMessage("Creating Case");
@@ -421,8 +423,7 @@ public class ViewRoomDetail extends AppCompatActivity {
     }
 
     private JSONArray getTags() {
-        JSONArray tags = new JSONArray();
-        return tags;
+        return new JSONArray();
     }
 
     public void addMedia(View view) {

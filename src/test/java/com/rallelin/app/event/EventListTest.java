@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 
-/** Job 1: the event list by day with tag colours, its tag filter, the calendar and the search. */
+/** The event list by day with tag colours, its tag filter, the calendar and the search. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class EventListTest {
@@ -76,8 +76,8 @@ public class EventListTest {
         Intent result = shadowOf(filter).getResultIntent();
         assertEquals(Collections.singletonList("tag-neuro"), result.getStringArrayListExtra("tag_ids"));
         shadowOf(main).receiveResult(filterIntent, Activity.RESULT_OK, result);
-        assertTrue(AppStart.waitFor(() -> !AppStart.texts(day2).contains("Live case: valve repair")));
-        assertTrue(AppStart.texts(day2).contains("Stroke: the first hour"));
+        assertTrue(AppStart.waitFor(() -> shownList(main) != null && !AppStart.texts(shownList(main)).contains("Live case: valve repair")));
+        assertTrue(AppStart.texts(shownList(main)).contains("Stroke: the first hour"));
     }
 
     /**
@@ -102,6 +102,32 @@ public class EventListTest {
         FragmentContainerActivity day = (FragmentContainerActivity) AppStart.start(AppStart.next(calendar));
         assertTrue(AppStart.waitFor(() -> AppStart.texts(day).contains("Stroke: the first hour")));  // 6 February
         assertFalse(AppStart.texts(day).contains("Closing lecture"));                   // 7 February
+    }
+
+    /** With no event stored yet the calendar still opens: there is no first or last day to bound it. */
+    @Test
+    public void calendarOpensWhileNoEventIsStored() throws Exception {
+        MainActivity main = AppStart.signedIn(AppStart.CELL, store -> {
+            store.list("settings").get(0).getAsJsonObject().addProperty("show_event_tags_wise", true);
+            withId(store.object("deviceNavMenuSetting").getAsJsonArray("nav_menus"), "nav-events").addProperty("menu_category", 2);
+            withId(store.list("tags"), "tag-neuro").addProperty("isIncludeInFilter", false);
+            while (store.list("events").size() > 0) store.list("events").remove(0);
+        });
+        AppStart.dashboard(main);
+        AppStart.tapTile(main, "Programme");
+        assertTrue(AppStart.waitFor(() -> shownList(main) != null));
+        AppStart.click(shownList(main).findViewById(R.id.floatingCalBtn));
+        CalendarActivity calendar = (CalendarActivity) AppStart.start(AppStart.next(main));
+        assertTrue(AppStart.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()));
+        assertFalse(calendar.isFinishing());
+    }
+
+    /** Two special tags stored: the events of each stay off the programme. */
+    @Test
+    public void eventsOfEachSpecialTagStayOffTheProgramme() throws Exception {
+        MainActivity main = AppStart.signedIn(AppStart.CELL, store -> withId(store.list("tags"), "tag-neuro").addProperty("is_special", true));
+        View day1 = openProgramme(main, "Opening plenary");
+        assertFalse(AppStart.texts(day1).contains("Laparoscopic suturing workshop"));    // a Workshop event
     }
 
     @After

@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 4, profile edit: the dashboard's profile opens the form in update mode; the missing rows,
+ * Profile edit: the dashboard's profile opens the form in update mode; the missing rows,
  * a research paper and a new photo (picked, cropped, uploaded) are saved through the update API
  * and shown again when the profile is opened anew. A member user's profile adds a member through
  * its members row (a first name is required): saved through the visitor API, shown in the row, and
@@ -150,6 +150,20 @@ public class ProfileEditTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
         assertTrue(AppStart.waitFor(() -> AppStart.visitor("Asha") == null));
         assertTrue(AppStart.waitFor(() -> shownMembers(form).size() == shown - 1 && !shownMembers(form).contains("Dr. Asha Rao")));
+    }
+
+    /** A member that the sync brought, with no name prefix, opens in the member form for editing. */
+    @Test
+    public void syncedMemberOpensInTheMemberForm() throws Exception {
+        AppStart.start();
+        SignUpActivity form = openProfile();
+
+        AppStart.row(row(form, "Members").findViewById(R.id.recyclerView), "Kiran Joshi").findViewById(R.id.imgEdit).performClick();
+        AddMemberActivity member = Robolectric.buildActivity(AddMemberActivity.class, shadowOf(form).getNextStartedActivityForResult().intent).setup().get();
+        RecyclerView rows = member.findViewById(R.id.recyclerView);
+
+        assertTrue(AppStart.waitFor(() -> rows.getAdapter() != null && rows.getChildCount() > 5));
+        assertEquals("Kiran", value(member, "First name"));
     }
 
     /** The names that the profile's members row shows. */

@@ -23,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
@@ -66,6 +67,22 @@ public class SosTest {
     }
 
     @Test
+    public void aStoppedAlertsScreenDoesNotComeBackWhenTheAppOpensAgain() throws Exception {
+        raise(R.id.btnSosRed);
+        SosOnActivity on = (SosOnActivity) AppStart.start(AppStart.next(main));
+        on.findViewById(R.id.btnOffSos).performClick();
+        ok();
+        AppStart.waitUntil(() -> "Your alert has been stopped.".equals(AppStart.popupMessage()));
+        ok();
+
+        MainActivity again = (MainActivity) AppStart.start(AppStart.next(on));
+        for (Intent started; (started = shadowOf(again).getNextStartedActivity()) != null; ) {
+            assertFalse(started.toString(), started.getComponent() != null
+                    && SosOnActivity.class.getName().equals(started.getComponent().getClassName()));
+        }
+    }
+
+    @Test
     public void anAlertThatNeedsApprovalShowsTheServersMessageInstead() throws Exception {
         // the organisers turn approval on; the app has it from its next sync
         server.store().list("settings").get(0).getAsJsonObject().addProperty("is_sos_approval_required", true);
@@ -82,6 +99,7 @@ public class SosTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h2000dp")
     public void anotherUsersAlertArrivesByPushAndItsScreenShowsWhoAndWhere() throws Exception {
         NotificationManager manager = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
         main.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(main.getPackageName())
@@ -96,7 +114,7 @@ public class SosTest {
         View rows = screen.findViewById(R.id.detail);
         // the screen's rows are laid out and bound by the main looper's queued work: wait for them
         String[] shown = new String[1];
-        AppStart.waitUntil(() -> (shown[0] = AppStart.texts(AppStart.list(rows))).contains("VikramMenon"));
+        AppStart.waitUntil(() -> (shown[0] = AppStart.texts(AppStart.list(rows))).contains("Vikram Menon"));
         assertTrue(shown[0], shown[0].contains("9876500002") && shown[0].contains("Port City"));
     }
 

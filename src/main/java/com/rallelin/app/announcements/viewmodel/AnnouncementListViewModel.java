@@ -6,6 +6,8 @@ import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModel;
 import android.arch.persistence.db.SimpleSQLiteQuery;
 import android.arch.persistence.db.SupportSQLiteQuery;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.annotation.Nullable;
 import android.util.Log;
 
@@ -17,12 +19,14 @@ import com.rallelin.app.event.EventHelper;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.sync.apimodels.TagsWithColorItem;
 import com.rallelin.app.util.AppConstant;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.List;
 
 public class AnnouncementListViewModel extends ViewModel {
 
     private MediatorLiveData<List<AnnouncementsListItem>> dataList;
+    private LiveData<List<AnnouncementsListItem>> currentSource;
     private String tag;
     private  String searchItem;
     private  String tagCode;
@@ -39,7 +43,8 @@ public class AnnouncementListViewModel extends ViewModel {
             if(item!= null)
             tagCode=  item.getCode();
         }
-        dataList.addSource(RoomDb.getAppDataBase().announcementsDao().getAll(createQueryV2()), new Observer<List<AnnouncementsListItem>>() {
+        LiveData<List<AnnouncementsListItem>> source = RoomDb.getAppDataBase().announcementsDao().getAll(createQueryV2());
+        Observer<List<AnnouncementsListItem>> observer = new Observer<List<AnnouncementsListItem>>() {
             @Override
             public void onChanged(@Nullable List<AnnouncementsListItem> announcementsListItems) {
                 // gallery-tagged lists are shown with the gallery row layout
@@ -53,6 +58,13 @@ public class AnnouncementListViewModel extends ViewModel {
                 }
                 dataList.postValue(announcementsListItems);
             }
+        };
+        // loadData runs on the list's worker thread; the query source is swapped on the main thread.
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (currentSource != null)
+                dataList.removeSource(currentSource);
+            currentSource = source;
+            dataList.addSource(source, observer);
         });
     }
 
@@ -73,7 +85,7 @@ public class AnnouncementListViewModel extends ViewModel {
         }
         if(searchItem != null && searchItem.length() > 0)
         {
-            String likeQuery = AppConstant.getLikeQuery(17, searchItem);
+            String likeQuery = AppConstant.getLikeQuery(ModuleType.ANNOUNCEMENT, searchItem);
             if(likeQuery!=null)
             {
                 sql = sql+" AND " + likeQuery;
@@ -84,8 +96,7 @@ public class AnnouncementListViewModel extends ViewModel {
         {
             sql = sql + order;
         }
-        SupportSQLiteQuery sqLiteQuery = new SimpleSQLiteQuery(sql, new String[] {BaseAppClass.getPreferences().getConferenceId()});
-        return sqLiteQuery;
+        return new SimpleSQLiteQuery(sql, new String[] {BaseAppClass.getPreferences().getConferenceId()});
     }
 
     private SupportSQLiteQuery createQueryV2() {
@@ -105,7 +116,7 @@ public class AnnouncementListViewModel extends ViewModel {
         }
         if(searchItem != null && searchItem.length() > 0)
         {
-            String likeQuery = AppConstant.getLikeQuery(17, searchItem);
+            String likeQuery = AppConstant.getLikeQuery(ModuleType.ANNOUNCEMENT, searchItem);
             if(likeQuery!=null)
             {
                 sql = sql+" AND " + likeQuery;

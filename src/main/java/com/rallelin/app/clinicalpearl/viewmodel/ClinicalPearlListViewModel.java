@@ -16,11 +16,13 @@ import com.rallelin.app.event.EventHelper;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.roomdb.dbaccess.DbCall;
 import com.rallelin.app.util.AppConstant;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.List;
 
 public class ClinicalPearlListViewModel extends ViewModel {
     private MediatorLiveData<List<ClinicalPearlResp.ListItem>> dataList = new MediatorLiveData<>();
+    private LiveData<List<ClinicalPearlResp.ListItem>> currentSource;
     private String searchItem;
 
     private ClinicalPearlListModel model = new ClinicalPearlListModel();
@@ -28,15 +30,26 @@ public class ClinicalPearlListViewModel extends ViewModel {
 
     public void loadData() {
         new DbCall() {
+            LiveData<List<ClinicalPearlResp.ListItem>> source;
+
             @Override
             protected Void doInBackground(Void... voids) {
-                dataList.addSource(RoomDb.getAppDataBase().clinicalPearlDao().getAll(createQueryV2()), new Observer<List<ClinicalPearlResp.ListItem>>() {
+                source = RoomDb.getAppDataBase().clinicalPearlDao().getAll(createQueryV2());
+                return super.doInBackground(voids);
+            }
+
+            @Override
+            protected void onPostExecute(Void aVoid) {
+                // The previous query is dropped, so only the latest search and tags fill the list.
+                if (currentSource != null)
+                    dataList.removeSource(currentSource);
+                currentSource = source;
+                dataList.addSource(source, new Observer<List<ClinicalPearlResp.ListItem>>() {
                     @Override
                     public void onChanged(List<ClinicalPearlResp.ListItem> list) {
                         dataList.setValue(list);
                     }
                 });
-                return super.doInBackground(voids);
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
@@ -66,7 +79,7 @@ public class ClinicalPearlListViewModel extends ViewModel {
             query = "select * from tbl_clinical_pearl where conferenceId=?  and " + tagQuery;
         }
         if (searchItem != null && searchItem.length() > 0) {
-            String likeQuery = AppConstant.getLikeQuery(18, searchItem);
+            String likeQuery = AppConstant.getLikeQuery(ModuleType.CLINICAL_PEARL, searchItem);
             if (likeQuery != null) {
                 query += " AND " + likeQuery;
             }
@@ -76,8 +89,7 @@ public class ClinicalPearlListViewModel extends ViewModel {
             query += orderBy;
         }
         Log.e("sql", query);
-        SimpleSQLiteQuery mQuery = new SimpleSQLiteQuery(query, new String[]{BaseAppClass.getPreferences().getConferenceId()});
-        return mQuery;
+        return new SimpleSQLiteQuery(query, new String[]{BaseAppClass.getPreferences().getConferenceId()});
     }
 
     public LiveData<List<ClinicalPearlResp.ListItem>> getDataList() {

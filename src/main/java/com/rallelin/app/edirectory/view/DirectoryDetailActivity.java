@@ -20,6 +20,7 @@ import com.rallelin.app.roomdb.dbaccess.DbCall;
 import com.rallelin.app.util.AlertDialogAndIntents;
 import com.rallelin.app.util.Validation;
 import com.rallelin.chatlibrary.view.RoomChatActivity;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.List;
 
@@ -131,8 +132,10 @@ public class DirectoryDetailActivity extends BaseActivity implements View.OnClic
                 closeActivity();
                 break;
             case R.id.btnMemberChat:
-                // Reads the loaded item directly, so tapping before loadData has filled it fails
-                // on a null item.
+                // Reads the loaded item directly; a tap before loadData has filled it is ignored.
+                if (viewModel.getModel().getEdirectoryItem() == null) {
+                    break;
+                }
                 AlertDialogAndIntents.startActivityWithTransition(this, RoomChatActivity.getIntent(this, null, viewModel.getModel().getDirectoryId(),
                         viewModel.getModel().getEdirectoryItem().displayName(), viewModel.getModel().getEdirectoryItem().getImage(), 1, 5, 1));
                 break;
@@ -154,7 +157,7 @@ public class DirectoryDetailActivity extends BaseActivity implements View.OnClic
             protected Void doInBackground(Void... voids) {
                 // A missing module_id extra is passed on as null.
                 String moduleId = getIntent().getStringExtra("module_id");
-                showChat = AppConfigWrapper.getInstance().getModuleSettings(5, null, moduleId).isChat_enable();
+                showChat = AppConfigWrapper.getInstance().getModuleSettings(ModuleType.EDIRECTORY, null, moduleId).isChat_enable();
 
                 return null;
             }

@@ -6,17 +6,21 @@ import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModel;
 import android.arch.persistence.db.SimpleSQLiteQuery;
 import android.arch.persistence.db.SupportSQLiteQuery;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.edirectory.apimodel.EdirectoryItem;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.util.AppConstant;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.List;
 
 public class EdirectoryListViewModel extends ViewModel {
 
     private MediatorLiveData<List<EdirectoryItem>> dataList = new MediatorLiveData<>();
+    private LiveData<List<EdirectoryItem>> currentSource;
     private String searchItem;
     private List<EdirectoryItem> mainList;
     private String tag;
@@ -27,7 +31,8 @@ public class EdirectoryListViewModel extends ViewModel {
 
     public void loadData(boolean isFromScanned, List<String> list) {
 
-        dataList.addSource(RoomDb.getAppDataBase().edirectoryDao().getAll(createQuery(isFromScanned, list)), new Observer<List<EdirectoryItem>>() {
+        LiveData<List<EdirectoryItem>> source = RoomDb.getAppDataBase().edirectoryDao().getAll(createQuery(isFromScanned, list));
+        Observer<List<EdirectoryItem>> observer = new Observer<List<EdirectoryItem>>() {
             @Override
             public void onChanged(List<EdirectoryItem> edirectoryItems) {
 
@@ -48,6 +53,15 @@ public class EdirectoryListViewModel extends ViewModel {
                 }
 
             }
+        };
+        // Callers run this off the main thread; the source is swapped on the main thread, where
+        // the mediator takes sources out.
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (currentSource != null) {
+                dataList.removeSource(currentSource);
+            }
+            currentSource = source;
+            dataList.addSource(source, observer);
         });
     }
 
@@ -68,7 +82,7 @@ public class EdirectoryListViewModel extends ViewModel {
             query += " AND " + AppConstant.getTagString(getTags(), "tags_with_color");
         }
         if (searchItem != null && searchItem.length() > 0) {
-            String likeQuery = AppConstant.getLikeQuery(5, this.searchItem);
+            String likeQuery = AppConstant.getLikeQuery(ModuleType.EDIRECTORY, this.searchItem);
             if (likeQuery != null)
                 query += " AND " + likeQuery;
         }

@@ -25,6 +25,7 @@ import com.rallelin.app.sync.apimodels.TagsWithColorItem;
 import com.rallelin.app.tag.TagId;
 import com.rallelin.app.util.AppPreference;
 import com.rallelin.app.util.DateUtils;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -77,7 +78,7 @@ public class CalendarActivity extends BaseActivity {
                 Intent intent = new Intent(CalendarActivity.this, FragmentContainerActivity.class);
                 // Module type 7 matches the tag query used in loadData; the clicked day travels as
                 // a millisecond string in "data".
-                intent.putExtra("module_type", 7);
+                intent.putExtra("module_type", ModuleType.EVENT);
                 intent.putExtra("title", getString(R.string.events));
                 intent.putExtra("data", String.valueOf(eventDay.getCalendar().getTimeInMillis()));
                 // May still be null if loadData has not finished its background step when a day is
@@ -121,7 +122,7 @@ public class CalendarActivity extends BaseActivity {
                 // Items match by id; areContentsTheSame below uses reference equality, so an equal
                 // but re-read object is redrawn.
                 if (oldItem instanceof TagsWithColorItem && newItem instanceof TagsWithColorItem)
-                    return (((TagsWithColorItem) oldItem).getId().equals(((TagsWithColorItem) newItem).getId()));
+                    return (oldItem.getId().equals(newItem.getId()));
                 else
                     return false;
             }
@@ -190,13 +191,17 @@ public class CalendarActivity extends BaseActivity {
                 // would leave it showing.
                 progressDialog.hide();
                 Calendar calendarMin = Calendar.getInstance();
-                // min and max are boxed Longs; setTimeInMillis unboxes them, so a null from
-                // getMinDate or getMaxDate throws here.
-                calendarMin.setTimeInMillis(min);
-                binding.calendarView.setMinimumDate(calendarMin);
+                // min and max are boxed Longs; a null from getMinDate or getMaxDate leaves that
+                // bound unset.
+                if (min != null) {
+                    calendarMin.setTimeInMillis(min);
+                    binding.calendarView.setMinimumDate(calendarMin);
+                }
                 Calendar calendarMax = Calendar.getInstance();
-                calendarMax.setTimeInMillis(max);
-                binding.calendarView.setMaximumDate(calendarMax);
+                if (max != null) {
+                    calendarMax.setTimeInMillis(max);
+                    binding.calendarView.setMaximumDate(calendarMax);
+                }
                 // Runs after the date range is set so the page shown falls within the new bounds.
                 binding.calendarView.showCurrentMonthPage();
 

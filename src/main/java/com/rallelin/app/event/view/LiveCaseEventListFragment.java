@@ -34,6 +34,7 @@ import com.rallelin.app.roomdb.dbaccess.DbCall;
 import com.rallelin.app.util.AlertDialogAndIntents;
 import com.rallelin.app.util.AppConstant;
 import com.rallelin.app.util.Validation;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,10 +83,10 @@ public class LiveCaseEventListFragment extends BaseListFragment implements Swipe
 
             viewModel.getModel().setConferenceId(BaseAppClass.getPreferences().getConferenceId());
             // The calendar is shown only for conference type 2 with tag association on and outside
-            // the case center view. This reads getArguments() without a null check, while setData
-            // allows it to be null.
+            // the case center view. Missing arguments, which setData allows, count as outside the
+            // case center view.
             viewModel.getModel().setShowCalendar(BaseAppClass.getPreferences().getConference().getType() == 2 &&
-                    AppConfigWrapper.getInstance().isShowEventWithTagInAssociation() && !getArguments().getBoolean(EXTRA_FROM_LIVE_CASE_CENTER));
+                    AppConfigWrapper.getInstance().isShowEventWithTagInAssociation() && (getArguments() == null || !getArguments().getBoolean(EXTRA_FROM_LIVE_CASE_CENTER)));
         setUpRecyclerView();
         checkAndInitData();
         return binding.getRoot();
@@ -416,7 +417,7 @@ public class LiveCaseEventListFragment extends BaseListFragment implements Swipe
                 break;
             case R.id.floatingCalBtn:
                 Intent intent = new Intent(getActivity(), CalendarActivity.class);
-                intent.putExtra("tag_ids",getArguments().getStringArrayList("tag_ids"));
+                intent.putExtra("tag_ids",getArguments() != null ? getArguments().getStringArrayList("tag_ids") : null);
                 startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.animation, R.anim.animation2);
                 break;
@@ -425,7 +426,7 @@ public class LiveCaseEventListFragment extends BaseListFragment implements Swipe
 
     private void showMyEvents() {
         Intent intent = new Intent(getContext(), FragmentContainerActivity.class);
-        intent.putExtra("module_type", 7);
+        intent.putExtra("module_type", ModuleType.EVENT);
         intent.putExtra("my_events", true);
         intent.putExtra("title", getString(R.string.myEvents));
         AlertDialogAndIntents.startActivityWithTransition(getActivity(), intent, RC_MY_EVENTS);

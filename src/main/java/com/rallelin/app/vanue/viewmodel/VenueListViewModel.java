@@ -11,6 +11,7 @@ import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.sync.apimodels.LocationsItem;
 import com.rallelin.app.util.AppConstant;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.List;
 
@@ -20,6 +21,7 @@ import java.util.List;
  */
 public class VenueListViewModel extends ViewModel {
     private MediatorLiveData<List<LocationsItem>> dataList = new MediatorLiveData<>();
+    private LiveData<List<LocationsItem>> currentSource;
     private String tag;
     private String moduleId;
     private String searchItem;
@@ -35,9 +37,13 @@ public class VenueListViewModel extends ViewModel {
     public void loadData() {
 
 
-        // Each call adds another source to the mediator; calling it twice with different sources
-        // merges both streams into dataList.
-        dataList.addSource(RoomDb.getAppDataBase().venueDao().getAll(createQuery()), new Observer<List<LocationsItem>>() {
+        // Each call replaces the previous source on the mediator, so only the latest query feeds
+        // dataList.
+        if (currentSource != null) {
+            dataList.removeSource(currentSource);
+        }
+        currentSource = RoomDb.getAppDataBase().venueDao().getAll(createQuery());
+        dataList.addSource(currentSource, new Observer<List<LocationsItem>>() {
             @Override
             public void onChanged( List<LocationsItem> list) {
 
@@ -69,7 +75,7 @@ public class VenueListViewModel extends ViewModel {
         if (getSearchItem() != null && getSearchItem().length() > 0) {
             // 101 is the module type key passed to the like and order helpers; a null result skips
             // that clause.
-            String whereQuery = AppConstant.getLikeQuery(101, searchItem);
+            String whereQuery = AppConstant.getLikeQuery(ModuleType.VENUE, searchItem);
             if (whereQuery != null)
                 sql = sql + " AND " + whereQuery;
         }
@@ -82,8 +88,7 @@ public class VenueListViewModel extends ViewModel {
 
         // Binds conference_id to the stored conference and type to "1", in the same order as the
         // placeholders.
-        SupportSQLiteQuery query = new SimpleSQLiteQuery(sql, new String[]{BaseAppClass.getPreferences().getConferenceId(), String.valueOf(1)});
-        return query;
+        return new SimpleSQLiteQuery(sql, new String[]{BaseAppClass.getPreferences().getConferenceId(), String.valueOf(1)});
 
 
     }

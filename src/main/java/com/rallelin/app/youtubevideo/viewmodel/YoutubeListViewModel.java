@@ -6,12 +6,15 @@ import android.arch.lifecycle.ViewModel;
 import android.arch.persistence.db.SimpleSQLiteQuery;
 import android.arch.persistence.db.SupportSQLiteQuery;
 import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.roomdb.dbaccess.DbCall;
 import com.rallelin.app.util.AppConstant;
 import com.rallelin.app.youtubevideo.apimodel.YoutubeListItem;
+import com.rallelin.appconfig.ModuleType;
 
 import java.util.List;
 
@@ -21,6 +24,7 @@ import java.util.List;
 public class YoutubeListViewModel extends ViewModel {
 
     private MediatorLiveData<List<YoutubeListItem>> dataList = new MediatorLiveData<>();
+    private LiveData<List<YoutubeListItem>> currentSource;
 
     public YoutubeListViewModel() {
 
@@ -37,10 +41,17 @@ public class YoutubeListViewModel extends ViewModel {
             @Override
             protected Void doInBackground(Void... voids) {
 
-                // Every call adds a new LiveData source to the mediator, so sources from earlier
-                // searches stay attached.
-                dataList.addSource(RoomDb.getAppDataBase().youtubeDao().getAll(createQuery()),
-                        youtubeListItems -> dataList.setValue(youtubeListItems));
+                // Each call replaces the previous LiveData source on the mediator, on the main
+                // thread.
+                LiveData<List<YoutubeListItem>> source = RoomDb.getAppDataBase().youtubeDao().getAll(createQuery());
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (currentSource != null) {
+                        dataList.removeSource(currentSource);
+                    }
+                    currentSource = source;
+                    dataList.addSource(source,
+                            youtubeListItems -> dataList.setValue(youtubeListItems));
+                });
                 return super.doInBackground(voids);
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
@@ -64,7 +75,7 @@ public class YoutubeListViewModel extends ViewModel {
         // Blank or null search text adds no condition; a null result from getLikeQuery also adds
         // none.
         if (getSearchItem() != null && getSearchItem().length() > 0) {
-            String likeQuery = AppConstant.getLikeQuery(3, searchItem);
+            String likeQuery = AppConstant.getLikeQuery(ModuleType.YOUTUBE_URL, searchItem);
             if (likeQuery != null) {
                 query += " AND " + likeQuery;
             }
@@ -74,8 +85,7 @@ public class YoutubeListViewModel extends ViewModel {
 
         // Only the conference id is bound as a parameter; tag and search fragments are
         // concatenated into the SQL text.
-        SimpleSQLiteQuery simpleSQLiteQuery = new SimpleSQLiteQuery(query, new String[]{BaseAppClass.getPreferences().getConferenceId()});
-        return simpleSQLiteQuery;
+        return new SimpleSQLiteQuery(query, new String[]{BaseAppClass.getPreferences().getConferenceId()});
     }
 
     public LiveData<List<YoutubeListItem>> getDataList() {
