@@ -51,7 +51,7 @@ public class CalendarView extends LinearLayout {
         addView(header);
         mDays = new GridLayout(context);
         mDays.setColumnCount(7);
-        addView(mDays);
+        addView(mDays, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         mPrevious.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,8 +151,11 @@ public class CalendarView extends LinearLayout {
         }
     }
 
+    /** A cell of the month's grid: the seven columns share the width equally. */
     private static GridLayout.LayoutParams cellParams() {
-        return new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED, 1f), GridLayout.spec(GridLayout.UNDEFINED, 1f));
+        GridLayout.LayoutParams params = new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED, 1f), GridLayout.spec(GridLayout.UNDEFINED, 1f));
+        params.width = 0;
+        return params;
     }
 
     private List<EventDay> eventsOn(Calendar day) {
