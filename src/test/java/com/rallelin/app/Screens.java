@@ -75,17 +75,17 @@ public final class Screens {
     }
 
     /**
-     * Taps the middle of the view on the screen, as a finger does: the window hands the touch to
+     * Taps the middle of the view's shown part on the screen, as a finger does: the window hands the touch to
      * the view that lies there. Fails if that view is not this one or inside it (the view is
      * covered, has no size or lies off the window).
      */
     public static void touch(View view) throws InterruptedException {
         View root = view.getRootView();
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        View hit = hit(root, x, y);
-        boolean reached = view.getWidth() > 0 && view.getHeight() > 0 && x < root.getWidth() && y < root.getHeight();
+        Rect shown = new Rect();
+        boolean onScreen = view.getGlobalVisibleRect(shown);
+        float x = shown.exactCenterX(), y = shown.exactCenterY();
+        View hit = onScreen ? hit(root, x, y) : null;
+        boolean reached = false;
         for (View v = hit; !reached && v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             reached = v == view;
         }
@@ -103,10 +103,8 @@ public final class Screens {
 
     /** The innermost clickable view at this point of the window, the topmost where views lie on each other. */
     private static View hit(View view, float x, float y) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        if (view.getVisibility() != View.VISIBLE || x < at[0] || y < at[1]
-                || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
+        Rect shown = new Rect();
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(shown) || !shown.contains((int) x, (int) y)) {
             return null;
         }
         for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
