@@ -1,5 +1,6 @@
 package com.rallelin.app.customdialog.model;
 
+import com.rallelin.app.R;
 import com.rallelin.app.basemodels.listmodels.BaseRowModel;
 
 /**
@@ -15,6 +16,8 @@ public class ListModel extends BaseRowModel {
         this.name = name;
         this.code = code;
         setSelected(selected);
+        // ListDialog's adapter has no layout of its own (0): each choice names its row.
+        setLayoutId(R.layout.row_list_item);
     }
 
     public String getId() {
