@@ -10,6 +10,7 @@ import android.graphics.Rect;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.rallelin.app.AppStart;
@@ -92,6 +93,16 @@ public class PhoneWalkTest {
         Screens.touch(filter.findViewById(R.id.applyBtn));
         back(main, dashboard);
 
+        // Speakers: a row's expand button, then its detail
+        tile(main, "Speakers");
+        Screens.assertUsable("speakers", window);
+        Screens.touch(shownRow(main, "Dr. Meera Krishnan").findViewById(R.id.expand));
+        Screens.touch(shownRow(main, "Dr. Meera Krishnan"));
+        Activity speaker = AppStart.start(AppStart.next(main));
+        Screens.assertUsable("speaker detail", speaker.getWindow().getDecorView());
+        speaker.finish();
+        back(main, dashboard);
+
         // Clinical pearls: the list's texts lie on the screen
         tile(main, "Clinical pearls");
         AppStart.waitUntil(() -> AppStart.withText(main, "Check the drain before you close") != null);
@@ -139,6 +150,23 @@ public class PhoneWalkTest {
             AppStart.settle(2);
         }
         throw new AssertionError("no tile " + name);
+    }
+
+    /** The list row on the screen that shows the text, once the list shows it. */
+    private static View shownRow(Activity activity, String text) throws Exception {
+        assertTrue("no row shows " + text, AppStart.until(() -> rowOnScreen(activity.getWindow().getDecorView(), text) != null));
+        AppStart.settle(5);
+        return rowOnScreen(activity.getWindow().getDecorView(), text);
+    }
+
+    private static View rowOnScreen(View view, String text) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = ((ViewGroup) view).getChildAt(i);
+            if (view instanceof RecyclerView && AppStart.texts(child).contains(text)) return child;
+            View row = rowOnScreen(child, text);
+            if (row != null) return row;
+        }
+        return null;
     }
 
     /** Back to the dashboard by the toolbar's back arrow. */
