@@ -132,7 +132,9 @@ public class CalendarView extends LinearLayout {
         }
         int blanks = (first.get(Calendar.DAY_OF_WEEK) - first.getFirstDayOfWeek() + 7) % 7;
         for (int i = 0; i < blanks; i++) {
-            mDays.addView(new View(getContext()), cellParams());
+            GridLayout.LayoutParams blank = cellParams();
+            blank.height = 0;                       // an empty day before the first takes no height of its own
+            mDays.addView(new View(getContext()), blank);
         }
         int days = first.getActualMaximum(Calendar.DAY_OF_MONTH);
         for (int d = 1; d <= days; d++) {
@@ -151,9 +153,9 @@ public class CalendarView extends LinearLayout {
         }
     }
 
-    /** A cell of the month's grid: the seven columns share the width equally. */
+    /** A cell of the month's grid: the seven columns share the width equally, each row as tall as its cells. */
     private static GridLayout.LayoutParams cellParams() {
-        GridLayout.LayoutParams params = new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED, 1f), GridLayout.spec(GridLayout.UNDEFINED, 1f));
+        GridLayout.LayoutParams params = new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED), GridLayout.spec(GridLayout.UNDEFINED, 1f));
         params.width = 0;
         return params;
     }
