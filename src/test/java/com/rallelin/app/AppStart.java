@@ -432,7 +432,8 @@ public final class AppStart {
         return condition.getAsBoolean();
     }
 
-    private static void countTasks() {
+    /** Counts the app's background tasks from here on, so that settle and until let them finish first. */
+    public static void countTasks() {
         // the app's tasks still run one by one on its own thread pool (AsyncTask's serial
         // executor); they are only counted, so that settle knows when they are done
         running.set(0);

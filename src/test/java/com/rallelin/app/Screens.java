@@ -98,7 +98,7 @@ public final class Screens {
         root.dispatchTouchEvent(up);
         down.recycle();
         up.recycle();
-        AppStart.idle();
+        AppStart.settle(1);
     }
 
     /** The innermost clickable view at this point of the window, the topmost where views lie on each other. */

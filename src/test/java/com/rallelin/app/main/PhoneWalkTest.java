@@ -17,6 +17,8 @@ import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.Screens;
 
+import java.util.function.BooleanSupplier;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,6 +42,7 @@ public class PhoneWalkTest {
     @Test
     public void eachScreenFromTheStartIsUsableByTouch() throws Exception {
         AppStart.start();
+        AppStart.countTasks();
         ApiServer.start();
         ApiServer.reset();
         Application app = RuntimeEnvironment.getApplication();
@@ -54,7 +57,7 @@ public class PhoneWalkTest {
         Screens.touch(otp.findViewById(R.id.btnCkeckOtp));
         MainActivity main = AppStart.dashboardShown((MainActivity) AppStart.start(AppStart.next(otp)));
         Dialog[] intro = new Dialog[1];
-        AppStart.waitUntil(() -> (intro[0] = ShadowDialog.getLatestDialog()) != null && intro[0].isShowing()
+        waitUntil(() -> (intro[0] = ShadowDialog.getLatestDialog()) != null && intro[0].isShowing()
                 && intro[0].findViewById(R.id.txtSkip) != null);
         Screens.assertUsable("dashboard intro", intro[0].getWindow().getDecorView());
         Screens.touch(intro[0].findViewById(R.id.txtSkip));
@@ -66,28 +69,28 @@ public class PhoneWalkTest {
         // the toolbar's bell, and back
         Fragment dashboard = main.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
         Screens.touch((View) main.findViewById(R.id.addToNotification).getParent());
-        AppStart.waitUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.contentFrame) != dashboard);
-        AppStart.waitUntil(() -> AppStart.withText(main, "Hall B moves to the first floor for the workshop.") != null);
+        waitUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.contentFrame) != dashboard);
+        waitUntil(() -> AppStart.withText(main, "Hall B moves to the first floor for the workshop.") != null);
         AppStart.settle(10);
         Screens.assertUsable("notifications", window);
         Screens.touch(main.findViewById(R.id.imgBack));
-        AppStart.waitUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.contentFrame) == dashboard);
+        waitUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.contentFrame) == dashboard);
         AppStart.settle(10);
 
         // Programme: an event's detail, then the filter
         tile(main, "Programme");
-        AppStart.waitUntil(() -> AppStart.withText(main, "Opening plenary: the state of surgery") != null);
+        waitUntil(() -> AppStart.withText(main, "Opening plenary: the state of surgery") != null);
         Screens.assertUsable("programme", window);
         Screens.touch(AppStart.rowOf(AppStart.withText(main, "Opening plenary: the state of surgery")));
         Activity detail = AppStart.start(AppStart.next(main));
-        AppStart.waitUntil(() -> AppStart.texts(detail).contains("Content"));
+        waitUntil(() -> AppStart.texts(detail).contains("Content"));
         AppStart.settle(10);
         Screens.assertUsable("event detail", detail.getWindow().getDecorView());
         Screens.touch(detail.findViewById(R.id.addressContainer));
         detail.finish();
         Screens.touch(main.findViewById(R.id.frameFilter));
         Activity filter = AppStart.start(AppStart.next(main));
-        AppStart.waitUntil(() -> AppStart.withText(filter, "Neurology") != null);
+        waitUntil(() -> AppStart.withText(filter, "Neurology") != null);
         Screens.assertUsable("filter", filter.getWindow().getDecorView());
         Screens.touch(AppStart.rowOf(AppStart.withText(filter, "Neurology")));
         Screens.touch(filter.findViewById(R.id.applyBtn));
@@ -103,11 +106,31 @@ public class PhoneWalkTest {
         speaker.finish();
         back(main, dashboard);
 
-        // Clinical pearls: the list's texts lie on the screen
+        // Exhibitors: a row's detail, its toolbar's icons inside the window
+        tile(main, "Exhibitors");
+        Screens.touch(shownRow(main, "ScopeVision"));
+        Activity exhibitor = AppStart.start(AppStart.next(main));
+        AppStart.settle(10);
+        Screens.assertUsable("exhibitor detail", exhibitor.getWindow().getDecorView());
+        Screens.touch(exhibitor.findViewById(R.id.imgFlorePlan));
+        exhibitor.finish();
+        back(main, dashboard);
+
+        // Clinical pearls: the list's texts lie on the screen, a pearl's detail and its pictures full screen
         tile(main, "Clinical pearls");
-        AppStart.waitUntil(() -> AppStart.withText(main, "Check the drain before you close") != null);
+        waitUntil(() -> AppStart.withText(main, "Check the drain before you close") != null);
         AppStart.settle(10);
         Screens.assertUsable("clinical pearls", window);
+        Screens.touch(shownRow(main, "Check the drain before you close"));
+        Activity pearl = AppStart.start(AppStart.next(main));
+        AppStart.settle(10);
+        Screens.assertUsable("clinical pearl", pearl.getWindow().getDecorView());
+        Screens.touch(pearl.findViewById(R.id.fullScreen));
+        Activity slider = AppStart.start(AppStart.next(pearl));
+        AppStart.settle(10);
+        Screens.assertUsable("image slider", slider.getWindow().getDecorView());
+        Screens.touch(slider.findViewById(R.id.imgClose));
+        pearl.finish();
         back(main, dashboard);
 
         // Case discussions: the list with its New Case button, and the new-case form
@@ -133,7 +156,7 @@ public class PhoneWalkTest {
     /** Scrolls the dashboard from its top as a finger does until the tile shows whole, then taps it. */
     private static void tile(MainActivity main, String name) throws Exception {
         View frame = main.findViewById(R.id.contentFrame);
-        AppStart.waitUntil(() -> AppStart.find(frame, RecyclerView.class) != null);
+        waitUntil(() -> AppStart.find(frame, RecyclerView.class) != null);
         RecyclerView tiles = AppStart.find(frame, RecyclerView.class);
         tiles.scrollToPosition(0);
         AppStart.settle(2);
@@ -169,10 +192,15 @@ public class PhoneWalkTest {
         return null;
     }
 
+    /** Waits as a user does, the app's background tasks let finish first, and fails if the condition never holds. */
+    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        assertTrue("timed out waiting", AppStart.until(condition));
+    }
+
     /** Back to the dashboard by the toolbar's back arrow. */
     private static void back(MainActivity main, Fragment dashboard) throws Exception {
         Screens.touch(main.findViewById(R.id.imgBack));
-        AppStart.waitUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.contentFrame) == dashboard);
+        waitUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.contentFrame) == dashboard);
         AppStart.settle(10);
     }
 }
