@@ -100,18 +100,12 @@ public class PhoneWalkTest {
         tile(main, "Speakers");
         Screens.assertUsable("speakers", window);
         Screens.touch(shownRow(main, "Dr. Meera Krishnan").findViewById(R.id.expand));
-        Screens.touch(shownRow(main, "Dr. Meera Krishnan"));
-        Activity speaker = AppStart.start(AppStart.next(main));
-        Screens.assertUsable("speaker detail", speaker.getWindow().getDecorView());
-        speaker.finish();
+        opens(main, shownRow(main, "Dr. Meera Krishnan"), "speaker detail").finish();
         back(main, dashboard);
 
         // Exhibitors: a row's detail, its toolbar's icons inside the window
         tile(main, "Exhibitors");
-        Screens.touch(shownRow(main, "ScopeVision"));
-        Activity exhibitor = AppStart.start(AppStart.next(main));
-        AppStart.settle(10);
-        Screens.assertUsable("exhibitor detail", exhibitor.getWindow().getDecorView());
+        Activity exhibitor = opens(main, shownRow(main, "ScopeVision"), "exhibitor detail");
         Screens.touch(exhibitor.findViewById(R.id.imgFlorePlan));
         exhibitor.finish();
         back(main, dashboard);
@@ -121,14 +115,8 @@ public class PhoneWalkTest {
         waitUntil(() -> AppStart.withText(main, "Check the drain before you close") != null);
         AppStart.settle(10);
         Screens.assertUsable("clinical pearls", window);
-        Screens.touch(shownRow(main, "Check the drain before you close"));
-        Activity pearl = AppStart.start(AppStart.next(main));
-        AppStart.settle(10);
-        Screens.assertUsable("clinical pearl", pearl.getWindow().getDecorView());
-        Screens.touch(pearl.findViewById(R.id.fullScreen));
-        Activity slider = AppStart.start(AppStart.next(pearl));
-        AppStart.settle(10);
-        Screens.assertUsable("image slider", slider.getWindow().getDecorView());
+        Activity pearl = opens(main, shownRow(main, "Check the drain before you close"), "clinical pearl");
+        Activity slider = opens(pearl, pearl.findViewById(R.id.fullScreen), "image slider");
         Screens.touch(slider.findViewById(R.id.imgClose));
         pearl.finish();
         back(main, dashboard);
@@ -136,9 +124,7 @@ public class PhoneWalkTest {
         // Case discussions: the list with its New Case button, and the new-case form
         tile(main, "Case discussions");
         Screens.assertUsable("cases", window);
-        Screens.touch(main.findViewById(R.id.btnCreateCase));
-        Activity newCase = AppStart.start(AppStart.next(main));
-        Screens.assertUsable("new case", newCase.getWindow().getDecorView());
+        Activity newCase = opens(main, main.findViewById(R.id.btnCreateCase), "new case");
         Screens.touch(newCase.findViewById(R.id.imgAddLink));
         newCase.finish();
         back(main, dashboard);
@@ -151,6 +137,15 @@ public class PhoneWalkTest {
         Screens.touch(room.findViewById(R.id.etChatMessage));
         Screens.touch(room.findViewById(R.id.imgSendMessage));
         Screens.touch(room.findViewById(R.id.imgAttachment));
+    }
+
+    /** Touches the control and returns the screen that it starts, once shown; fails unless that screen is usable. */
+    private static Activity opens(Activity from, View control, String screen) throws Exception {
+        Screens.touch(control);
+        Activity opened = AppStart.start(AppStart.next(from));
+        AppStart.settle(10);
+        Screens.assertUsable(screen, opened.getWindow().getDecorView());
+        return opened;
     }
 
     /** Scrolls the dashboard from its top as a finger does until the tile shows whole, then taps it. */
