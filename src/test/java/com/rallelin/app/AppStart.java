@@ -109,19 +109,27 @@ public final class AppStart {
      * the app's tasks are counted for settle.
      */
     public static MainActivity signIn() throws Exception {
-        countTasks();
-        forgetFileProviderFolders();
-        ApiServer.start();
-        ApiServer.reset();
-        Application app = RuntimeEnvironment.getApplication();
-        Activity splash = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        Activity signIn = start(next(splash));
+        Activity signIn = launch();
         find(signIn.getWindow().getDecorView(), EditText.class).setText(CELL);
         signIn.findViewById(R.id.btnVerifyMobile).performClick();
         Activity otp = start(next(signIn));
         find(otp.getWindow().getDecorView(), EditText.class).setText(ApiServer.start().otpFor(CELL));
         otp.findViewById(R.id.btnCkeckOtp).performClick();
         return dashboardShown((MainActivity) start(next(otp)));
+    }
+
+    /**
+     * Starts the app from the launcher, as a user does, on the server's state as it ships, and returns
+     * the sign-in screen that the splash leads to; the app's tasks are counted for settle.
+     */
+    public static Activity launch() throws Exception {
+        countTasks();
+        forgetFileProviderFolders();
+        ApiServer.start();
+        ApiServer.reset();
+        Application app = RuntimeEnvironment.getApplication();
+        Activity splash = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        return start(next(splash));
     }
 
     /**
@@ -432,8 +440,7 @@ public final class AppStart {
         return condition.getAsBoolean();
     }
 
-    /** Counts the app's background tasks from here on, so that settle and until let them finish first. */
-    public static void countTasks() {
+    private static void countTasks() {
         // the app's tasks still run one by one on its own thread pool (AsyncTask's serial
         // executor); they are only counted, so that settle knows when they are done
         running.set(0);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.graphics.Rect;
 import android.support.v4.app.Fragment;
@@ -22,7 +21,6 @@ import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -42,12 +40,7 @@ public class PhoneWalkTest {
     @Test
     public void eachScreenFromTheStartIsUsableByTouch() throws Exception {
         AppStart.start();
-        AppStart.countTasks();
-        ApiServer.start();
-        ApiServer.reset();
-        Application app = RuntimeEnvironment.getApplication();
-        Activity splash = AppStart.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        Activity signIn = AppStart.start(AppStart.next(splash));
+        Activity signIn = AppStart.launch();
         Screens.assertUsable("sign-in", signIn.getWindow().getDecorView());
         AppStart.find(signIn.getWindow().getDecorView(), EditText.class).setText(AppStart.CELL);
         Screens.touch(signIn.findViewById(R.id.btnVerifyMobile));
