@@ -44,9 +44,10 @@ public class SaveAttchmentTask extends AsyncTask<Void, Void, File> {
     @Override
     protected File doInBackground(Void... params) {
         File f = null;
-        // Only the File field is passed on, so a task built with the Uri constructor hands a null
-        // file to savefile.
-        f = ChatConstants.savefile(context, file, isVideo);
+        // A task built with the Uri constructor saves through the Uri overload, as a video or a
+        // document.
+        f = uri != null ? ChatConstants.savefile(context, uri, isVideo ? ChatConstants.VIDEO : ChatConstants.DOCUMENT)
+                : ChatConstants.savefile(context, file, isVideo);
         return f;
     }
 
