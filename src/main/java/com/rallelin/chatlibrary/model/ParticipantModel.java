@@ -86,8 +86,8 @@ public class ParticipantModel {
             }
             if (JSONData.getBoolean(mobObj, "is_primary")) {
                 setCountryCode(JSONData.getString(mobObj, "country_code"));
+                setMobileNo(JSONData.getString(mobObj, "mobile"));
             }
-            setMobileNo(JSONData.getString(mobObj, "mobile"));
         }
         setImageUrl(JSONData.getString(userObject, "profile_pic"));
         setAllow_view(JSONData.getBoolean(jsonObject, "allow_view") ? 1 : 0);
