@@ -41,8 +41,7 @@ public class ParticipantModel {
         setName(JSONData.getString(userObject, "first_name") + " " + JSONData.getString(userObject, "last_name"));
         setEmail(JSONData.getString(JSONData.getJSONObject(userObject, "email"), "email"));
         JSONArray mobileArray = JSONData.getJSONArray(userObject, "mobiles");
-        // Every entry overwrites mobileNo, so the last one wins even when it is not primary; the
-        // country code comes only from entries marked is_primary.
+        // The number and its country code both come from the entry marked is_primary.
         for (int i = 0; i < mobileArray.length(); i++) {
             JSONObject mobObj = null;
             try {
@@ -52,8 +51,8 @@ public class ParticipantModel {
             }
             if (JSONData.getBoolean(mobObj, "is_primary")) {
                 setCountryCode(JSONData.getString(mobObj, "country_code"));
+                setMobileNo(JSONData.getString(mobObj, "mobile"));
             }
-            setMobileNo(JSONData.getString(mobObj, "mobile"));
         }
         setImageUrl(JSONData.getString(userObject, "image"));
         setColor(color);
