@@ -437,7 +437,8 @@ public class MembershipFragment extends BaseFragment implements View.OnClickList
 
     /**
      * Streams strUrl into formPath while showing a non-cancelable progress dialog. flag is set
-     * only if the whole copy loop finished without throwing.
+     * only if the whole copy loop finished without throwing; a failed copy leaves no part of the
+     * form at formPath, so the button offers the download again.
      */
     public class DownloadAttachmentTask extends AsyncTask<String, String, String> {
 
@@ -499,6 +500,7 @@ public class MembershipFragment extends BaseFragment implements View.OnClickList
 
             } catch (Exception e) {
                 e.printStackTrace();
+                new File(formPath).delete();
             }
 
             return null;
