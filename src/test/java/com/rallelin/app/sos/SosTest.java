@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 
 import com.google.gson.JsonObject;
@@ -80,6 +82,22 @@ public class SosTest {
             assertFalse(started.toString(), started.getComponent() != null
                     && SosOnActivity.class.getName().equals(started.getComponent().getClassName()));
         }
+    }
+
+    @Test
+    public void aStopThatFailsLeavesTheAlertOnAsItWas() throws Exception {
+        raise(R.id.btnSosYellow);
+        SosOnActivity on = (SosOnActivity) AppStart.start(AppStart.next(main));
+        ConnectivityManager network = (ConnectivityManager) on.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        on.findViewById(R.id.btnOffSos).performClick();
+        ok();
+        // back online, the user tries again: the alert is still the yellow one
+        shadowOf(network).setActiveNetworkInfo(online);
+        on.findViewById(R.id.btnOffSos).performClick();
+        assertEquals(on.getString(R.string.deactivateSOSYellowMsg), AppStart.popupMessage());
+        assertTrue(alert().get("is_active").getAsBoolean());
     }
 
     @Test

@@ -91,9 +91,6 @@ public class SosOnActivity extends BaseActivity implements View.OnClickListener 
                 new TwoButtonListener() {
                     @Override
                     public void positiveClick() {
-                        // The SOS type is saved as 3 before the request is sent, so it stays at 3
-                        // even when the API call fails.
-                        AppPreference.saveSosType(SosOnActivity.this, 3);
                         callSosApi();
                     }
 
@@ -132,6 +129,9 @@ public class SosOnActivity extends BaseActivity implements View.OnClickListener 
             @Override
             public void onSuccessResponse(Call call, Response response) {
                 progressDialog.hide();
+                // The stored alert is cleared and the SOS type saved as 3 only once the server
+                // has stopped the alert.
+                AppPreference.saveSosType(SosOnActivity.this, 3);
                 BaseResponseModel res = (BaseResponseModel) response.body();
                 // A null body closes only the progress dialog and shows no message, so the user
                 // stays on this screen.
