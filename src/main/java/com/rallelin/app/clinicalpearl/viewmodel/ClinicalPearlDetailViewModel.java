@@ -48,7 +48,7 @@ public class ClinicalPearlDetailViewModel extends ViewModel {
             getItems().add(new DetailRowModel(GetResources.getString(R.string.description), R.layout.row_detail_title));
             getItems().add(new DetailRowModel(model.getListItem().getDescription(), R.layout.row_detail_text));
         }
-        // may run on a background thread after a sync
+        // on the main thread, also after a sync
         items.postValue(items.getValue());
     }
 
@@ -69,9 +69,13 @@ public class ClinicalPearlDetailViewModel extends ViewModel {
                         @Override
                         protected Void doInBackground(Void... voids) {
                             setDataById(id);
+                            return super.doInBackground(voids);
+                        }
+
+                        @Override
+                        protected void onPostExecute(Void aVoid) {
                             if (model.getListItem() != null)
                                 loadData();
-                            return super.doInBackground(voids);
                         }
                     }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                 }
