@@ -53,39 +53,42 @@ public class AnnouncementDetailViewModel extends ViewModel {
         return items.getValue();
     }
 
-    public void loadAttachments()
+    public void loadAttachments(List<BaseRowModel> rows)
     {
         List<Attachment> attachments =   RoomDb.getAppDataBase().attachmentsDao().getAttachments(getModel().getAnnouncementsListItem().getId());
         if(AppConstant.isListNotEmpty(attachments))
         {
-            getItems().add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.documents),R.layout.row_detail_title));
+            rows.add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.documents),R.layout.row_detail_title));
             // mark attachments already present in the download directory
             for (int i =0;i<attachments.size();i++)
             {
                 attachments.get(i).setExists(StorageUtil.fileExist(StorageUtil.downloadDir.getAbsolutePath()+ "/"+StorageUtil.getFileName(attachments.get(i).getUrl())));
             }
-            getItems().addAll(attachments);
+            rows.addAll(attachments);
         }
     }
 
     public void loadData() {
         new DbCall() {
+            // the rows are built off the main thread and handed to the adapter's list on it
+            List<BaseRowModel> rows = new ArrayList<>();
+
             @Override
             protected Void doInBackground(Void... voids) {
 
                 HeaderTextRowModel headerTextRowModel = new HeaderTextRowModel(getModel().getAnnouncementsListItem().getName());
                 headerTextRowModel.setSubTitle(DateUtils.getDateFormatted(getModel().getAnnouncementsListItem().getCreatedAt(), DateUtils.ddmmmyyyy));
-                getItems().add(headerTextRowModel);
+                rows.add(headerTextRowModel);
 
                 DetailRowModel detailRowModel = new DetailRowModel(getModel().getAnnouncementsListItem().getShort_desc(), R.layout.row_detail_text);
-                getItems().add(detailRowModel);
+                rows.add(detailRowModel);
                 if(!Validation.isStringEmpty( getModel().getAnnouncementsListItem().getLong_desc())) {
-                    getItems().add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.details),R.layout.row_detail_title));
+                    rows.add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.details),R.layout.row_detail_title));
                     DetailRowReadMoreModel detailRowModel1 = new DetailRowReadMoreModel(getModel().getAnnouncementsListItem().getLong_desc(), R.layout.row_detail_text_read_more);
-                    getItems().add(detailRowModel1);
+                    rows.add(detailRowModel1);
                 }
 
-                loadAttachments();
+                loadAttachments(rows);
 
                 if(AppConstant.isListNotEmpty(getModel().getAnnouncementsListItem().getImages()))
                 {
@@ -97,7 +100,7 @@ public class AnnouncementDetailViewModel extends ViewModel {
                         ThumbnailRowModel thumbnailRowModel = new ThumbnailRowModel(getModel().getAnnouncementsListItem().getImages().get(i));
                         subListModel.getList().add(thumbnailRowModel);
                     }
-                    getItems().add(subListModel);
+                    rows.add(subListModel);
                 }
 
                 return super.doInBackground(voids);
@@ -105,6 +108,7 @@ public class AnnouncementDetailViewModel extends ViewModel {
 
             @Override
             protected void onPostExecute(Void aVoid) {
+                getItems().addAll(rows);
                 items.setValue(items.getValue());
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
