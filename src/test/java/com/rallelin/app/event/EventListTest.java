@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.Collections;
 
@@ -128,6 +129,19 @@ public class EventListTest {
         MainActivity main = AppStart.signedIn(AppStart.CELL, store -> withId(store.list("tags"), "tag-neuro").addProperty("is_special", true));
         View day1 = openProgramme(main, "Opening plenary");
         assertFalse(AppStart.texts(day1).contains("Laparoscopic suturing workshop"));    // a Workshop event
+    }
+
+    /** A search's load done before the main thread's next turn: the rows shown keep their items until told. */
+    @Test
+    public void searchChangesTheRowsItemsOnlyWhenTheyAreTold() throws Exception {
+        MainActivity main = AppStart.signedIn(AppStart.CELL);
+        RecyclerView rows = AppStart.find(openProgramme(main, "Opening plenary"), RecyclerView.class);
+        int shown = rows.getAdapter().getItemCount();
+        AppStart.click(main.findViewById(R.id.imgSearch));
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        ((SearchView) main.findViewById(R.id.searchView)).setQuery("stroke", false);
+        assertEquals(shown, rows.getAdapter().getItemCount());
+        assertTrue(AppStart.waitFor(() -> rows.getAdapter().getItemCount() < shown));
     }
 
     @After

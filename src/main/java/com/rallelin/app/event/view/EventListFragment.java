@@ -168,22 +168,20 @@ public class EventListFragment extends BaseListFragment implements SwipeRefreshL
             protected Void doInBackground(Void... params) {
                 timingLogger.addSplit("Query");
                 list = viewModel.loadData();
+                return null;
+            }
+
+            @Override
+            protected void onPostExecute(Void aVoid) {
                 timingLogger.addSplit("Data set");
-                // The data list is cleared and refilled on the background thread. The adapter is
-                // told of the change only in onPostExecute.
+                // The adapter shares this list, so it is cleared and refilled here on the main
+                // thread, just before the adapter is told of the change.
                 setDataset(true);
                 viewModel.getDataList().clear();
 
                 if (AppConstant.isListNotEmpty(list)) {
                     viewModel.getDataList().addAll(list);
                 }
-
-
-                return null;
-            }
-
-            @Override
-            protected void onPostExecute(Void aVoid) {
                 timingLogger.addSplit("update attend");
                 updateAttendedEvents();
                 timingLogger.addSplit("notify");
