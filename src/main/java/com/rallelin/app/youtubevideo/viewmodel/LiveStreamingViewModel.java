@@ -110,7 +110,7 @@ public class LiveStreamingViewModel extends ViewModel {
 
     private SupportSQLiteQuery createDayQuery(String date) {
 
-        String query = "select * from youtube where conference_id=? AND date = ?";
+        String query = "select * from youtube where conference_id=? AND type=2 AND date = ?";
 
         // The tag filter is applied to both queries so headers and their day lists stay
         // consistent.
