@@ -483,15 +483,13 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
 
             //check mobile number already exists
             if (model.getArrayList().get(i).getKey() == R.bool.reg_primary_mobile_number) {
-                // Returning here ends the loop, so form items after the primary mobile number get
-                // no compulsory, email, URL or research-paper checks. The duplicate check is
-                // skipped when editing, so an existing member can keep its own number.
+                // The duplicate check is skipped when editing, so an existing member can keep its
+                // own number.
                 if (RoomDb.getAppDataBase().userDao().isUserAlreadyExists(model.getArrayList().get(i).getValue()) && !model.isUpdate()) {
                     String error = getString(R.string.err_user_exists, model.getArrayList().get(i).getValue());
                     showError(i, error, true);
                     return false;
                 }
-                return true;
             }
 
             // check Research papper array
