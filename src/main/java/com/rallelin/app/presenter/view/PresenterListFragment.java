@@ -16,6 +16,7 @@ import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseAdapter;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.basecomponents.archcomponent.BaseListFragment;
+import com.rallelin.app.basemodels.listmodels.BaseRowModel;
 import com.rallelin.app.callbacks.ListRetrofitCallback;
 import com.rallelin.app.callbacks.OnRecyclerClick;
 import com.rallelin.app.databinding.FragmentPresenterListBinding;
@@ -25,6 +26,8 @@ import com.rallelin.app.roomdb.dbaccess.DbCall;
 
 import retrofit2.Call;
 import retrofit2.Response;
+
+import java.util.List;
 
 public class PresenterListFragment extends BaseListFragment implements SwipeRefreshLayout.OnRefreshListener {
 
@@ -120,14 +123,19 @@ public class PresenterListFragment extends BaseListFragment implements SwipeRefr
         // The Room query runs on the thread pool. The adapter is notified only in onPostExecute on
         // the main thread.
         new DbCall() {
+            // Built in the background and put into the shown list in onPostExecute.
+            private List<BaseRowModel> rows;
+
             @Override
             protected Void doInBackground(Void... voids) {
-                viewModel.loadData();
+                rows = viewModel.loadData();
                 return super.doInBackground(voids);
             }
 
             @Override
             protected void onPostExecute(Void aVoid) {
+                viewModel.getDataList().clear();
+                viewModel.getDataList().addAll(rows);
                 // Skips the full refresh while RecyclerView is computing layout, because notifying
                 // at that moment throws.
                 if (!mRecyclerView.isComputingLayout()) {

@@ -34,10 +34,11 @@ public class PresenterListViewModel extends ViewModel {
     }
 
     /**
-     * Must run off the main thread because it queries Room directly. It clears and refills
-     * dataList in place, so the adapter's list reference stays valid.
+     * Must run off the main thread because it queries Room directly. It returns the rows, which
+     * the caller puts into dataList in place on the main thread, so the adapter's list reference
+     * stays valid and the adapter never reads the list while it is refilled.
      */
-    public void loadData() {
+    public List<BaseRowModel> loadData() {
         TagsWithColorItem tagsWithColorItem = RoomDb.getAppDataBase().tagsDao().getTagByID(getTag());
         if (tagsWithColorItem != null) {
             // The module code is kept from an earlier load when the tag is not found.
@@ -45,8 +46,7 @@ public class PresenterListViewModel extends ViewModel {
         }
         Log.e("getModuleCode", getModuleCode() + "");
         List<PresenterListItem> list = RoomDb.getAppDataBase().presenterDao().getAll(createQuery());
-        dataList.clear();
-        dataList.addAll(getPresenterList(list));
+        return getPresenterList(list);
     }
 
 
