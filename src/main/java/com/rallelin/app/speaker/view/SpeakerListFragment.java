@@ -34,6 +34,8 @@ import com.rallelin.app.util.AlertDialogAndIntents;
 import retrofit2.Call;
 import retrofit2.Response;
 
+import java.util.List;
+
 /**
  * Lists speakers from the local database and refreshes them through the sync API, either by swipe
  * or on first load when not shown inside tabs.
@@ -88,19 +90,26 @@ public class SpeakerListFragment extends BaseListFragment implements SwipeRefres
     }
 
     /**
-     * Database reads run off the main thread; the adapter is refreshed only in onPostExecute, back
-     * on the main thread.
+     * Database reads run off the main thread; the shown list is refilled and the adapter refreshed
+     * only in onPostExecute, back on the main thread.
      */
     private void loadData() {
             new DbCall() {
+                private List<BaseRowModel> rows;
+
                 @Override
                 protected Void doInBackground(Void... params) {
-                    viewModel.loadData();
+                    rows = viewModel.loadData();
                     return super.doInBackground(params);
                 }
 
                 @Override
                 protected void onPostExecute(Void aVoid) {
+                    // Old rows are cleared only after the new query has finished, so a failed
+                    // query leaves the previous list shown; a single addAll sends one change event
+                    // to observers rather than one per row.
+                    viewModel.getDataList().clear();
+                    viewModel.getDataList().addAll(rows);
                     mRecyclerView.getAdapter().notifyDataSetChanged();
                     hideProgress();
                     setDataset(true);

@@ -70,9 +70,9 @@ public class SpeakerListViewModel extends ViewModel {
     }
     /**
      * Runs all queries on the calling thread: one for the speakers, then one upcoming-event query
-     * per speaker.
+     * per speaker. It returns the rows, which the caller puts into dataList on the main thread.
      */
-    public void loadData() {
+    public List<BaseRowModel> loadData() {
         Log.e("start time speaker","SPEAKER LIST DB CALL START");
         final List<SpeakerListItem> speakerListItems = RoomDb.getAppDataBase().speakerDao().getAllSpeakers(createQuery());
         Log.e("start time speaker","SPEAKER LIST DB CALL END");
@@ -98,13 +98,8 @@ public class SpeakerListViewModel extends ViewModel {
                     .get(i).getUpcomingEvent() != null);
             Log.e("start time speaker","SPEAKER LIST event dataset END");
         }
-        // Clears old rows only after the new query has finished, so a failed query leaves the
-        // previous list shown.
-        if (dataList.size() > 0) {
-            dataList.clear();
-        }
         Log.e("start time speaker","SPEAKER LIST END");
-        getSpeakerList(speakerListItems);
+        return getSpeakerList(speakerListItems);
     }
 
     /**
@@ -112,7 +107,7 @@ public class SpeakerListViewModel extends ViewModel {
      * TreeMap keeps letters in sorted order, and the SQL order keeps names sorted inside each
      * group. An empty name throws here.
      */
-    private void getSpeakerList(final List<SpeakerListItem> list) {
+    private List<BaseRowModel> getSpeakerList(final List<SpeakerListItem> list) {
         final List<BaseRowModel> speakerList = new ArrayList<>();
         Log.e("start time speaker","SPEAKER LIST MAP CREATE START");
         TreeMap<String, List<SpeakerListItem>> map=new TreeMap<>();
@@ -133,8 +128,7 @@ public class SpeakerListViewModel extends ViewModel {
             speakerList.addAll(map.get(key));
         }
         Log.e("start time speaker","SPEAKER LIST MAP ITR END");
-        // A single addAll sends one change event to observers rather than one per row.
-        getDataList().addAll(speakerList);
+        return speakerList;
     }
     public SpeakerModel getModel() {
         return model;
