@@ -39,6 +39,7 @@ import com.rallelin.app.util.AppConstant;
 import com.rallelin.appconfig.ModuleType;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -116,9 +117,12 @@ public class KeyPeopleListFragment extends BaseListFragment implements SwipeRefr
             dbCall.cancel(true);
         }
         dbCall = new DbCall() {
+            // Built in the background and put into the shown list in onPostExecute.
+            private List<BaseRowModel> rows;
+
             @Override
             protected Void doInBackground(Void... voids) {
-                viewModel.loadData();
+                rows = viewModel.loadData();
                 Log.e("asyncLog", "doInBackground" + dbCall);
                 return super.doInBackground(voids);
             }
@@ -128,6 +132,10 @@ public class KeyPeopleListFragment extends BaseListFragment implements SwipeRefr
                 super.onPostExecute(aVoid);
                 Log.e("asyncLog", "onPostExe" + dbCall);
                 if (!isCancelled()) {
+                    // The old rows are cleared just before the new ones are added, so observers
+                    // never see stale and fresh rows mixed.
+                    viewModel.getDataList().clear();
+                    viewModel.getDataList().addAll(rows);
                     binding.recyclerLayout.setNoDataMsg(getString(R.string.no_any_found, getArguments().getString("title")));
                     mRecyclerView.getAdapter().notifyDataSetChanged();
                     hideProgress();
@@ -332,7 +340,9 @@ public class KeyPeopleListFragment extends BaseListFragment implements SwipeRefr
             viewModel.getModel().getTags().add(getArguments().getString("data"));
             // Calls the view model straight away, not through loadData, so no earlier database
             // task is cancelled.
-            viewModel.loadData();
+            List<BaseRowModel> rows = viewModel.loadData();
+            viewModel.getDataList().clear();
+            viewModel.getDataList().addAll(rows);
         }
     }
 

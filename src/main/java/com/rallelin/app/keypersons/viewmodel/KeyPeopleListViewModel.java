@@ -68,7 +68,11 @@ public class KeyPeopleListViewModel extends ViewModel {
         return dataList;
     }
 
-    public void loadData() {
+    /**
+     * Runs the queries on the calling thread and returns the rows, which the caller puts into
+     * dataList on the main thread.
+     */
+    public List<BaseRowModel> loadData() {
         List<PersonMapModel> mapModelList = RoomDb.getAppDataBase().personDao().executeQuery(createQuery());
         for (int i = 0; i < mapModelList.size(); i++) {
             // The event's stored JSON is matched with a LIKE pattern on the exact
@@ -85,21 +89,16 @@ public class KeyPeopleListViewModel extends ViewModel {
             // The flag is true when an upcoming event exists.
             mapModelList.get(i).getKeyPersonListItem().setEventEmpty(mapModelList.get(i).getKeyPersonListItem().getUpcomingEvent() != null);
         }
-        // The old rows are cleared just before the new ones are added, so observers never see
-        // stale and fresh rows mixed.
-        if (dataList.size() > 0) {
-            dataList.clear();
-        }
         // The ALPHABETIC view type groups rows under letter headers; any other value shows the
         // query order unchanged.
         if ("ALPHABETIC".equals(model.getModuleSettings().getList_view_type_code()))
-            getSpeakerList(mapModelList);
+            return getSpeakerList(mapModelList);
         else {
-            getDataList().addAll(mapModelList);
+            return new ArrayList<>(mapModelList);
         }
     }
 
-    private void getSpeakerList(List<PersonMapModel> list) {
+    private List<BaseRowModel> getSpeakerList(List<PersonMapModel> list) {
         //speaker list
         List<BaseRowModel> firstList = new ArrayList<>();
         Log.e("start time speaker", "SPEAKER LIST MAP CREATE START");
@@ -124,7 +123,7 @@ public class KeyPeopleListViewModel extends ViewModel {
             firstList.addAll(map.get(s));
         }
         Log.e("start time speaker", "SPEAKER LIST MAP ITR END");
-        getDataList().addAll(firstList);
+        return firstList;
     }
 
     public KeyPeopleListModel getModel() {
