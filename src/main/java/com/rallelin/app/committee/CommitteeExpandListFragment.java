@@ -29,6 +29,8 @@ import com.rallelin.app.util.AlertDialogAndIntents;
 import retrofit2.Call;
 import retrofit2.Response;
 
+import java.util.List;
+
 /**
  * List screen for committees grouped under expandable tag headers; it reads rows from the local
  * database and refreshes them from the committee sync call.
@@ -160,14 +162,19 @@ public class CommitteeExpandListFragment extends BaseListFragment implements Swi
      */
     private void loadData() {
         new DbCall() {
+            // Built in the background and put into the shown list in onPostExecute.
+            private List<CommiteeExpandModel> rows;
+
             @Override
             protected Void doInBackground(Void... params) {
-                viewModel.loadExpandData();
+                rows = viewModel.loadExpandData();
                 return super.doInBackground(params);
             }
 
             @Override
             protected void onPostExecute(Void aVoid) {
+                viewModel.getExpandDataList().clear();
+                viewModel.getExpandDataList().addAll(rows);
                 // notifyDataSetChanged during a layout pass throws, so the refresh is skipped in
                 // that case and the adapter then shows the list on its next layout.
                 if (!mRecyclerView.isComputingLayout()) {

@@ -29,6 +29,8 @@ import com.rallelin.app.util.AlertDialogAndIntents;
 import retrofit2.Call;
 import retrofit2.Response;
 
+import java.util.List;
+
 /**
  * Flat two-column grid of committees read from the local database and refreshed from the committee
  * sync call.
@@ -149,14 +151,19 @@ public class CommitteeListFragment extends BaseListFragment implements SwipeRefr
      */
     private void loadData() {
         new DbCall() {
+            // Built in the background and put into the shown list in onPostExecute.
+            private List<CommitteeListItem> rows;
+
             @Override
             protected Void doInBackground(Void... params) {
-                viewModel.loadData();
+                rows = viewModel.loadData();
                 return super.doInBackground(params);
             }
 
             @Override
             protected void onPostExecute(Void aVoid) {
+                viewModel.getDataList().clear();
+                viewModel.getDataList().addAll(rows);
                 // Notifying while RecyclerView computes layout throws, so the refresh is skipped
                 // in that case.
                 if (!mRecyclerView.isComputingLayout()) {

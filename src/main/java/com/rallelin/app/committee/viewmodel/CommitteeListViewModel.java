@@ -33,23 +33,24 @@ public class CommitteeListViewModel extends ViewModel {
         expandDataList = new ArrayList<>();
     }
 
-    public void loadData(){
-        List<CommitteeListItem> list = RoomDb.getAppDataBase().committeeDao().getAll(createQuery(getTag()));
-        dataList.clear();
-        dataList.addAll(list);
+    // loadData and loadExpandData query on the calling thread and return the rows, which the
+    // caller puts into dataList or expandDataList on the main thread.
+    public List<CommitteeListItem> loadData(){
+        return RoomDb.getAppDataBase().committeeDao().getAll(createQuery(getTag()));
     }
 
-    public void loadExpandData(){
+    public List<CommiteeExpandModel> loadExpandData(){
         List<TagsWithColorItem> tags = RoomDb.getAppDataBase().tagsDao().getTagsByIDs(getTagList());
-        expandDataList.clear();
+        List<CommiteeExpandModel> rows = new ArrayList<>();
         for (int i=0;i<tags.size();i++){
             CommiteeExpandModel expandModel = new CommiteeExpandModel();
             expandModel.setTagsWithColorItem(tags.get(i));
             expandModel.setDataList(RoomDb.getAppDataBase().committeeDao().getAll(createQuery(tags.get(i).getId())));
             if (expandModel.getDataList()!=null && expandModel.getDataList().size()>0) {
-                expandDataList.add(expandModel);
+                rows.add(expandModel);
             }
         }
+        return rows;
     }
 
     public List<String> getTagList() {
