@@ -81,7 +81,7 @@ public class SpeakerListViewModel extends ViewModel {
             Log.e("start time speaker","SPEAKER LIST DB CALL upcoming START");
             final EventListItem upcomingEvent = RoomDb.getAppDataBase().eventDao().
                     getUpcomingEventBySpeaker(
-                            "%" + speakerListItems.get(i).getId() + "%",
+                            "%\"" + speakerListItems.get(i).getId() + "\"%",
                             System.currentTimeMillis());
             Log.e("start time speaker","SPEAKER LIST DB CALL upcoming END");
             Log.e("start time speaker","SPEAKER LIST event dataset START");
