@@ -11,11 +11,15 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.rallelin.app.AppStart;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.speaker.view.SpeakerDetailActivity;
+
+import java.time.Instant;
+import java.util.function.Consumer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ApiServer;
+import stubs.server.Store;
 
 /** The speaker list, with each speaker's next event, the speaker's detail and a mail. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,13 +39,17 @@ public class SpeakerTest {
 
     @Before
     public void openSpeakers() throws Exception {
-        main = AppStart.signedIn(AppStart.CELL);
+        openSpeakers(store -> { }, "Dr. Meera Krishnan");
+    }
+
+    private void openSpeakers(Consumer<Store> served, String speaker) throws Exception {
+        main = AppStart.signedIn(AppStart.CELL, served);
         long synced = BaseAppClass.getSyncPreference().getEventSync();
         Fragment speakers = AppStart.open(main, "Speakers");
         // the list shows what the database holds, and again once the screen's own sync has answered
         assertTrue(AppStart.until(() -> BaseAppClass.getSyncPreference().getEventSync() != synced));
         AppStart.settle(5);
-        list = AppStart.listShowing(speakers, "Dr. Meera Krishnan");
+        list = AppStart.listShowing(speakers, speaker);
     }
 
     @Test
@@ -54,6 +63,29 @@ public class SpeakerTest {
         meera.findViewById(R.id.expand).performClick();
         AppStart.settle(5);
         assertTrue(AppStart.texts(AppStart.row(list, "Dr. Meera Krishnan")).contains("Opening plenary: the state of surgery"));
+    }
+
+    @Test
+    public void aSpeakerWhoseIdIsPartOfAnothersHasNoneOfTheirEvents() throws Exception {
+        // a fifth speaker, new since the last sync, whose id 001 is part of Meera's (spk-001) and of
+        // a key person's (kp-001): neither her row nor her detail shows their events
+        openSpeakers(store -> {
+            JsonObject tara = store.list("speakers").get(2).getAsJsonObject().deepCopy();
+            tara.addProperty("id", "001");
+            tara.addProperty("name", "Tara Menon");
+            tara.addProperty("updatedAt", Instant.now().toString());
+            store.list("speakers").add(tara);
+        }, "Dr. Tara Menon");
+        AppStart.row(list, "Dr. Tara Menon").findViewById(R.id.expand).performClick();
+        AppStart.settle(5);
+        String row = AppStart.texts(AppStart.row(list, "Dr. Tara Menon"));
+        assertFalse(row, row.contains("Opening plenary") || row.contains("Live case"));
+
+        AppStart.row(list, "Dr. Tara Menon").performClick();
+        SpeakerDetailActivity detail = AppStart.started(main, SpeakerDetailActivity.class);
+        assertTrue(AppStart.until(() -> AppStart.texts(detail).contains("Tara Menon")));
+        String shown = AppStart.shown(detail.findViewById(R.id.detail));
+        assertFalse(shown, shown.contains("|Events|"));
     }
 
     private SpeakerDetailActivity openMeera() throws Exception {

@@ -135,9 +135,10 @@ public class SpeakerDetailViewModel extends ViewModel {
 
                 }
 
-                //load events
+                //load events; the id is matched with its quotes, as the stored JSON holds it, so
+                // that id 1 does not match 12
                 final List<EventListItem> events = RoomDb.getAppDataBase().eventDao().getSpeakerEvents
-                        ("%" + model.getSpeakerId() + "%");
+                        ("%\"" + model.getSpeakerId() + "\"%");
                 final List<EventListItem> list = EventHelper.getEventWithoutParent(events,
                         true, 1);
                 SubListModel subListModel = new SubListModel(list, R.layout.row_event_list);
