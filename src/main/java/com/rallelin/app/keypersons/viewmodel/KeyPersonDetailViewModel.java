@@ -2,6 +2,8 @@ package com.rallelin.app.keypersons.viewmodel;
 
 import android.arch.lifecycle.MutableLiveData;
 import android.arch.lifecycle.ViewModel;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.example.user.customwidgets.util.CustomGridLayoutManager;
 import com.rallelin.app.R;
@@ -47,10 +49,11 @@ public class KeyPersonDetailViewModel extends ViewModel {
 
     /**
      * Rebuilds the whole row list from the database. Returns false when the person is not found,
-     * leaving the list empty.
+     * leaving the list as it was.
      */
     public boolean loadData() {
-        getItems().clear();
+        // Built here, off the main thread, and put into the shown list on the main thread below.
+        List<BaseRowModel> rows = new ArrayList<>();
         // With no tag id the plain person record is used; with one, the tag-specific row is looked
         // up, and its designation replaces the person's own.
         if (this.model.getTagId() == null) {
@@ -74,7 +77,7 @@ public class KeyPersonDetailViewModel extends ViewModel {
         //name profile image description
         ProfileModel profileModel = new ProfileModel(AppConstant.displayPersonName(details.getName_prefix(), null, null, null, details.getName()), details.getProfilePicture(), designation);
         profileModel.setLocation(details.getLocation());
-        getItems().add(profileModel);
+        rows.add(profileModel);
 
         //sub imageLinks
         List<LinkImageModel> linkImageModels = new ArrayList<>();
@@ -85,24 +88,24 @@ public class KeyPersonDetailViewModel extends ViewModel {
         // The grid gets one column per link, so with both note and chat enabled each takes half
         // the width.
         if (linkImageModels.size() > 0) {
-            items.getValue().add(new SubListModel(linkImageModels, R.layout.row_image, new CustomGridLayoutManager(BaseAppClass.getInstance(), linkImageModels.size())));
+            rows.add(new SubListModel(linkImageModels, R.layout.row_image, new CustomGridLayoutManager(BaseAppClass.getInstance(), linkImageModels.size())));
         }
 
         //Social profiles
-        setSocialProfiles();
+        setSocialProfiles(rows);
 
         //description
         if (!Validation.isStringEmpty(details.getDesc())) {
-            getItems().add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.description), R.layout.row_detail_title));
+            rows.add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.description), R.layout.row_detail_title));
             DetailRowReadMoreModel detailRowModel = new DetailRowReadMoreModel(details.getDesc(), R.layout.row_detail_text_read_more);
-            getItems().add(detailRowModel);
+            rows.add(detailRowModel);
         }
 
         //basic_info
         if (!Validation.isStringEmpty(details.getQualification())) {
-            getItems().add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.basic_info), R.layout.row_detail_title));
+            rows.add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.basic_info), R.layout.row_detail_title));
             KeyValueModel keyValueModel = new KeyValueModel(BaseAppClass.getInstance().getString(R.string.qualification), details.getQualification());
-            getItems().add(keyValueModel);
+            rows.add(keyValueModel);
         }
 
         //contact info
@@ -120,34 +123,38 @@ public class KeyPersonDetailViewModel extends ViewModel {
         // The contact header is added only when at least one field is non-empty; adding an empty
         // list after it changes nothing.
         if (contact.size() > 0) {
-            getItems().add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.contactInfo), R.layout.row_detail_title));
+            rows.add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.contactInfo), R.layout.row_detail_title));
         }
-        getItems().addAll(contact);
+        rows.addAll(contact);
 
         //Event
         List<EventListItem> eventItems = RoomDb.getAppDataBase().eventDao().getSpeakerEvents("%\"key_people_id\":\"" + this.model.getPersonId() + "\"%");
         eventItems = EventHelper.getEventWithoutParent(eventItems, true, 1);
         SubListModel subListModel = new SubListModel(eventItems, R.layout.row_event_list);
         if (subListModel.getList().size() > 0) {
-            getItems().add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.events), R.layout.row_detail_title));
+            rows.add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.events), R.layout.row_detail_title));
             subListModel.setAddDivider(true);
-            getItems().add(subListModel);
+            rows.add(subListModel);
         }
 
         //documents
         List<Attachment> documents = RoomDb.getAppDataBase().attachmentsDao().getAttachments(this.model.getPersonId());
         if (AppConstant.isListNotEmpty(documents)) {
-            getItems().add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.documents), R.layout.row_detail_title));
+            rows.add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.documents), R.layout.row_detail_title));
             for (int i = 0; i < documents.size(); i++) {
                 // An attachment counts as downloaded when a file with the URL's file name exists
                 // in the download directory.
                 documents.get(i).setExists(StorageUtil.fileExist(StorageUtil.downloadDir.getAbsolutePath() + "/" + StorageUtil.getFileName(documents.get(i).getUrl())));
             }
-            getItems().addAll(documents);
+            rows.addAll(documents);
         }
-        // postValue delivers the same list instance on the main thread, so observers are notified
-        // even when this runs in the background.
-        items.postValue(getItems());
+        // The shown list, which the adapter holds, takes the rows on the main thread; setting the
+        // same list again notifies observers.
+        new Handler(Looper.getMainLooper()).post(() -> {
+            getItems().clear();
+            getItems().addAll(rows);
+            items.setValue(getItems());
+        });
         return true;
     }
 
@@ -164,13 +171,13 @@ public class KeyPersonDetailViewModel extends ViewModel {
      * The social row is added only when at least one profile link produces an entry; the grid has
      * one column per entry.
      */
-    private void setSocialProfiles() {
+    private void setSocialProfiles(List<BaseRowModel> rows) {
         SubListModel socialSubList = new SubListModel(AppConstant.getSocialProfileList(model.getPersonMapModel().getKeyPersonListItem().getFacebook(), model.getPersonMapModel().getKeyPersonListItem().getTwitter(), model.getPersonMapModel().getKeyPersonListItem().getLinkedin(), model.getPersonMapModel().getKeyPersonListItem().getGoogle()), R.layout.row_image);
         if (socialSubList.getList().size() > 0) {
             socialSubList.setHeaderText(GetResources.getString(R.string.social_info));
             socialSubList.setShowHeader(true);
             socialSubList.setLayoutManager(new CustomGridLayoutManager(BaseAppClass.getInstance(), socialSubList.getList().size()));
-            getItems().add(socialSubList);
+            rows.add(socialSubList);
         }
     }
 
