@@ -59,6 +59,8 @@ public class SpeakerDetailViewModel extends ViewModel {
      */
     public void loadData() {
         new DbCall() {
+            // Built apart from the shown list and published in onPostExecute.
+            private final List<BaseRowModel> rows = new ArrayList<>(getItems());
 
             @Override
             protected Void doInBackground(Void... times) {
@@ -71,9 +73,7 @@ public class SpeakerDetailViewModel extends ViewModel {
                         model.getSpeaker().getImage(), model
                         .getSpeaker().getDesignation());
                 profileModel.setLocation(model.getSpeaker().getLocation());
-                // This mutates the live list off the main thread; observers are only notified in
-                // onPostExecute.
-                getItems().add(profileModel);
+                rows.add(profileModel);
                 List<LinkImageModel> iconList = new ArrayList<>();
                 // 6 is the speaker module type
                 final Settings settings = AppConfigWrapper.getInstance()
@@ -95,20 +95,20 @@ public class SpeakerDetailViewModel extends ViewModel {
                 if (iconList.size() > 0) {
                     SubListModel iconModel = new SubListModel(iconList, R.layout.row_image,
                             new CustomGridLayoutManager(BaseAppClass.getInstance(), iconList.size()));
-                    getItems().add(iconModel);
+                    rows.add(iconModel);
                 }
 
                 // Called here so the social row sits between the action icons and the description.
-                setSocialProfiles();
+                setSocialProfiles(rows);
 
                 //set description
                 if (!Validation.isStringEmpty(model.getSpeaker().getDesc())) {
                     DetailRowModel row = new DetailRowModel(BaseAppClass.getInstance()
                             .getString(R.string.description), R.layout.row_detail_title);
-                    getItems().add(row);
+                    rows.add(row);
                     DetailRowReadMoreModel desc = new DetailRowReadMoreModel(model.getSpeaker().getDesc(),
                             R.layout.row_detail_text_read_more);
-                    getItems().add(desc);
+                    rows.add(desc);
                 }
 
                 //set contact info
@@ -117,20 +117,20 @@ public class SpeakerDetailViewModel extends ViewModel {
                                 || !Validation.isStringEmpty(model.getSpeaker().getEmail()))) {
                     DetailRowModel row = new DetailRowModel(BaseAppClass.getInstance()
                             .getString(R.string.contactInfo), R.layout.row_detail_title);
-                    getItems().add(row);
+                    rows.add(row);
 
                     if (!Validation.isStringEmpty(model.getSpeaker().getEmail())) {
                         KeyValueModel emailModel = new KeyValueModel(BaseAppClass.getInstance()
                                 .getString(R.string.Email),
                                 model.getSpeaker().getEmail(), true);
-                        getItems().add(emailModel);
+                        rows.add(emailModel);
                     }
 
                     if (!Validation.isStringEmpty(model.getSpeaker().getCell())) {
                         KeyValueModel contactModel = new KeyValueModel(BaseAppClass.getInstance()
                                 .getString(R.string.contact), model.getSpeaker().getCell(),
                                 true);
-                        getItems().add(contactModel);
+                        rows.add(contactModel);
                     }
 
                 }
@@ -147,9 +147,9 @@ public class SpeakerDetailViewModel extends ViewModel {
                 if (subListModel.getList().size() > 0) {
                     DetailRowModel row = new DetailRowModel(BaseAppClass.getInstance()
                             .getString(R.string.events), R.layout.row_detail_title);
-                    getItems().add(row);
+                    rows.add(row);
                     subListModel.setAddDivider(true);
-                    getItems().add(subListModel);
+                    rows.add(subListModel);
                 }
 
                 //load attachments
@@ -158,22 +158,24 @@ public class SpeakerDetailViewModel extends ViewModel {
                 if (AppConstant.isListNotEmpty(attachments)) {
                     DetailRowModel row = new DetailRowModel(BaseAppClass.getInstance()
                             .getString(R.string.documents), R.layout.row_detail_title);
-                    getItems().add(row);
+                    rows.add(row);
                     // Marks each attachment as downloaded when a file with the name taken from its
                     // URL is already in the download directory.
                     for (int i = 0; i < attachments.size(); i++) {
                         attachments.get(i).setExists((StorageUtil.fileExist(StorageUtil.downloadDir.getAbsolutePath()+"/"+
                                 StorageUtil.getFileName(attachments.get(i).getUrl()))));
                     }
-                    getItems().addAll(attachments);
+                    rows.addAll(attachments);
                 }
                 return null;
             }
 
             @Override
             protected void onPostExecute(Void aVoid) {
-                // Sets the same list instance back to publish it on the main thread; observers
-                // receive every row added in the background.
+                // The shown list, which the adapter holds, takes the rows built in the background
+                // here on the main thread; setting the same list again notifies observers.
+                getItems().clear();
+                getItems().addAll(rows);
                 items.setValue(getItems());
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
@@ -184,7 +186,7 @@ public class SpeakerDetailViewModel extends ViewModel {
      * Adds a headed grid of social links, one column per link, and adds nothing when the speaker
      * has none.
      */
-    private void setSocialProfiles() {
+    private void setSocialProfiles(List<BaseRowModel> rows) {
         List<LinkImageModel> socialProfileList = AppConstant.getSocialProfileList
                 (model.getSpeaker().getFacebook(),
                 model.getSpeaker().getTwitter(),
@@ -197,7 +199,7 @@ public class SpeakerDetailViewModel extends ViewModel {
             socialProfileModel.setShowHeader(true);
             socialProfileModel.setLayoutManager(new CustomGridLayoutManager(BaseAppClass.getInstance(),
                     socialProfileModel.getList().size()));
-            getItems().add(socialProfileModel);
+            rows.add(socialProfileModel);
         }
     }
 
