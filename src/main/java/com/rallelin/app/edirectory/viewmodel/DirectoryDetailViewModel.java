@@ -49,9 +49,10 @@ public class DirectoryDetailViewModel extends ViewModel {
      * */
     public void loadData() {
 
-        // The database is read on the thread pool. Rows go straight into the list held by the
-        // LiveData, and the change is published in onPostExecute.
+        // The database is read on the thread pool. Rows are built apart from the list held by the
+        // LiveData, which takes them in onPostExecute.
         new DbCall() {
+            private final List<BaseRowModel> rows = new ArrayList<>(getItems());
 
             @Override
             protected Void doInBackground(Void... voids) {
@@ -75,7 +76,7 @@ public class DirectoryDetailViewModel extends ViewModel {
 
                 // Rows are appended to the existing list and never cleared first, so calling
                 // loadData twice adds every row twice.
-                getItems().add(profileRowModel);
+                rows.add(profileRowModel);
 
                 // The "more details" title is added only if at least one of these four fields is
                 // non-empty. The other-info rows below are nested inside this block, so they are
@@ -85,19 +86,19 @@ public class DirectoryDetailViewModel extends ViewModel {
                         !Validation.isStringEmpty(mModel.getEdirectoryItem().getEducation()) ||
                         !Validation.isStringEmpty(mModel.getEdirectoryItem().getSubSpecialist())) {
 
-                    getItems().add(new DetailRowModel(GetResources.getString(R.string.more_details), R.layout.row_detail_title));
+                    rows.add(new DetailRowModel(GetResources.getString(R.string.more_details), R.layout.row_detail_title));
 
                     if (!Validation.isStringEmpty(mModel.getEdirectoryItem().getRegId()))
-                        getItems().add(new KeyValueModel(GetResources.getString(R.string.registerID), mModel.getEdirectoryItem().getRegId()));
+                        rows.add(new KeyValueModel(GetResources.getString(R.string.registerID), mModel.getEdirectoryItem().getRegId()));
 
                     if (!Validation.isStringEmpty(mModel.getEdirectoryItem().getYearOfFellowShip()))
-                        getItems().add(new KeyValueModel(GetResources.getString(R.string.year_of_fellowship), mModel.getEdirectoryItem().getYearOfFellowShip()));
+                        rows.add(new KeyValueModel(GetResources.getString(R.string.year_of_fellowship), mModel.getEdirectoryItem().getYearOfFellowShip()));
 
                     if (!Validation.isStringEmpty(mModel.getEdirectoryItem().getEducation()))
-                        getItems().add(new KeyValueModel(GetResources.getString(R.string.education), mModel.getEdirectoryItem().getEducation()));
+                        rows.add(new KeyValueModel(GetResources.getString(R.string.education), mModel.getEdirectoryItem().getEducation()));
 
                     if (!Validation.isStringEmpty(mModel.getEdirectoryItem().getSubSpecialist()))
-                        getItems().add(new KeyValueModel(GetResources.getString(R.string.sub_specialist), mModel.getEdirectoryItem().getSubSpecialist()));
+                        rows.add(new KeyValueModel(GetResources.getString(R.string.sub_specialist), mModel.getEdirectoryItem().getSubSpecialist()));
 
                     if (AppConstant.isListNotEmpty(mModel.getEdirectoryItem().getOtherInfoItems())) {
                         for (int i = 0; i < mModel.getEdirectoryItem().getOtherInfoItems().size(); i++) {
@@ -108,7 +109,7 @@ public class DirectoryDetailViewModel extends ViewModel {
                                 MasterItem item = RoomDb.getAppDataBase().masterDao().getMasterItemById(mModel.getEdirectoryItem().getOtherInfoItems().get(i).getLabelId());
 
                                 if (item != null)
-                                    getItems().add(new KeyValueModel(item.getName(), mModel.getEdirectoryItem().getOtherInfoItems().get(i).getValue()));
+                                    rows.add(new KeyValueModel(item.getName(), mModel.getEdirectoryItem().getOtherInfoItems().get(i).getValue()));
                             }
                         }
                     }
@@ -141,8 +142,8 @@ public class DirectoryDetailViewModel extends ViewModel {
                 }
 
                 if (AppConstant.isListNotEmpty(contactItems)) {
-                    getItems().add(new DetailRowModel(GetResources.getString(R.string.contactInfo), R.layout.row_detail_title));
-                    getItems().addAll(contactItems);
+                    rows.add(new DetailRowModel(GetResources.getString(R.string.contactInfo), R.layout.row_detail_title));
+                    rows.addAll(contactItems);
                 }
 
                 // Non-empty parts are joined with ", " only between them. For example, city "Pune"
@@ -168,15 +169,15 @@ public class DirectoryDetailViewModel extends ViewModel {
                     address += (address.length() > 0 ? ", " : "") + mModel.getEdirectoryItem().getPostalCode();
 
                 if (address != null && address.length() > 0) {
-                    getItems().add(new DetailRowModel(GetResources.getString(R.string.address_info), R.layout.row_detail_title));
+                    rows.add(new DetailRowModel(GetResources.getString(R.string.address_info), R.layout.row_detail_title));
                     // Passes false, so the address value is not drawn in color, unlike the contact
                     // rows.
                     addItem(GetResources.getString(R.string.address), address, false);
                 }
 
                 if (AppConstant.isListNotEmpty(mModel.getEdirectoryItem().getResearchPaperModels())) {
-                    getItems().add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.research_paper), R.layout.row_detail_title));
-                    getItems().addAll(mModel.getEdirectoryItem().getResearchPaperModels());
+                    rows.add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.research_paper), R.layout.row_detail_title));
+                    rows.addAll(mModel.getEdirectoryItem().getResearchPaperModels());
                 }
 
                 return super.doInBackground(voids);
@@ -184,13 +185,15 @@ public class DirectoryDetailViewModel extends ViewModel {
 
             private void addItem(String title, String value, boolean endInColor) {
                 if (!Validation.isStringEmpty(value))
-                    getItems().add(new KeyValueModel(title, value, endInColor));
+                    rows.add(new KeyValueModel(title, value, endInColor));
             }
 
             @Override
             protected void onPostExecute(Void aVoid) {
-                // Setting the same list again notifies observers, because the rows were added in
-                // place on the worker thread.
+                // The shown list, which the adapter holds, takes the rows here on the main thread;
+                // setting the same list again notifies observers.
+                getItems().clear();
+                getItems().addAll(rows);
                 items.setValue(getItems());// it will update data to ui
                 mModel.notifyChange();
 
