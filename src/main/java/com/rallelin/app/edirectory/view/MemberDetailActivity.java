@@ -10,6 +10,7 @@ import com.example.user.customwidgets.CustomProgressDialog;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseActivity;
 import com.rallelin.app.basecomponents.archcomponent.BaseAdapter;
+import com.rallelin.app.basemodels.listmodels.BaseRowModel;
 import com.rallelin.app.callbacks.OnRecyclerClick;
 import com.rallelin.app.config.AppConfigWrapper;
 import com.rallelin.app.databinding.ActivityMemberDetailsBinding;
@@ -21,6 +22,8 @@ import com.rallelin.app.util.AlertDialogAndIntents;
 import com.rallelin.app.util.Validation;
 import com.rallelin.chatlibrary.view.RoomChatActivity;
 import com.rallelin.appconfig.ModuleType;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -42,18 +45,21 @@ public class MemberDetailActivity extends BaseActivity implements View.OnClickLi
         viewModel = ViewModelProviders.of(this).get(MemberDetailViewModel.class);
         // With no "id" extra the key falls back to 0.
         viewModel.setKey(getIntent().getIntExtra("id", 0));
-        // Loads the member off the main thread, then refreshes the adapter once the rows are
-        // filled. This uses the default serial execute, unlike setChatBtn.
+        // Loads the member off the main thread, then adds the rows to the adapter's list and
+        // refreshes it on the main thread. This uses the default serial execute, unlike setChatBtn.
         new DbCall() {
+            private List<BaseRowModel> rows;
+
             @Override
             protected Void doInBackground(Void... voids) {
-                viewModel.loadData();
+                rows = viewModel.loadData();
                 return super.doInBackground(voids);
             }
 
             @Override
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
+                viewModel.getDetailRows().addAll(rows);
                 binding.detail.getAdapter().notifyDataSetChanged();
             }
         }.execute();

@@ -26,7 +26,12 @@ public class MemberDetailViewModel extends ViewModel {
     private UserDetail memberItem;
     private List<BaseRowModel> detailRows = new ArrayList<>();
 
-    public void loadData() {
+    /**
+     * Runs the queries on the calling thread and returns the rows, which the caller adds to
+     * detailRows, the adapter's list, on the main thread.
+     */
+    public List<BaseRowModel> loadData() {
+        List<BaseRowModel> rows = new ArrayList<>();
 
         String designationId = RoomDb.getAppDataBase().masterDao().getMasterItemIdByCode("DESIGNATION");
         String relationCode = RoomDb.getAppDataBase().masterDao().getMasterItemIdByCode("RELATIONSHIP");
@@ -40,14 +45,14 @@ public class MemberDetailViewModel extends ViewModel {
 
         ProfileModel profileModel = new ProfileModel(AppConstant.displayPersonName(memberItem.getNamePrefix(), memberItem.getFirstName(), memberItem.getMiddleName(), memberItem.getLastName(), memberItem.getName()), memberItem.getImage(), Validation.isStringEmpty(memberItem.getMembershipNo()) ? null : GetResources.getString(R.string.memberShipNo_any, memberItem.getMembershipNo()));
 
-        detailRows.add(profileModel);
+        rows.add(profileModel);
 
         if (memberItem.getDob() != 0) {
-            detailRows.add(new KeyValueModel(GetResources.getString(R.string.dateOfBirth), DateUtils.getDate(memberItem.getDob(), DateUtils.DF_DDMMYY)));
+            rows.add(new KeyValueModel(GetResources.getString(R.string.dateOfBirth), DateUtils.getDate(memberItem.getDob(), DateUtils.DF_DDMMYY)));
         }
 
         if (!Validation.isStringEmpty(memberItem.getRegId())) {
-            detailRows.add(new KeyValueModel(GetResources.getString(R.string.registerID), memberItem.getRegId()));
+            rows.add(new KeyValueModel(GetResources.getString(R.string.registerID), memberItem.getRegId()));
         }
 
         List<KeyValueModel> contacts = new ArrayList<>();
@@ -72,15 +77,15 @@ public class MemberDetailViewModel extends ViewModel {
 
 
         if (AppConstant.isListNotEmpty(contacts)) {
-            detailRows.addAll(contacts);
+            rows.addAll(contacts);
         }
 
         if (!Validation.isStringEmpty(memberItem.getEducation())) {
-            detailRows.add(new KeyValueModel(GetResources.getString(R.string.education), memberItem.getEducation()));
+            rows.add(new KeyValueModel(GetResources.getString(R.string.education), memberItem.getEducation()));
         }
 
         if (!Validation.isStringEmpty(memberItem.getSubSpecialist())) {
-            detailRows.add(new KeyValueModel(GetResources.getString(R.string.sub_specialist), memberItem.getSubSpecialist()));
+            rows.add(new KeyValueModel(GetResources.getString(R.string.sub_specialist), memberItem.getSubSpecialist()));
         }
         String address = "";
 
@@ -111,7 +116,7 @@ public class MemberDetailViewModel extends ViewModel {
 
 
         if (address != null && address.length() > 0) {
-            addItem(GetResources.getString(R.string.address), address, false);
+            addItem(rows, GetResources.getString(R.string.address), address, false);
         }
 
 
@@ -128,7 +133,7 @@ public class MemberDetailViewModel extends ViewModel {
                     }
 
                     if (!Validation.isStringEmpty(businessName))
-                        detailRows.add(new KeyValueModel(masterItem.getName(), businessName));
+                        rows.add(new KeyValueModel(masterItem.getName(), businessName));
                 }
             }
         }
@@ -136,7 +141,7 @@ public class MemberDetailViewModel extends ViewModel {
         if (memberItem.isBNIMember()) {
             if (RoomDb.getAppDataBase().userDao().getVisitorCountByMemberId(memberItem.getId()) > 0) {
                 DetailRowModel titleRow = new DetailRowModel(GetResources.getString(R.string.lbl_members), R.layout.row_detail_title);
-                detailRows.add(titleRow);
+                rows.add(titleRow);
 
                 List<UserDetail> visitors = RoomDb.getAppDataBase().userDao().getAllAddedUsers(memberItem.getId());
                 for (int i = 0; i < visitors.size(); i++) {
@@ -159,17 +164,17 @@ public class MemberDetailViewModel extends ViewModel {
                     visitors.get(i).setShowConnectButton(!visitors.get(i).getRelationId().equals(currentUserId));
 
 
-                    detailRows.add(model);
+                    rows.add(model);
                 }
             }
         }
 
-
+        return rows;
     }
 
-    private void addItem(String key, String value, boolean isDirty) {
+    private void addItem(List<BaseRowModel> rows, String key, String value, boolean isDirty) {
         if (!Validation.isStringEmpty(value))
-            detailRows.add(new KeyValueModel(key, value, isDirty));
+            rows.add(new KeyValueModel(key, value, isDirty));
     }
 
     public UserDetail getMemberItem() {
