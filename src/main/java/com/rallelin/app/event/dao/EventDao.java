@@ -66,11 +66,9 @@ public interface EventDao {
     List<Ratting> getRatingsByRefId(String refId);
 
     /**
-     * The speakerId parameter is not used in this SQL, so every top-level event of type '5' is
-     * returned.
+     * speakerId is a LIKE pattern matched against the event's stored key people.
      */
-    @Query("select * from tbl_events where (parent_event_id is null or parent_event_id='') " +
-            "and eventType = '5' order by created_at ASC")
+    @Query("select * from tbl_events where keyPeoples like(:speakerId) order by start_time")
     List<EventListItem> getSpeakerEvents(String speakerId);
 
     /**

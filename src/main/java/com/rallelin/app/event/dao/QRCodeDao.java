@@ -20,10 +20,9 @@ public interface QRCodeDao {
     void insert(QRCodeScanItem qrCodeScanItem);
 
     /**
-     * Returns null when no row matches; if several rows share the eventId, only one of them is
-     * returned.
+     * Returns null when no row matches; refId is unique, so at most one row does.
      */
-    @Query("select * from qr_code_scan where eventId=:eventId")
+    @Query("select * from tbl_scanned_qr_codes where refId=:eventId")
     QRCodeScanItem getQrCodeScanStateById(String eventId);
 
 }
