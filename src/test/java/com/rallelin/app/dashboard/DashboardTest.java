@@ -32,15 +32,22 @@ import com.rallelin.app.webactivity.ActivityWebView;
 import com.rallelin.app.webactivity.WebViewFragment;
 
 import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubs.server.Store;
 
@@ -216,6 +223,27 @@ public class DashboardTest {
         ShadowChoreographer.setPaused(true);
         MainActivity main = AppStart.signedIn(AppStart.CELL, store -> addTile(store, "nav-group-congress", "Congress", 0, null).addProperty("viewType", 4));
         assertTrue(AppStart.waitFor(() -> content(main) instanceof DashboardPagerFragment));
+
+        openWith(MealListFragment.class, main, "Meals");
+    }
+
+    @Test
+    public void pagerDashboardClosedBeforeItsGroupsLoadDoesNotCrash() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        MainActivity main = AppStart.signedIn(AppStart.CELL, store -> addTile(store, "nav-group-congress", "Congress", 0, null).addProperty("viewType", 4));
+
+        // the dashboard opened once more, and closed while its groups still load (their task held)
+        Executor tasks = ReflectionHelpers.getStaticField(ShadowPausedAsyncTask.class, "executorOverride");
+        List<Runnable> held = new ArrayList<>();
+        ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class, main.getIntent());
+        ShadowPausedAsyncTask.overrideExecutor(task -> {
+            if (content(again.get()) instanceof DashboardPagerFragment) held.add(task); else tasks.execute(task);
+        });
+        again.setup();
+        assertTrue(AppStart.waitFor(() -> !held.isEmpty()));
+        again.pause().stop().destroy();
+        ShadowPausedAsyncTask.overrideExecutor(tasks);
+        held.forEach(tasks::execute);
 
         openWith(MealListFragment.class, main, "Meals");
     }

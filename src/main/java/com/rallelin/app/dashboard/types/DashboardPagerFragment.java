@@ -73,6 +73,9 @@ public class DashboardPagerFragment extends BaseDashboardFragment {
 
             @Override
             protected void onPostExecute(Void aVoid) {
+                // A dashboard left or turned before the groups came has no activity to show them in.
+                if (!isAdded())
+                    return;
                 // Expects arguments holding the page code; without arguments this call throws.
                 binding.dashboardPager.setAdapter(new DashboardPagerAdapter(getChildFragmentManager(), getArguments().getString(EXTRA_DASHBOARD_PAGE_CODE), viewModel.getGroups()));
                 // Pager starts at page 0, so arrow visibility is set for that page by hand, since
