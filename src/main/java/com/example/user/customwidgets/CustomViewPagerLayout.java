@@ -66,7 +66,7 @@ public class CustomViewPagerLayout extends FrameLayout {
                     sliderImages.add(images.get(i).toString());
 
         // isInfinite here goes only to the adapter; the field is not updated.
-        viewPager.setAdapter(new CustomViewPagerAdapter(getContext(), sliderImages, images == null ? null : pageClickListener, isIndicator, isAutoScroll, isInfinite, isFitScreen, placeHolder));
+        viewPager.setAdapter(new CustomViewPagerAdapter(getContext(), sliderImages, images == null ? null : pageClickListener, isInfinite, isAutoScroll, isFitScreen, false, placeHolder));
 
         viewPager.setCycle(isAutoScroll);
 

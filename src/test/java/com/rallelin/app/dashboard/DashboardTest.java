@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -19,6 +20,7 @@ import com.rallelin.app.R;
 import com.rallelin.app.UnAuthenticateFragment;
 import com.rallelin.app.basecomponents.archcomponent.NoDataFragment;
 import com.rallelin.app.basecomponents.tabcontainer.TabContainerFragment;
+import com.rallelin.app.databinding.ActivityMainBinding;
 import com.rallelin.app.dashboard.types.CircularDashboard;
 import com.rallelin.app.dashboard.types.DashboardPagerFragment;
 import com.rallelin.app.dashboard.types.DrawerFragment;
@@ -214,6 +216,16 @@ public class DashboardTest {
         main.onBackPressed();
         assertTrue(AppStart.waitFor(() -> content(main) instanceof GridDashboard));
         openWith(UnAuthenticateFragment.class, main, "Venue");
+    }
+
+    @Test
+    public void topBannerHoldsItsTwoImagesOnce() throws Exception {
+        ActivityMainBinding binding = AppStart.binding(AppStart.signedIn(AppStart.CELL));
+        ViewPager banner = binding.topSlider.imageSlider.getViewPager();
+
+        // the dashboard asks for a banner that is not endless
+        assertTrue(AppStart.waitFor(() -> banner.getAdapter() != null));
+        assertEquals(2, banner.getAdapter().getCount());
     }
 
     @Test
