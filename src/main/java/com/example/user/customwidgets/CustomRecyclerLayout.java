@@ -63,6 +63,7 @@ public class CustomRecyclerLayout extends FrameLayout {
         recyclerView = findViewById(R.id.recyclerView);
         noDataText = findViewById(R.id.noDataText);
         noDataImage = findViewById(R.id.noDataImage);
+        syncDataBtn = findViewById(R.id.syncDataBtn);
         scrollToTop = findViewById(R.id.scrollToTop);
         recyclerContianer = findViewById(R.id.recyclerContainer);
         swipeRefreshLayout = findViewById(R.id.swipeRefresh);
@@ -186,7 +187,7 @@ public class CustomRecyclerLayout extends FrameLayout {
     }
 
     public void setSyncButton(String text, int backgroundResID, OnClickListener listener) {
-        // syncDataBtn is never assigned in this class, so these calls need it set first.
+        // The button stays hidden under the empty text until showSyncBtn.
         syncDataBtn.setText(text);
         syncDataBtn.setBackgroundResource(backgroundResID);
         syncDataBtn.setOnClickListener(listener);
