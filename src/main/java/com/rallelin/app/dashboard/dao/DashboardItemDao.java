@@ -45,9 +45,9 @@ public interface DashboardItemDao {
     String getNameById(String id);
 
     /**
-     * The moduleType argument is not used in the query. The lookup is fixed to master viewType 7.
+     * The name of the first item of that module.
      */
-    @Query("SELECT name FROM DashboardItemModel where id = (SELECT id FROM master where viewType = 7) limit 1")
+    @Query("SELECT name FROM DashboardItemModel where module = :moduleType limit 1")
     String getNameByModuleType(int moduleType);
 
     @Query("SELECT id FROM DashboardItemModel where module = 13 AND code = :code")
