@@ -7,9 +7,14 @@ import dagger.Provides;
 
 @Module
 public class FragmentModule {
+    private final Fragment fragment;
+
+    public FragmentModule(Fragment fragment) {
+        this.fragment = fragment;
+    }
 
     @Provides
-    public Fragment fragment(Fragment fragment) {
+    public Fragment fragment() {
         return fragment;
         }
 }
