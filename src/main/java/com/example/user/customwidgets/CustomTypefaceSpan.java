@@ -32,12 +32,12 @@ public class CustomTypefaceSpan extends MetricAffectingSpan {
     }
 
     public  CustomTypefaceSpan(Context context, String typefaceName,String fontfamily) {
-        // Shares the cache with the other constructor, so whichever constructor loads a name first
-        // fixes its typeface.
+        // Shares the cache and the font files with the other constructor; fontfamily picks
+        // nothing here.
         mTypeface = sTypefaceCache.get(typefaceName);
         if (mTypeface == null) {
             mTypeface = Typeface.createFromAsset(context.getApplicationContext()
-                    .getAssets(), String.format("fonts/%s.ttf", "regular"));
+                    .getAssets(), String.format("fonts/%s.ttf", typefaceName));
             // Cache the loaded Typeface
             sTypefaceCache.put(typefaceName, mTypeface);
         }
