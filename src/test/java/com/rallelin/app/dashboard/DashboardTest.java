@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -19,6 +20,7 @@ import com.rallelin.app.R;
 import com.rallelin.app.UnAuthenticateFragment;
 import com.rallelin.app.basecomponents.archcomponent.NoDataFragment;
 import com.rallelin.app.basecomponents.tabcontainer.TabContainerFragment;
+import com.rallelin.app.databinding.ActivityMainBinding;
 import com.rallelin.app.dashboard.types.CircularDashboard;
 import com.rallelin.app.dashboard.types.DashboardPagerFragment;
 import com.rallelin.app.dashboard.types.DrawerFragment;
@@ -32,15 +34,22 @@ import com.rallelin.app.webactivity.ActivityWebView;
 import com.rallelin.app.webactivity.WebViewFragment;
 
 import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubs.server.Store;
 
@@ -210,12 +219,43 @@ public class DashboardTest {
     }
 
     @Test
+    public void topBannerHoldsItsTwoImagesOnce() throws Exception {
+        ActivityMainBinding binding = AppStart.binding(AppStart.signedIn(AppStart.CELL));
+        ViewPager banner = binding.topSlider.imageSlider.getViewPager();
+
+        // the dashboard asks for a banner that is not endless
+        assertTrue(AppStart.waitFor(() -> banner.getAdapter() != null));
+        assertEquals(2, banner.getAdapter().getCount());
+    }
+
+    @Test
     public void pagerDashboardShowsItsGroupsTilesAndOpensOne() throws Exception {
         // The pager's arrows are animated without end: frames come as the looper's clock runs (100 ms
         // a wait), not each at once on request, which would never let the looper idle.
         ShadowChoreographer.setPaused(true);
         MainActivity main = AppStart.signedIn(AppStart.CELL, store -> addTile(store, "nav-group-congress", "Congress", 0, null).addProperty("viewType", 4));
         assertTrue(AppStart.waitFor(() -> content(main) instanceof DashboardPagerFragment));
+
+        openWith(MealListFragment.class, main, "Meals");
+    }
+
+    @Test
+    public void pagerDashboardClosedBeforeItsGroupsLoadDoesNotCrash() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        MainActivity main = AppStart.signedIn(AppStart.CELL, store -> addTile(store, "nav-group-congress", "Congress", 0, null).addProperty("viewType", 4));
+
+        // the dashboard opened once more, and closed while its groups still load (their task held)
+        Executor tasks = ReflectionHelpers.getStaticField(ShadowPausedAsyncTask.class, "executorOverride");
+        List<Runnable> held = new ArrayList<>();
+        ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class, main.getIntent());
+        ShadowPausedAsyncTask.overrideExecutor(task -> {
+            if (content(again.get()) instanceof DashboardPagerFragment) held.add(task); else tasks.execute(task);
+        });
+        again.setup();
+        assertTrue(AppStart.waitFor(() -> !held.isEmpty()));
+        again.pause().stop().destroy();
+        ShadowPausedAsyncTask.overrideExecutor(tasks);
+        held.forEach(tasks::execute);
 
         openWith(MealListFragment.class, main, "Meals");
     }
