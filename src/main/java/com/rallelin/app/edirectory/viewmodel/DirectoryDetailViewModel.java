@@ -52,7 +52,7 @@ public class DirectoryDetailViewModel extends ViewModel {
         // The database is read on the thread pool. Rows are built apart from the list held by the
         // LiveData, which takes them in onPostExecute.
         new DbCall() {
-            private final List<BaseRowModel> rows = new ArrayList<>(getItems());
+            private final List<BaseRowModel> rows = new ArrayList<>();
 
             @Override
             protected Void doInBackground(Void... voids) {
@@ -192,7 +192,6 @@ public class DirectoryDetailViewModel extends ViewModel {
             protected void onPostExecute(Void aVoid) {
                 // The shown list, which the adapter holds, takes the rows here on the main thread;
                 // setting the same list again notifies observers.
-                getItems().clear();
                 getItems().addAll(rows);
                 items.setValue(getItems());// it will update data to ui
                 mModel.notifyChange();

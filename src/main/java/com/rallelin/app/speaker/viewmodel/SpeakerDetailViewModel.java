@@ -60,7 +60,7 @@ public class SpeakerDetailViewModel extends ViewModel {
     public void loadData() {
         new DbCall() {
             // Built apart from the shown list and published in onPostExecute.
-            private final List<BaseRowModel> rows = new ArrayList<>(getItems());
+            private final List<BaseRowModel> rows = new ArrayList<>();
 
             @Override
             protected Void doInBackground(Void... times) {
@@ -174,7 +174,6 @@ public class SpeakerDetailViewModel extends ViewModel {
             protected void onPostExecute(Void aVoid) {
                 // The shown list, which the adapter holds, takes the rows built in the background
                 // here on the main thread; setting the same list again notifies observers.
-                getItems().clear();
                 getItems().addAll(rows);
                 items.setValue(getItems());
             }
