@@ -91,7 +91,7 @@ import java.util.List;
         ContentRatingModel.class, Ratting.class, AttendedUsers.class,
         ClinicalPearlResp.ListItem.class, RatingSummaryItem.RatingParamsItem.class, QRCodeScanItem.class,
         EventsItem.class, PresenterListItem.class, NotificationItem.class, KeyPersonListItem.class,
-        BeaconsItem.class, TagWiseDesignationsItem.class, ProfileScanItem.class, UserDetail.class}, version = 2, exportSchema = false)
+        BeaconsItem.class, TagWiseDesignationsItem.class, ProfileScanItem.class, UserDetail.class}, version = 3, exportSchema = false)
 public abstract class RoomDb extends RoomDatabase {
     private static final String DATABASE_NAME = "com.rallelin.mogs.db";
     // Single shared instance, created lazily; the first call is synchronized, as the app's tasks
@@ -104,6 +104,7 @@ public abstract class RoomDb extends RoomDatabase {
             // thread.
             INSTANCE = Room.databaseBuilder(BaseAppClass.getInstance(), RoomDb.class, DATABASE_NAME)
                     .allowMainThreadQueries()
+                    .addMigrations(MIGRATION_2_3)
                     .fallbackToDestructiveMigration()
                     .build();
         }
@@ -274,6 +275,16 @@ public abstract class RoomDb extends RoomDatabase {
             }catch (Exception exception){
                 exception.printStackTrace();
             }
+        }
+    };
+
+    // Makes the attendees unique per user and event instead of per user, keeping the stored rows,
+    // so that a user who attends several events is kept for each.
+    static final Migration MIGRATION_2_3 = new Migration(2, 3) {
+        @Override
+        public void migrate(SupportSQLiteDatabase database) {
+            database.execSQL("DROP INDEX IF EXISTS `index_attended_users_id`");
+            database.execSQL("CREATE UNIQUE INDEX `index_attended_users_id_event` ON `attended_users` (`id`, `event`)");
         }
     };
 }

@@ -139,9 +139,9 @@ public class RoomDb_Impl extends RoomDb {
    */
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    // Schema version 2, as RoomDb declares; RoomOpenHelper compares it with the stored
+    // Schema version 3, as RoomDb declares; RoomOpenHelper compares it with the stored
     // user_version to decide between create, migrate or plain open.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(3) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         // Every table uses an AUTOINCREMENT integer `key` as row id; SQLite never reuses a value,
@@ -218,7 +218,7 @@ public class RoomDb_Impl extends RoomDb {
         // reference, type and module.
         _db.execSQL("CREATE UNIQUE INDEX `index_ratings_id_userId_referenceId_ratingType_module` ON `ratings` (`id`, `userId`, `referenceId`, `ratingType`, `module`)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `attended_users` (`key` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `country` TEXT, `education` TEXT, `eRegister` INTEGER NOT NULL, `jwtToken` TEXT, `type` INTEGER NOT NULL, `createdAt` TEXT, `email2` TEXT, `password` TEXT, `id` TEXT, `state` TEXT, `updatedAt` TEXT, `image` TEXT, `lastLoginDate` TEXT, `countryCode` TEXT, `cell2` TEXT, `conferenceId` TEXT, `countryIsoCode` TEXT, `isAdminVerified` INTEGER NOT NULL, `dob` INTEGER NOT NULL, `name` TEXT, `isAuthenticated` INTEGER NOT NULL, `verificationCode` TEXT, `isCellVerified` INTEGER NOT NULL, `addAsMember` INTEGER NOT NULL, `city` TEXT, `yearOfFellowShip` TEXT, `membershipNo` TEXT, `cell` TEXT, `namePrefix` TEXT, `isDeleted` INTEGER NOT NULL, `firstName` TEXT, `email` TEXT, `website` TEXT, `isActive` INTEGER NOT NULL, `address` TEXT, `address2` TEXT, `onlineStatus` INTEGER NOT NULL, `lastName` TEXT, `middleName` TEXT, `regId` TEXT, `subSpecialist` TEXT, `postalCode` TEXT, `event` TEXT)");
-        _db.execSQL("CREATE UNIQUE INDEX `index_attended_users_id` ON `attended_users` (`id`)");
+        _db.execSQL("CREATE UNIQUE INDEX `index_attended_users_id_event` ON `attended_users` (`id`, `event`)");
         // No index at all, so the same `id` may appear in several rows.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `tbl_attempted_questionnaires` (`key` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id` TEXT, `isAttempted` INTEGER NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `tbl_clinical_pearl` (`key` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `date` TEXT, `submittedBy` TEXT, `images` TEXT, `userVotes` TEXT, `description` TEXT, `title` TEXT, `createdAt` TEXT, `conferenceId` TEXT, `id` TEXT, `downVote` INTEGER NOT NULL, `normalizeTitle` TEXT, `updatedAt` TEXT, `upVote` INTEGER NOT NULL, `myVote` TEXT)");
@@ -255,7 +255,7 @@ public class RoomDb_Impl extends RoomDb {
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Stores the schema identity hash in the fixed row 42; on later opens RoomOpenHelper
         // compares it with the hash passed to this delegate and refuses to open if they differ.
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \"b85e1b5cc3d120f071c9fabdb24d5bf6\")");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \"fe37a6fb596ac65b3821004412521b0e\")");
       }
 
       @Override
@@ -1210,7 +1210,7 @@ public class RoomDb_Impl extends RoomDb {
         _columnsAttendedUsers.put("event", new TableInfo.Column("event", "TEXT", false, 0));
         final HashSet<TableInfo.ForeignKey> _foreignKeysAttendedUsers = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesAttendedUsers = new HashSet<TableInfo.Index>(1);
-        _indicesAttendedUsers.add(new TableInfo.Index("index_attended_users_id", true, Arrays.asList("id")));
+        _indicesAttendedUsers.add(new TableInfo.Index("index_attended_users_id_event", true, Arrays.asList("id", "event")));
         final TableInfo _infoAttendedUsers = new TableInfo("attended_users", _columnsAttendedUsers, _foreignKeysAttendedUsers, _indicesAttendedUsers);
         final TableInfo _existingAttendedUsers = TableInfo.read(_db, "attended_users");
         if (! _infoAttendedUsers.equals(_existingAttendedUsers)) {
@@ -1511,7 +1511,7 @@ public class RoomDb_Impl extends RoomDb {
                   + " Found:\n" + _existingTblUsers);
         }
       }
-    }, "b85e1b5cc3d120f071c9fabdb24d5bf6", "42a61ce9847adb014cd9a2aae50d3780");
+    }, "fe37a6fb596ac65b3821004412521b0e", "50a102021630c107a38d11a8c05b640e");
     // A null configuration name gives an in-memory database that is discarded when closed.
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)

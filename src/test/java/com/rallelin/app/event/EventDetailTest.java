@@ -8,9 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
+import android.provider.ContactsContract;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -31,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mockito.MockedStatic;
 import org.mockito.Mockito;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -186,6 +193,74 @@ public class EventDetailTest {
                 && room.eventDao().getRatingsByRefId("evt-001").size() == 1));
         assertEquals(1, ApiServer.start().store().list("ratings").size());
         assertNotEquals(detail.getString(R.string.errorOccured), AppStart.popupMessage());
+    }
+
+    /**
+     * A member who attends two events is an attendee of each: with the member among the device's
+     * contacts, the detail of each event lists the member under its attendees.
+     */
+    @Test
+    public void aMemberAttendingTwoEventsIsListedAmongTheAttendeesOfEach() throws Exception {
+        Robolectric.buildContentProvider(DeviceContacts.class).create(ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        MainActivity main = AppStart.signedIn(AppStart.CELL, store -> {
+            for (JsonElement e : store.list("events")) {                 // Vikram attends the opening and the live case
+                String id = e.getAsJsonObject().get("id").getAsString();
+                if (!"evt-001".equals(id) && !"evt-004".equals(id)) continue;
+                JsonObject vikram = new JsonObject();
+                vikram.addProperty("id", "usr-002");
+                vikram.addProperty("first_name", "Vikram");
+                vikram.addProperty("cell", "9876500002");
+                e.getAsJsonObject().getAsJsonArray("attendedUsers").add(vikram);
+            }
+        });
+        EventDetailActivity opening = openDetail(main, OPENING);
+        assertTrue(AppStart.texts(opening), AppStart.waitFor(() -> AppStart.texts(opening).contains(opening.getString(R.string.attendees))
+                && AppStart.texts(opening).contains("Vikram R")));
+        opening.finish();
+
+        AppStart.click((View) AppStart.withText(main, "06/02/2027 ").getParent());         // the second day's tab
+        View liveCase = AppStart.row(AppStart.listShowing(main.getSupportFragmentManager().findFragmentById(R.id.contentFrame),
+                "Live case: valve repair"), "Live case: valve repair");
+        AppStart.click(liveCase);
+        EventDetailActivity detail = (EventDetailActivity) AppStart.start(AppStart.next(main));
+        assertTrue(AppStart.texts(detail), AppStart.waitFor(() -> AppStart.texts(detail).contains("Live case: valve repair")
+                && AppStart.texts(detail).contains(detail.getString(R.string.attendees)) && AppStart.texts(detail).contains("Vikram R")));
+    }
+
+    /** The device's contacts: Vikram's number is saved as Vikram R. */
+    public static class DeviceContacts extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor found = new MatrixCursor(projection);
+            if ("9876500002".equals(uri.getLastPathSegment())) found.addRow(new Object[]{"9876500002", "Vikram R", null});
+            return found;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 
     /** Opens the event list from its dashboard tile and taps the event's row. */

@@ -8,7 +8,7 @@ import android.arch.persistence.room.PrimaryKey;
  * A user who attends an event, as the event sync sends it; stored per event (the event column) so
  * that the detail screen can list the attendees among the device contacts.
  */
-@Entity(tableName = "attended_users", indices = {@Index(value = {"id"}, unique = true)})
+@Entity(tableName = "attended_users", indices = {@Index(value = {"id", "event"}, unique = true)})
 public class AttendedUsers {
 
     @PrimaryKey(autoGenerate = true)
