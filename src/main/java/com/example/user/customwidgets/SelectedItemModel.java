@@ -7,6 +7,10 @@ public class SelectedItemModel {
 
     private String message;
 
+    public SelectedItemModel(String message) {
+        this.message = message;
+    }
+
     public String getMessage() {
         return message;
     }
